@@ -1,0 +1,8 @@
+package cm.aptoide.skills.endgame.rankings;
+
+/**
+ * Entry point through which the fragment's injected members are filled in after creation.
+ */
+public interface SkillsRankingsFragment_GeneratedInjector {
+  void injectSkillsRankingsFragment(SkillsRankingsFragment skillsRankingsFragment);
+}

@@ -1,0 +1,7 @@
+package com.evrobex.communication;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.galritia.wallet.billing.paypal;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields; the parameter is only
+ * the target.
+ */
+public interface PayPalIABFragment_GeneratedInjector {
+  void injectPayPalIABFragment(PayPalIABFragment unusedPayPalIABFragment);
+}

@@ -1,0 +1,10 @@
+package com.galritia.wallet.billing.paypal;
+
+/**
+ * The string key avoids loading the class, and keepFieldType keeps the type referenced.
+ */
+public final class PayPalTopupViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static PayPalTopupViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.galritia.wallet.billing.paypal.PayPalTopupViewModel";
+}

@@ -1,0 +1,9 @@
+package com.galritia.wallet.manage_wallets.bottom_sheet;
+
+/**
+ * The Hilt component implements this to fill the fields of this fragment.
+ */
+public interface ChangeActiveWalletBottomSheetFragment_GeneratedInjector {
+  void injectChangeActiveWalletBottomSheetFragment(
+      ChangeActiveWalletBottomSheetFragment changeActiveWalletBottomSheetFragment);
+}

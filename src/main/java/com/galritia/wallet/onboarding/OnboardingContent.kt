@@ -1,0 +1,6 @@
+package com.galritia.wallet.onboarding
+
+enum class OnboardingContent {
+    EMPTY,
+    VALUES
+}

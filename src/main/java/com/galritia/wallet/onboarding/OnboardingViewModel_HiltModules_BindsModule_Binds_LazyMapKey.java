@@ -1,0 +1,10 @@
+package com.galritia.wallet.onboarding;
+
+public final class OnboardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the keyed class's full name, or the key no longer matches.
+   */
+  public static String lazyClassKeyName = "com.galritia.wallet.onboarding.OnboardingViewModel";
+
+  static OnboardingViewModel keepFieldType;
+}

@@ -1,0 +1,7 @@
+package com.galritia.wallet.ui.iab.raiden;
+
+public interface RaidenRepository {
+  void setShouldShowDialog(boolean show);
+
+  boolean shouldShowDialog();
+}

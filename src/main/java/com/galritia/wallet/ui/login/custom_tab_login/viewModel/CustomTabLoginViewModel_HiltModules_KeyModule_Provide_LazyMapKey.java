@@ -1,0 +1,10 @@
+package com.galritia.wallet.ui.login.custom_tab_login.viewModel;
+
+public final class CustomTabLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Typed field keeps the class referenced; the key below must equal its full name.
+   */
+  static CustomTabLoginViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.galritia.wallet.ui.login.custom_tab_login.viewModel.CustomTabLoginViewModel";
+}

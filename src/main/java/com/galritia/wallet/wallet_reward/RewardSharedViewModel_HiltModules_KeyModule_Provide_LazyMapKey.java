@@ -1,0 +1,10 @@
+package com.galritia.wallet.wallet_reward;
+
+public final class RewardSharedViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal RewardSharedViewModel's fully qualified class name for key lookup.
+   */
+  public static String lazyClassKeyName = "com.galritia.wallet.wallet_reward.RewardSharedViewModel";
+
+  static RewardSharedViewModel keepFieldType;
+}

@@ -1,0 +1,43 @@
+package com.galritia.wallet.wallet_reward;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class RewardViewModel_HiltModules {
+  private RewardViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds RewardViewModel to Hilt's ViewModel map under a class key resolved lazily.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(RewardViewModel.class)
+    public abstract ViewModel binds(RewardViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value only registers the key; it carries no other meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RewardViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

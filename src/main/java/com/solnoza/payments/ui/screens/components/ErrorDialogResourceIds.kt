@@ -1,0 +1,1 @@
+package com.solnoza.payments.ui.screens.components

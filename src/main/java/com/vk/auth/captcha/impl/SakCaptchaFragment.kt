@@ -1,0 +1,1 @@
+package com.vk.auth.captcha.impl

@@ -1,0 +1,11 @@
+package com.vk.superapp.vkpay.checkout.api.requests.base
+
+import com.vk.superapp.vkpay.checkout.api.dto.model.AuthData
+import com.vk.superapp.vkpay.checkout.api.requests.auth.VkCheckoutAuthDataStorage
+
+internal object AuthDataStorer : (AuthData) -> Unit {
+    override fun invoke(p1: AuthData) {
+        // Replaces the shared auth data; request bodies built later use it.
+        VkCheckoutAuthDataStorage.authData = p1
+    }
+}

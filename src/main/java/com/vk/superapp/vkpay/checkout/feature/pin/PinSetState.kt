@@ -1,0 +1,6 @@
+package com.vk.superapp.vkpay.checkout.feature.pin
+
+/**
+ * Marker type for set-pin states. It declares no members.
+ */
+internal interface PinSetState

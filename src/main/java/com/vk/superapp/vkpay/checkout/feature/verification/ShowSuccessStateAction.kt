@@ -1,0 +1,12 @@
+package com.vk.superapp.vkpay.checkout.feature.verification
+
+/**
+ * Callback to the presenter's success state. It keeps the presenter reachable while stored.
+ */
+internal class ShowSuccessStateAction(
+    private val presenter: PayVerificationPresenter<BiometricContract.View>
+) : () -> Unit {
+    override fun invoke() {
+        presenter.showSuccessState()
+    }
+}
