@@ -3,8 +3,8 @@ package com.galritia.wallet.repository
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RxRoom
-import androidx.room.util.DBUtil
 import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
@@ -188,14 +188,14 @@ public class TransactionsDao_Impl(
   public override fun insertAll(roomTransactions: List<TransactionEntity>) {
     // The third argument runs the whole list in one transaction, so either every row is written or
     // none is. An empty list writes nothing.
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfTransactionEntity.insert(_connection, roomTransactions)
     }
   }
 
   public override fun insertLastUpdatedWallet(lastUpdatedWalletEntity: LastUpdatedWalletEntity) {
     // Writes a single row in its own write transaction.
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfLastUpdatedWalletEntity.insert(_connection, lastUpdatedWalletEntity)
     }
   }
@@ -967,7 +967,7 @@ public class TransactionsDao_Impl(
     val _sql: String = "DELETE FROM TransactionEntity"
     // Runs as a write in its own transaction, so observers of TransactionEntity such as
     // getAllAsFlowable re-query after it.
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         _stmt.step()

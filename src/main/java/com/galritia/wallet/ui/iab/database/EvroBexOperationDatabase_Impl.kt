@@ -5,11 +5,11 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import kotlin.Lazy
 import kotlin.reflect.KClass
 
@@ -31,15 +31,15 @@ public class EvroBexOperationDatabase_Impl : EvroBexOperationDatabase() {
       public override fun createAllTables(connection: SQLiteConnection) {
         // Every column is NOT NULL to match the non-null entity properties; onValidateSchema must
         // describe exactly these columns.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `EvroBexOperationEntity` (`key` TEXT NOT NULL, `transaction_id` TEXT NOT NULL, `package_name` TEXT NOT NULL, `application_name` TEXT NOT NULL, `icon_path` TEXT NOT NULL, `product_name` TEXT NOT NULL, PRIMARY KEY(`key`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `EvroBexOperationEntity` (`key` TEXT NOT NULL, `transaction_id` TEXT NOT NULL, `package_name` TEXT NOT NULL, `application_name` TEXT NOT NULL, `icon_path` TEXT NOT NULL, `product_name` TEXT NOT NULL, PRIMARY KEY(`key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The table holds a single row with id 42. INSERT OR REPLACE keeps it single when tables
         // are recreated.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b89cb8f86f387299d33aabf03ca35a39')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b89cb8f86f387299d33aabf03ca35a39')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `EvroBexOperationEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `EvroBexOperationEntity`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -53,7 +53,7 @@ public class EvroBexOperationDatabase_Impl : EvroBexOperationDatabase() {
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
         // FTS sync triggers are dropped before migrating.
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {
