@@ -1,0 +1,6 @@
+package com.galritia.wallet.repository
+
+import androidx.room.Dao
+
+@Dao
+interface TransactionLinkIdDao
