@@ -1,0 +1,7 @@
+package com.galritia.wallet.feature_flags.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class TopUpProbe

@@ -1,0 +1,5 @@
+package com.galritia.wallet.feature_flags.topup
+
+interface AndroidIdRepository {
+  fun getAndroidId(): String
+}
