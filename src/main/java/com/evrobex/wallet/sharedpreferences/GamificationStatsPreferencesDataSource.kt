@@ -1,0 +1,27 @@
+package com.evrobex.wallet.sharedpreferences
+
+import android.content.SharedPreferences
+import javax.inject.Inject
+
+/** Per wallet: the gamification level last shown to the user and the cached total spend. */
+class GamificationStatsPreferencesDataSource @Inject constructor(
+  private val pref: SharedPreferences
+) {
+
+  fun getLastShownLevel(walletAddress: String, screen: String): Int =
+    pref.getInt(LAST_SHOWN_LEVEL_KEY + walletAddress + "_" + screen, -1)
+
+  fun saveLastShownLevel(walletAddress: String, level: Int, screen: String) =
+    pref.edit().putInt(LAST_SHOWN_LEVEL_KEY + walletAddress + "_" + screen, level).apply()
+
+  fun getSeenGenericPromotion(walletAddress: String, id: String): Boolean =
+    pref.getBoolean(SEEN_PROMOTION_KEY + walletAddress + "_" + id, false)
+
+  fun setSeenGenericPromotion(walletAddress: String, id: String) =
+    pref.edit().putBoolean(SEEN_PROMOTION_KEY + walletAddress + "_" + id, true).apply()
+
+  companion object {
+    private const val LAST_SHOWN_LEVEL_KEY = "gamification_last_shown_level_"
+    private const val SEEN_PROMOTION_KEY = "gamification_seen_promotion_"
+  }
+}
