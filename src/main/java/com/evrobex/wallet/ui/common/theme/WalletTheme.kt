@@ -1,0 +1,23 @@
+package com.evrobex.wallet.ui.common.theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+
+private val walletColorScheme = darkColorScheme(
+  primary = WalletColors.styleguide_primary,
+  onPrimary = WalletColors.styleguide_white,
+  background = WalletColors.styleguide_dark,
+  onBackground = WalletColors.styleguide_white,
+  surface = WalletColors.styleguide_dark,
+  onSurface = WalletColors.styleguide_white,
+  surfaceVariant = WalletColors.styleguide_dark_secondary,
+  onSurfaceVariant = WalletColors.styleguide_light_grey,
+  secondary = WalletColors.styleguide_dark_variant,
+  onSecondary = WalletColors.styleguide_white,
+)
+
+@Composable
+fun WalletTheme(content: @Composable () -> Unit) {
+  MaterialTheme(colorScheme = walletColorScheme, content = content)
+}
