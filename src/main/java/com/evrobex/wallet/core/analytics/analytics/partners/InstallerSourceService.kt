@@ -7,16 +7,18 @@ import javax.inject.Inject
 
 class InstallerSourceService @Inject constructor(private val context: Context) : InstallerService {
 
-  override fun getInstallerPackageName(appPackageName: String): Single<String> =
-    Single.fromCallable {
-      val packageManager = context.packageManager
-      val installer = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+  override fun getInstallerPackageName(appPackageName: String): Single<String> = Single.fromCallable {
+    val packageManager = context.packageManager
+    val installer = try {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         packageManager.getInstallSourceInfo(appPackageName).installingPackageName
       } else {
         @Suppress("DEPRECATION")
         packageManager.getInstallerPackageName(appPackageName)
       }
-      installer ?: ""
+    } catch (e: Exception) {
+      null
     }
-      .onErrorReturnItem("")
+    installer ?: ""
+  }
 }
