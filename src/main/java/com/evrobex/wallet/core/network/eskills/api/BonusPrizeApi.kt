@@ -1,0 +1,3 @@
+package com.evrobex.wallet.core.network.eskills.api
+
+interface BonusPrizeApi

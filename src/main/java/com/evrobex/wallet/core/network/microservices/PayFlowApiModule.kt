@@ -1,0 +1,38 @@
+package com.evrobex.wallet.core.network.microservices
+
+import com.evrobex.wallet.core.network.BuildConfig
+import com.evrobex.wallet.core.network.base.BaseApiModule
+import com.evrobex.wallet.core.network.microservices.api.payflow.PayFlowApi
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
+import javax.inject.Singleton
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+@InstallIn(SingletonComponent::class)
+class PayFlowApiModule {
+
+  @Singleton
+  @Provides
+  @Named(RETROFIT)
+  fun providePayFlowRetrofit(@Named(BaseApiModule.BLOCKCHAIN_CLIENT) client: OkHttpClient): Retrofit = Retrofit.Builder()
+    .baseUrl(BuildConfig.PAYFLOW_HOST)
+    .client(client)
+    .addConverterFactory(GsonConverterFactory.create())
+    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+    .build()
+
+  @Singleton
+  @Provides
+  fun providesPayFlowApi(@Named(RETROFIT) retrofit: Retrofit): PayFlowApi = retrofit.create(PayFlowApi::class.java)
+
+  private companion object {
+    const val RETROFIT = "payflow"
+  }
+}
