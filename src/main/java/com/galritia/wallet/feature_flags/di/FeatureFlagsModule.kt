@@ -2,6 +2,7 @@ package com.galritia.wallet.feature_flags.di
 
 import android.content.Context
 import androidx.room.Room
+import com.evrobex.wallet.core.network.BuildConfig
 import com.galritia.wallet.feature_flags.api.ExperimentsApi
 import com.galritia.wallet.feature_flags.db.FeatureFlagsDao
 import com.galritia.wallet.feature_flags.db.FeatureFlagsDatabase
@@ -33,15 +34,9 @@ class FeatureFlagsModule {
   @Singleton
   @Provides
   fun providesExperimentsApi(client: OkHttpClient): ExperimentsApi = Retrofit.Builder()
-    .baseUrl(EXPERIMENTS_BASE_URL)
+    .baseUrl(BuildConfig.FLAGR_HOST)
     .client(client)
     .addConverterFactory(GsonConverterFactory.create())
     .build()
     .create(ExperimentsApi::class.java)
-
-  private companion object {
-    /** The experiments service; the system property points it at another host (a local stand-in). */
-    val EXPERIMENTS_BASE_URL: String =
-      System.getProperty("wallet.experiments.url", "http://localhost:8080/experiments-api/")
-  }
 }

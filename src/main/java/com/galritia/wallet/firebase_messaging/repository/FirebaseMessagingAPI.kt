@@ -1,5 +1,6 @@
 package com.galritia.wallet.firebase_messaging.repository
 
+import io.reactivex.Completable
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.PUT
@@ -7,11 +8,11 @@ import retrofit2.http.Path
 
 interface FirebaseMessagingAPI {
   @PUT("notifications/wallet/{address}/token")
-  suspend fun registerToken(
+  fun registerToken(
     @Header("authorization") authorization: String,
     @Path("address") walletAddress: String,
     @Body body: FirebaseTokenBody
-  )
+  ): Completable
 }
 
 data class FirebaseTokenBody(val token: String)

@@ -1,5 +1,7 @@
 package com.galritia.wallet.firebase_messaging.repository
 
+import io.reactivex.Completable
+
 interface FirebaseMessagingRepository {
-  suspend fun registerToken(authorization: String, walletAddress: String, token: String)
+  fun registerToken(authorization: String, walletAddress: String, token: String): Completable
 }

@@ -1,11 +1,12 @@
 package com.galritia.wallet.firebase_messaging.repository
 
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class FirebaseMessagingRepositoryImpl @Inject constructor(
   private val firebaseMessagingAPI: FirebaseMessagingAPI
 ) : FirebaseMessagingRepository {
 
-  override suspend fun registerToken(authorization: String, walletAddress: String, token: String) =
+  override fun registerToken(authorization: String, walletAddress: String, token: String): Completable =
     firebaseMessagingAPI.registerToken(authorization, walletAddress, FirebaseTokenBody(token))
 }
