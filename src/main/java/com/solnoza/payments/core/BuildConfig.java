@@ -12,4 +12,8 @@ public final class BuildConfig {
   public static final String PAYMENTS_EXPERIENCE_API_URI_PROD = "https://payments-experience-api.solnoza.com";
   public static final String PAYMENTS_EXPERIENCE_API_URI_DEV = "https://payments-experience-api.t7r.dev";
   public static final String PAYMENTS_EXPERIENCE_API_URI_SANDBOX = "https://payments-experience-api.solnoza-sandbox.com";
+  // Where the core sends its requests: set by the system property solnoza.api.url (the backend
+  // stand-in on this machine); both APIs are served under that one address.
+  public static final String PAYMENTS_API_URI = System.getProperty("solnoza.api.url", "http://localhost:8080");
+  public static final String PAYMENTS_EXPERIENCE_API_URI = System.getProperty("solnoza.api.url", "http://localhost:8080");
 }

@@ -31,7 +31,7 @@ internal suspend fun NetworkImpl.startAuthorizationFlowAuthRes(
             request = StartAuthorizationFlowRequest(
                 paymentMethod = ProviderSelectionPayload,
                 redirect = RedirectPayload(
-                    returnUriWithHash = paymentContext.redirectUri,
+                    returnUri = paymentContext.redirectUri,
                 ),
                 formSupported = FormPayload(
                     inputTypes = listOf(
@@ -56,7 +56,7 @@ internal suspend fun NetworkImpl.startAuthorizationFlowAuthRes(
             request = MandatesStartAuthorizationFlowRequest(
                 paymentMethod = MandatesProviderSelectionPayload,
                 redirect = MandatesRedirectPayload(
-                    returnUriWithHash = paymentContext.redirectUri,
+                    returnUri = paymentContext.redirectUri,
                 ),
                 consent = MandatesConsentPayload
             )

@@ -14,7 +14,7 @@ internal interface Resources {
     suspend fun get(
         resourceId: String,
         type: PaymentContext.PaymentType
-    ): Outcome<String, Throwable>
+    ): Outcome<String?, Throwable>
 
     suspend fun remove(
         resourceId: String,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A missing error_rate field decodes as null.
  */
 @Serializable
-internal data class ProviderAvailability(
+data class ProviderAvailability(
     @SerialName("recommended_status") val recommendedStatus: Status,
     @SerialName("error_rate") val errorRate: Float? = null,
 ) {

@@ -38,19 +38,19 @@ internal data class MandateApiError(
         return when {
             // Only this branch keeps the per-field errors; a missing map becomes empty.
             type.contains("invalid-parameters") -> CoreError.HttpError.InvalidParameters(
-                statusCode = httpStatusCode,
+                httpStatusCode = httpStatusCode,
                 responseBody = responseBody,
                 traceId = traceId,
-                type = title,
+                title = title,
                 detail = detail,
                 errors = errors ?: emptyMap(),
                 endpoint = endpoint,
             )
             else -> CoreError.HttpError.ServerError(
-                statusCode = httpStatusCode,
+                httpStatusCode = httpStatusCode,
                 responseBody = responseBody,
                 traceId = traceId,
-                cause = when {
+                type = when {
                     // A type matching none of these slugs becomes UnknownError instead of failing.
                     type.contains("unauthenticated") -> CoreError.HttpError.ServerErrorType.Unauthenticated
                     type.contains("forbidden") -> CoreError.HttpError.ServerErrorType.Forbidden
@@ -61,7 +61,7 @@ internal data class MandateApiError(
                     type.contains("provider-error") -> CoreError.HttpError.ServerErrorType.ProviderError
                     else -> CoreError.HttpError.ServerErrorType.UnknownError
                 },
-                type = title,
+                title = title,
                 detail = detail,
                 endpoint = endpoint,
             )

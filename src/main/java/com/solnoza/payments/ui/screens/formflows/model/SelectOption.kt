@@ -15,3 +15,14 @@ internal fun FormInput.Select.SelectOption.intoSelectOption(): SelectOption {
         searchAliases = searchAliases.map { it.searchNormalizeLowercase() }
     )
 }
+
+/**
+ * An option of a select input as the form shows it; [searchAliases] are already normalised.
+ */
+data class SelectOption(
+    val id: String,
+    val label: String,
+    val imageUrl: String?,
+    val extendedImageUrl: String?,
+    val searchAliases: List<String> = emptyList(),
+)

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import com.solnoza.payments.core.domain.payments.AuthorizationFlowResponse as AuthorizationFlowDto
 
 @Serializable(with = AuthorizationFlowResponse.AuthorizationFlowResponseSerializer::class)
-public sealed class AuthorizationFlowResponse : IntoDomain<AuthorizationFlowDto> {
+internal sealed class AuthorizationFlowResponse : IntoDomain<AuthorizationFlowDto> {
 
     @Serializable
     public data class Authorizing(

@@ -137,7 +137,7 @@ fun FormInput.Text.intoField(
         hint = hintLabel,
         isSensitive = sensitive,
         validation =
-            validation.intoValidation(format).copy(extraValidationFunctions = extraValidationFunctions),
+            validation.intoValidation(format).copy(functions = extraValidationFunctions),
         lastError = lastError,
         header = header,
         footer = footer
@@ -185,7 +185,7 @@ fun FormInput.TextWithImage.intoField(
         hint = hintLabel,
         isSensitive = sensitive,
         validation =
-            validation.intoValidation(format).copy(extraValidationFunctions = extraValidationFunctions),
+            validation.intoValidation(format).copy(functions = extraValidationFunctions),
         lastError = lastError,
         header = header,
         footer = footer

@@ -11,7 +11,7 @@ class SelectField(
     id: String,
     label: String = "",
     hint: String? = null,
-    state: FieldState = FieldState.Clean(text = ""),
+    state: FieldState = FieldState.Clean(value = ""),
     isSensitive: Boolean = false,
     lastError: LastInputError? = null,
     val mandatory: Boolean = false,
@@ -70,7 +70,7 @@ class SelectField(
      * When nothing is selected, the value is validated as an empty id string.
      */
     fun validateOnChange(value: SelectOption?): FieldState =
-        validate(state, value?.id ?: "", onChange = true, validation = this.validation)
+        state.validate(value?.id ?: "", touched = true, validation = this.validation)
 
     override fun toString(): String {
         return "baseClass: ${super.toString()} + " +

@@ -12,7 +12,7 @@ open class TextField(
     label: String = "",
     val recentlyUsedValues: List<String>,
     hint: String? = null,
-    state: FieldState = FieldState.Clean(text = ""),
+    state: FieldState = FieldState.Clean(value = ""),
     isSensitive: Boolean = false,
     validation: Validation = Validation(),
     lastError: LastInputError? = null,
@@ -64,7 +64,7 @@ open class TextField(
      * whitespace-only input is checked as empty.
      */
     fun validateOnChange(value: String): FieldState =
-        validate(state, value.trim(), onChange = true, validation = this.validation)
+        state.validate(value.trim(), touched = true, validation = this.validation)
 
     override fun toString(): String {
         return "baseClass: ${super.toString()} + TextField(recentlyUsedValues=$recentlyUsedValues)"

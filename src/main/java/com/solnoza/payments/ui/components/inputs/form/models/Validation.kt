@@ -33,7 +33,7 @@ data class Validation(
     private val validators: List<(String) -> Outcome<String, ValidationError>> =
         buildList {
             if(mandatory) {
-                add(::validateMandatory)
+                add(String::validateMandatory)
             }
 
             if(range != null) {
@@ -60,7 +60,7 @@ data class Validation(
 }
 
 internal fun FormInput.Text.TextInputValidation.intoValidation(format: FormInput.Text.TextFormat) =
-    Validation(intoInputType(format), mandatory, range, regexValidations)
+    Validation(format.intoInputType(), mandatory, range, regexValidations)
 
 internal fun Validation.extraValidationFunctions(value: String): Outcome<String, ValidationError> {
     // Every function runs without short-circuiting; the first failure in list order is the one
@@ -90,7 +90,7 @@ internal fun Validation.validateLength(value: String) : Outcome<String, Validati
 
 internal fun Validation.validateRegex(value: String): Outcome<String, ValidationError.Regex> {
     val outcomes = regexes.map {
-        if(it.regex.matches(value)) Ok(value) else Fail(ValidationError.Regex(it.regex, it.message.text))
+        if(it.regex.matches(value)) Ok(value) else Fail(ValidationError.Regex(it.regex, it.translatableError.text))
     }
     // All regexes are evaluated; the first failing one in list order is returned, and an empty
     // list passes.

@@ -1,0 +1,6 @@
+package com.solnoza.payments.analytics.utils
+
+enum class ResourceType {
+    PAYMENT,
+    MANDATE
+}

@@ -1,0 +1,5 @@
+package com.solnoza.payments.core.domain.utils
+
+interface DefaultValue<T> {
+    fun default(): T
+}
