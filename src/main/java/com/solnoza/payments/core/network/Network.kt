@@ -2,6 +2,7 @@ package com.solnoza.payments.core.network
 
 import com.solnoza.payments.core.domain.errors.CoreError
 import com.solnoza.payments.core.domain.payments.AuthorizationFlowResponse
+import com.solnoza.payments.core.domain.payments.Payment
 import com.solnoza.payments.core.domain.payments.PaymentContext
 import com.solnoza.payments.core.domain.utils.Outcome
 
@@ -9,6 +10,8 @@ import com.solnoza.payments.core.domain.utils.Outcome
  * The steps of a payment's authorisation flow; each answers the flow's next state.
  */
 interface Network {
+    suspend fun getPayment(paymentContext: PaymentContext): Outcome<Payment, CoreError>
+
     suspend fun startAuthorizationFlow(paymentContext: PaymentContext): Outcome<AuthorizationFlowResponse, CoreError>
 
     suspend fun submitProviderSelection(paymentContext: PaymentContext, providerId: String): Outcome<AuthorizationFlowResponse, CoreError>

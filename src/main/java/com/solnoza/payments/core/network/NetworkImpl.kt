@@ -71,6 +71,9 @@ internal class NetworkImpl(
         step: suspend () -> Outcome<AuthorizationFlowResponse, CoreError>,
     ) = coroutineScope { preprocessAuthResponse(async { step() }, this@NetworkImpl, paymentContext) }
 
+    override suspend fun getPayment(paymentContext: PaymentContext) =
+        paymentsApi.getPayment(paymentContext.resourceToken, paymentContext.paymentId)
+
     override suspend fun startAuthorizationFlow(paymentContext: PaymentContext) =
         withProvidersConfig(paymentContext) { startAuthorizationFlowAuthRes(paymentContext) }
 

@@ -2,7 +2,9 @@ package com.solnoza.payments.core.network
 
 import com.solnoza.payments.core.domain.errors.CoreError
 import com.solnoza.payments.core.domain.payments.AuthorizationFlowResponse
+import com.solnoza.payments.core.domain.payments.Payment
 import com.solnoza.payments.core.domain.utils.Outcome
+import com.solnoza.payments.core.network.payments.entity.response.PaymentResponse
 import com.solnoza.payments.core.network.payments.entity.PaymentApiError
 import com.solnoza.payments.core.network.payments.entity.request.StartAuthorizationFlowRequest
 import com.solnoza.payments.core.network.payments.entity.request.SubmitProviderSelectionRequest
@@ -31,6 +33,14 @@ internal class PaymentsApi(baseUrl: String, client: OkHttpClient) {
             idempotencyKey = idempotencyKey,
             body = body,
             deserializer = AuthorizationFlowResponseEntity.serializer(),
+        ).map { it.intoDomain() }
+
+    suspend fun getPayment(resourceToken: String, paymentId: String): Outcome<Payment, CoreError> =
+        http.call(
+            method = "GET",
+            path = "/v3/payments/$paymentId",
+            resourceToken = resourceToken,
+            deserializer = PaymentResponse.serializer(),
         ).map { it.intoDomain() }
 
     suspend fun startAuthorizationFlow(

@@ -72,9 +72,9 @@ fun EncircledProviderImage(
     // wins whenever it is non-null.
     SvgImage(
         modifier = finalModifier.then(modifier),
-        iconUri = extendedIconUri ?: iconUri,
-        loading = loading,
-        errorView = errorView,
+        url = extendedIconUri ?: iconUri,
+        loading = loading ?: {},
+        errorView = errorView ?: {},
     )
 }
 

@@ -1,6 +1,9 @@
+@file:OptIn(ExperimentalComposeUiApi::class)
+
 package com.solnoza.payments.ui.components
 
 import android.annotation.SuppressLint
+import androidx.compose.ui.ExperimentalComposeUiApi
 import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect

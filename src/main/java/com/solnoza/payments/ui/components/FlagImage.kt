@@ -26,7 +26,7 @@ import com.solnoza.payments.ui.utils.FlagIconUtils
  * @param errorView Composable shown if loading fails (remote SVG path).
  */
 @Composable
-fun FlagImage(
+internal fun FlagImage(
     modifier: Modifier = Modifier,
     country: Country,
     contentDescription: String? = null,
@@ -56,9 +56,9 @@ fun FlagImage(
         // same content description.
         SvgImage(
             modifier = modifier,
-            iconUri = country.flagUri,
+            url = country.flagUri,
             errorView = errorView,
-            loading = loading,
+            loading = loading ?: {},
         )
     }
 }

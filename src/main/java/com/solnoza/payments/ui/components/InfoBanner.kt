@@ -69,7 +69,7 @@ fun InfoBanner(
                 TextWithHTML(
                     text,
                     Modifier.padding(start = 8.dp),
-                    textStyle = MaterialTheme.typography.bodySmall.copy(
+                    style = MaterialTheme.typography.bodySmall.copy(
                         color = MaterialTheme.colorScheme.onSecondaryContainer,
                         fontWeight = FontWeight.Medium,
                     ),

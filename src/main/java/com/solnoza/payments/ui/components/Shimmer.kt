@@ -26,9 +26,9 @@ import kotlin.math.max
 internal fun Shimmer(
     modifier: Modifier = Modifier,
     colors: List<Color> = listOf(
-        PaymentsColors.shimmer.copy(alpha = 0.9f),
-        PaymentsColors.shimmer.copy(alpha = 0.7f),
-        PaymentsColors.shimmer.copy(alpha = 0.9f),
+        PaymentsColors.Shimmer.copy(alpha = 0.9f),
+        PaymentsColors.Shimmer.copy(alpha = 0.7f),
+        PaymentsColors.Shimmer.copy(alpha = 0.9f),
     ),
     shape: Shape = MaterialTheme.shapes.small,
 ) {

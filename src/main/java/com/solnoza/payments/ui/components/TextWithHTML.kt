@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setCustomActions
+import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -39,7 +39,7 @@ internal fun TextWithHTML(
 
     ClickableText(
         text = annotatedString,
-        modifier = modifier.semantics { setCustomActions(actions) },
+        modifier = modifier.semantics { customActions = actions },
         style = style,
         onClick = remember(annotatedString, onLinkClicked) {
             { offset: Int -> annotatedString.onUrlClick(offset..offset, onLinkClicked) }

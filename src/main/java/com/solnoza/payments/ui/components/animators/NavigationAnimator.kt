@@ -22,20 +22,22 @@ internal fun <T : NavigationRoute> NavigationAnimator(
     // The lambda is remembered per animator and direction, so CrossAnimator keeps one instance
     // across recompositions until either changes. Only Direction.Back sets isReversed.
     CrossAnimator(
-        route = next,
+        next = next,
         // Custom animator wins; falls back to the themed transition when absent or when it yields null
         animator = remember(animator, direction) {
-            { innerRoute, innerTransition ->
-                animator?.invoke(this, innerRoute, innerTransition, direction)
-                    ?: themedNavigationTransition(
+            { base: Modifier, innerRoute: T, innerTransition: Transition<T> ->
+                @Suppress("UNCHECKED_CAST")
+                val routeTransition = innerTransition as Transition<NavigationRoute>
+                animator?.invoke(base, innerRoute, routeTransition, direction)
+                    ?: base.themedNavigationTransition(
                         route = innerRoute,
-                        parentTransition = innerTransition,
+                        parentTransition = routeTransition,
                         direction = direction
                     )
             }
         },
         modifier = modifier,
-        isReversed = direction == Direction.Back,
+        reversed = direction == Direction.Back,
         content = content
     )
 }

@@ -50,9 +50,9 @@ fun SelectOptionItem(
                 modifier = Modifier
                     .align(Alignment.CenterVertically),
                 size = 56.dp,
-                url = option.extendedImageUrl,
-                providerName = option.imageUrl ?: "",
-                fallback = {}
+                extendedIconUri = option.extendedImageUrl,
+                iconUri = option.imageUrl ?: "",
+                errorView = {}
             )
 
             Text(

@@ -17,8 +17,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -50,7 +52,7 @@ fun TextInput(
 ) {
     // This is seeded once from the field and not keyed, so a later field with different
     // sensitivity keeps the current masking. The toggle flips it locally without calling onChange.
-    var sensitive by remember { mutableStateOf(field.isSensitive()) }
+    var sensitive by remember { mutableStateOf(field.isSensitive) }
     var focused by remember { mutableStateOf(false) }
 
     Column(
@@ -86,7 +88,7 @@ fun TextInput(
             keyboardOptions =
                 KeyboardOptions.Default.copy(
                     capitalization = keyboardCapitalization,
-                    keyboardType = field.keyboardType,
+                    keyboardType = field.getKeyboardType(),
                     imeAction = imeAction
                 ),
             keyboardActions = keyboardActions
@@ -120,12 +122,12 @@ private fun TrailingIcon(
     toggleSensitive: () -> Unit = {}
 ) {
     when {
-        field.isSensitive() -> SensitiveIcon(sensitive, toggleSensitive)
+        field.isSensitive -> SensitiveIcon(sensitive, toggleSensitive)
         // The length counter is shown only for fixed-length fields, where the range has one value.
         // For example, with 8..8 and a value of "abc" it shows "3/8". A sensitive field gets the
         // visibility toggle instead, because the first matching branch wins.
-        field.validation.range != null && field.validation.range.first == field.validation.range.last ->
-            Countable(field.value, field.validation.range.last)
+        field.validation.range.let { it != null && it.first == it.last } ->
+            Countable(field.value, field.validation.range!!.last)
     }
 }
 

@@ -35,7 +35,7 @@ import com.solnoza.payments.ui.components.SvgImage
 import com.solnoza.payments.ui.components.inputs.form.models.FieldState
 import com.solnoza.payments.ui.components.inputs.form.models.TextWithImageField
 
-import okio.ByteString
+import okio.ByteString.Companion.decodeBase64
 
 /** Internal composable rendering a [TextInput] and its image. */
 @Composable
@@ -139,7 +139,7 @@ private fun TanImage(
         is Image.Base64 -> {
             // An invalid Base64 string yields null here, and BitmapFactory returns null for bytes
             // that are not a decodable image. Both cases reach the fallback branch below.
-            val decodedBytes = ByteString.decodeBase64(image.data)?.toByteArray()
+            val decodedBytes = image.data.decodeBase64()?.toByteArray()
             val bitmap = decodedBytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
             if (bitmap != null) {
                 val imageBitmap: ImageBitmap = bitmap.asImageBitmap()
@@ -168,7 +168,7 @@ private fun TanImage(
             }
         }
         is Image.Uri -> {
-            SvgImage(modifier, uri = image.uri) {
+            SvgImage(modifier, url = image.uri) {
                 Text("Failed to load the image")
             }
         }

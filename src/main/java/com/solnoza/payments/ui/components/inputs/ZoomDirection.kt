@@ -3,4 +3,4 @@ package com.solnoza.payments.ui.components.inputs
 /**
  * File-private, so only code in this file can use these two values.
  */
-private enum class ZoomDirection { In, Out }
+internal enum class ZoomDirection { In, Out }

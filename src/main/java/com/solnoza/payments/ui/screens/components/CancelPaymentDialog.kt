@@ -16,10 +16,10 @@ internal fun CancelPaymentDialog(
     ErrorDialog(
         title = stringResource(id = stringResources.title),
         message = stringResource(id = stringResources.message),
-        dismissText = stringResource(id = stringResources.dismiss),
-        continueText = stringResource(id = stringResources.`continue`),
+        dismissButtonText = stringResource(id = stringResources.dismiss),
+        retryButtonText = stringResource(id = stringResources.`continue`),
         onDismiss = onDismiss,
-        onAbort = onAbort,
+        onRetry = onAbort,
     )
 }
 

@@ -20,8 +20,8 @@ internal fun FailureScreen(
     ErrorDialog(
         title = title,
         message = text,
-        confirmLabel = stringResource(id = R.string.ok),
-        onConfirmClicked = { onDismiss(failure.intoProcessorResult()) },
+        dismissButtonText = stringResource(id = R.string.ok),
+        onDismiss = { onDismiss(failure.intoProcessorResult()) },
     )
 }
 

@@ -46,21 +46,21 @@ internal class ResultProcessorActivity : AppCompatActivity() {
                 // Each callback sets the result before finish() so the contract can unwrap it from
                 // the returned intent.
                 ResultContainer(
-                    processorContext =
+                    resultContext =
                         ResultProcessorContext(
                             id = id,
                             waitTimeMillis = waitTimeMillis,
-                            shouldAddRedirectDeepLink = shouldAddRedirectDeepLink,
-                            reactNativeVersion = reactNativeVersion,
+                            isReactNative = shouldAddRedirectDeepLink,
+                            integrationVersion = reactNativeVersion,
                         ),
-                    onSuccessFinished = { successful: Successful ->
+                    onSuccess = { successful: Successful ->
                         setResult(
                             ProcessorResult.ResultCode.SUCCESS.code,
                             ProcessorResult.resultIntent(successful),
                         )
                         finish()
                     },
-                    onFailureFinished = { failure: Failure ->
+                    onFailure = { failure: Failure ->
                         setResult(
                             ProcessorResult.ResultCode.FAILURE.code,
                             ProcessorResult.resultIntent(failure),

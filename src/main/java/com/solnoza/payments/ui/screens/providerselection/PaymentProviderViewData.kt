@@ -2,6 +2,7 @@ package com.solnoza.payments.ui.screens.providerselection
 
 import com.solnoza.payments.core.domain.payments.Branch
 import com.solnoza.payments.core.domain.payments.PaymentProvider
+import com.solnoza.payments.core.domain.payments.ProviderAvailability
 import com.solnoza.payments.ui.utils.searchNormalizeLowercase
 
 fun PaymentProvider.intoViewData(isRecommended: Boolean): PaymentProviderViewData {
@@ -49,4 +50,30 @@ fun Branch.intoViewData(
         hasUserPriming = parent.hasUserPriming,
         parentProviderId = parent.id
     )
+}
+
+/**
+ * A provider (or a branch of one, with [parentProviderId] set) as the selection list shows it;
+ * [searchKey] and [searchTokens] are its name and aliases normalised for search.
+ */
+data class PaymentProviderViewData(
+    val id: String,
+    val displayName: String,
+    val iconUri: String,
+    val logoUri: String,
+    val extendedIcon: String?,
+    val countryCode: String,
+    val providerOrder: Float,
+    val searchKey: String,
+    val searchAliases: List<String>,
+    val searchTokens: List<String>,
+    val isProviderRecommended: Boolean,
+    val availability: ProviderAvailability?,
+    val hasUserPriming: Boolean,
+    val parentProviderId: String?,
+) {
+    /**
+     * A provider without availability data counts as available.
+     */
+    val available: Boolean get() = availability?.isAvailable ?: true
 }

@@ -52,7 +52,7 @@ internal fun Form(
                     onChange = { viewModel.onChange(index, it) },
                     keyboardActions = actions.intoKeyboardActions(),
                     imeAction = ime,
-                    scope = scope
+                    boxWithConstraintsScope = scope
                 )
             } else if (field is TextField) { // Pure text input
                 // Only the field with id "remitter-iban" gets upper-case keyboard input; every
@@ -65,7 +65,7 @@ internal fun Form(
                     keyboardCapitalization =
                         if (field.id == "remitter-iban") KeyboardCapitalization.Characters else KeyboardCapitalization.None,
                     imeAction = ime,
-                    scope = scope
+                    boxWithConstraintsScope = scope
                 )
             } else if (field is SelectField) {
                 // SideEffect runs only after a composition is committed, so the analytics event is
@@ -74,7 +74,7 @@ internal fun Form(
                 SideEffect {
                     SolnoZaUI.analytics.track(
                         AnalyticsEvents.WTF(
-                            error = "Select field should not be presented on the Form along side other fields. Filed id = ${field.id} "
+                            message = "Select field should not be presented on the Form along side other fields. Filed id = ${field.id} "
                         )
                     )
                 }

@@ -33,9 +33,9 @@ fun ProgressIndicatorWithImage(
         // With a null imageUri only the ring shows, and extendedImageUri is then unused.
         if (imageUri != null) {
             EncircledProviderImage(
-                imageSize = imageSize,
-                imageUri = imageUri,
-                extendedImageUrl = extendedImageUri,
+                size = imageSize,
+                iconUri = imageUri,
+                extendedIconUri = extendedImageUri,
                 modifier = Modifier.align(Alignment.Center)
             )
         }
