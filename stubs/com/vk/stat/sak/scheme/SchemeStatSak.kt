@@ -1,0 +1,39 @@
+// Stand-in for the VK SDK's statistics scheme (com.vk.stat.sak.scheme.SchemeStatSak; not served):
+// the VK Pay checkout event item the checkout sends. Only the members the checkout uses.
+package com.vk.stat.sak.scheme
+
+object SchemeStatSak {
+
+    data class TypeVkPayCheckoutItem(
+        val eventType: EventType,
+        val userId: String,
+        val paymentMethodsCount: Int?,
+        val paymentMethods: String?,
+        val parentAppId: Int?,
+        val deviceId: String,
+        val customerId: String,
+        val kid: String?,
+        val isFailed: Boolean?,
+        val failReason: String?,
+        val orderId: String,
+        val accountId: Int?,
+        val accountInfo: String?,
+        val transactionId: String?
+    ) {
+        enum class EventType {
+            SHOW_FULL_PAY_BOX,
+            CHOOSE_PS,
+            ADD_NEW_PS,
+            DELETE_PS,
+            CREATE_VK_PAY_WALLET,
+            NEW_WALLET_ACCEPT,
+            NEW_PIN,
+            SMS_SEND,
+            ACCESS_RESTORE,
+            ACCESS_BLOCKED,
+            PAYMENT_CONFIRMATION,
+            SUCCESS,
+            FAILED
+        }
+    }
+}
