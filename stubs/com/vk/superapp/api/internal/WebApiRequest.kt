@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.json.JSONObject
 
-abstract class WebApiRequest<T>(val method: String) {
+abstract class WebApiRequest<T : Any>(val method: String) {
 
     abstract fun parse(responseJson: JSONObject): T
 

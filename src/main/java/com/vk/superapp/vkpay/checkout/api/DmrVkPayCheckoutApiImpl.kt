@@ -68,7 +68,7 @@ open class DmrVkPayCheckoutApiImpl(private val config: VkPayCheckoutApiConfig) :
         pinForgotId: String
     ): Single<Statused> = PinCheckCode(
         code = code,
-        pinForgotId = pinForgotId,
+        forgotId = pinForgotId,
         config = config
     )
         .toUiObservable(SuperappApiCore.apiManager)
@@ -307,7 +307,7 @@ open class DmrVkPayCheckoutApiImpl(private val config: VkPayCheckoutApiConfig) :
                 .toUiObservable(SuperappApiCore.apiManager)
                 .singleOrError()
                 .doOnSuccess { signature ->
-                    body = body.copy(merchantConfiguration = body.merchantConfiguration.copy(signature = signature))
+                    body = body.copy(merchantConfiguration = body.merchantConfiguration.copy(merchantSignature = signature))
                 }
                 .flatMap {
                     // This runs after doOnSuccess for the same item, so body here is already the

@@ -31,48 +31,47 @@ interface VkPayCheckoutApi {
     fun payByCard(
         bindId: String,
         transactionInfo: VkTransactionInfo,
-        merchantConfiguration: VkMerchantInfo?,
+        merchantConfiguration: VkMerchantInfo,
         extraPaymentOptions: VkExtraPaymentOptions = VkExtraPaymentOptions()
     ): Single<PayOperation>
 
     fun payByNewCard(
         cardData: VkFullCardData,
         transactionInfo: VkTransactionInfo,
-        merchantConfiguration: VkMerchantInfo?,
+        merchantConfiguration: VkMerchantInfo,
         extraPaymentOptions: VkExtraPaymentOptions = VkExtraPaymentOptions()
     ): Single<PayOperation>
 
     fun payByGooglePay(
         token: String,
         transactionInfo: VkTransactionInfo,
-        merchantConfiguration: VkMerchantInfo?,
+        merchantConfiguration: VkMerchantInfo,
         extraPaymentOptions: VkExtraPaymentOptions = VkExtraPaymentOptions()
     ): Single<PayOperation>
 
     fun payByWallet(
         authMethod: VkPayWalletAuthMethod,
         transactionInfo: VkTransactionInfo,
-        merchantConfiguration: VkMerchantInfo?,
+        merchantConfiguration: VkMerchantInfo,
         extraPaymentOptions: VkExtraPaymentOptions = VkExtraPaymentOptions()
     ): Single<PayOperation>
 
     fun payByWalletWithCard(
         vkPayWithCardData: VkPayWithBoundCard,
         transactionInfo: VkTransactionInfo,
-        merchantConfiguration: VkMerchantInfo?,
+        merchantConfiguration: VkMerchantInfo,
         extraPaymentOptions: VkExtraPaymentOptions = VkExtraPaymentOptions()
     ): Single<PayOperation>
 
     fun payByWalletWithNewCard(
         vkPayWithNewCardData: VkPayWithNewCard,
         transactionInfo: VkTransactionInfo,
-        merchantConfiguration: VkMerchantInfo?,
+        merchantConfiguration: VkMerchantInfo,
         extraPaymentOptions: VkExtraPaymentOptions = VkExtraPaymentOptions()
     ): Single<PayOperation>
 
     /**
-     * Unlike the pay methods, this takes a bare merchant id instead of a nullable VkMerchantInfo,
-     * so the caller must already have one.
+     * Unlike the pay methods, this takes a bare merchant id instead of a VkMerchantInfo.
      */
     fun transactionStatus(
         method: VkCheckoutPayMethod,
@@ -86,7 +85,7 @@ interface VkPayCheckoutApi {
         amount: Int,
         method: VkCheckoutPayMethod,
         transactionInfo: VkTransactionInfo,
-        merchantConfiguration: VkMerchantInfo?
+        merchantConfiguration: VkMerchantInfo
     ): Single<CalculateAmounts>
 
     fun createWallet(
@@ -101,12 +100,9 @@ interface VkPayCheckoutApi {
         spend: Boolean
     ): Single<Statused>
 
-    /**
-     * pinForgotId is nullable here and in setPin, so both calls accept no id.
-     */
     fun checkPinCode(
         code: String,
-        pinForgotId: String?
+        pinForgotId: String
     ): Single<Statused>
 
     fun forgotPin(): Single<PinForgot>
@@ -114,7 +110,7 @@ interface VkPayCheckoutApi {
     fun setPin(
         code: String,
         pin: String,
-        pinForgotId: String?
+        pinForgotId: String
     ): Single<Statused>
 
     fun deleteBindCard(cardId: String): Single<Statused>

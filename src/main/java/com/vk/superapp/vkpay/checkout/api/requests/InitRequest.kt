@@ -14,7 +14,9 @@ class InitRequest(val config: VkPayCheckoutApiConfig) : CheckoutApiCommand<InitR
     /**
      * Read once, when the request is constructed, from the config's router.
      */
-    override val url: String = config.apiRouter.getInitUrl()
+    private val url: String = config.apiRouter.getInitUrl()
+
+    override fun getUrl(): String = url
 
     private class InitChainCall(call: HttpUrlPostCall, manager: VKApiManager)
         : CheckoutChainCall<InitResponse>(call, manager) {

@@ -174,13 +174,13 @@ internal class CheckoutRepository(private val dataSource: CheckoutDataSource) {
         VkPayCheckout.requireInstance().apply {
             // The transaction id is recorded even for non-terminal statuses, so later events for
             // this operation can refer to it.
-            analytics.analyticsHolder.transactionId = operation.transactionId
+            analytics.analyticsHolder.setTransactionId(operation.transactionId)
             if (!operation.transactionStatus.isTerminal())
                 return
             val status = operation.transactionStatus
             // The result is attached only for failures and cleared right after tracking, so it
             // never carries over to a later event.
-            if (!operation.isSuccess) analytics.analyticsHolder.resultProvider = operation
+            if (!operation.isSuccess) analytics.analyticsHolder.setResultProvider(operation)
             // This is only ever set to true here and never reset, so one DONE operation marks the
             // checkout as paid.
             if (status == DONE) paymentSucceeded = true
@@ -188,7 +188,7 @@ internal class CheckoutRepository(private val dataSource: CheckoutDataSource) {
                 if (status == DONE) SUCCESS
                 else FAILED
             )
-            analytics.analyticsHolder.resultProvider = null
+            analytics.analyticsHolder.setResultProvider(null)
         }
     }
 
@@ -198,14 +198,14 @@ internal class CheckoutRepository(private val dataSource: CheckoutDataSource) {
     private fun trackPaymentStatus(status: TransactionStatus) {
         if (!status.transactionStatus.isTerminal()) return
         val transactionStatus = status.transactionStatus
-        if (!status.isSuccess) VkPayCheckout.requireInstance().analytics.analyticsHolder.resultProvider = status
+        if (!status.isSuccess) VkPayCheckout.requireInstance().analytics.analyticsHolder.setResultProvider(status)
         VkPayCheckout.requireInstance().apply {
             if (transactionStatus == DONE) paymentSucceeded = true
             analytics.track(
                 if (transactionStatus == DONE) SUCCESS
                 else FAILED
             )
-            analytics.analyticsHolder.resultProvider = null
+            analytics.analyticsHolder.setResultProvider(null)
         }
     }
 

@@ -8,6 +8,7 @@ import java.io.Serializable
 data class VkMerchantInfo(
     val merchantId: Int,
     val merchantSignature: String,
+    val merchantName: String = "",
     val merchantData: String = "",
     val merchantUserId: String? = null
 ) : Serializable

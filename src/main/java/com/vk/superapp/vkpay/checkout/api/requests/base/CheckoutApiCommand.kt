@@ -27,7 +27,7 @@ abstract class CheckoutApiCommand<T : VkCheckoutResponse>(config: VkPayCheckoutA
                 "https://test.money.example/vksdk/devtools/auth?access_token=${p1.value}"
     }
 
-    abstract val url: String
+    abstract fun getUrl(): String
 
     /**
      * Blocks the calling thread until money.getAuthData emits, then stores the result in the
@@ -61,7 +61,7 @@ abstract class CheckoutApiCommand<T : VkCheckoutResponse>(config: VkPayCheckoutA
         val requestJson = this.getRequestBodyJSON().toString()
 
         val call = HttpUrlPostCall(
-                url,
+                getUrl(),
                 body = RequestBody.create(VkPayCheckoutConstants.APPLICATION_JSON_MEDIA_TYPE, requestJson)
         )
 

@@ -30,7 +30,7 @@ internal class PayOperationRequest(
      * stored at that moment.
      */
     override fun getRequestBodyJSON(): JSONObject {
-        return requestBody.toJSON().put("auth", VkCheckoutAuthDataStorage.getAuthData().toJSON())
+        return requestBody.toJSON().put("auth", VkCheckoutAuthDataStorage.authData.toJSON())
     }
 
     /**

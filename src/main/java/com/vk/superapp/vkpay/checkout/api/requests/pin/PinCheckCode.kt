@@ -40,7 +40,7 @@ internal class PinCheckCode(private val code: String,
     private class CheckCodeChainCall(
         call: HttpUrlPostCall,
         manager: VKApiManager
-    ): CheckoutChainCall(call, manager) {
+    ): CheckoutChainCall<PinCheckCodeResponse>(call, manager) {
         /**
          * The response is turned into PinCheckCodeResponse here.
          */

@@ -32,7 +32,7 @@ internal class PinForgotRequest(
     private class ForgotChainCall(
         call: HttpUrlPostCall,
         manager: VKApiManager
-    ): CheckoutChainCall(call, manager) {
+    ): CheckoutChainCall<PinForgotResponse>(call, manager) {
         /**
          * The response is turned into PinForgotResponse here.
          */

@@ -43,7 +43,7 @@ internal class PinSetRequest(
     private class SetChainCall(
         call: HttpUrlPostCall,
         manager: VKApiManager
-    ): CheckoutChainCall(call, manager) {
+    ): CheckoutChainCall<PinSetResponse>(call, manager) {
         /**
          * The response is turned into PinSetResponse here.
          */

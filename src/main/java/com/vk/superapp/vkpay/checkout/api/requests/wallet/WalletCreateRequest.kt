@@ -37,7 +37,7 @@ internal class WalletCreateRequest(
     private class WalletCreateChainCall(
         call: HttpUrlPostCall,
         manager: VKApiManager
-    ): CheckoutChainCall(call, manager) {
+    ): CheckoutChainCall<VkCheckoutCreateWalletResponse>(call, manager) {
         /**
          * The response is turned into VkCheckoutCreateWalletResponse here.
          */
