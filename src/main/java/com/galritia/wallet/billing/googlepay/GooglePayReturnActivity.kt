@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GooglePayReturnActivity : BaseActivity() {
+class GooglePayReturnActivity : Hilt_GooglePayReturnActivity() {
   @Inject
   lateinit var googlePayWebRepository: GooglePayWebRepository
 
