@@ -1,0 +1,18 @@
+package com.galritia.wallet.main
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import javax.inject.Inject
+
+/** Pending intents of the wallet's notifications: they open the wallet at its launcher screen. */
+class PendingIntentNavigator @Inject constructor(private val context: Context) {
+
+  fun getHomePendingIntent(): PendingIntent {
+    val intent = (context.packageManager.getLaunchIntentForPackage(context.packageName)
+      ?: Intent(Intent.ACTION_MAIN).setPackage(context.packageName))
+      .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+    return PendingIntent.getActivity(context, 0, intent,
+      PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+  }
+}
