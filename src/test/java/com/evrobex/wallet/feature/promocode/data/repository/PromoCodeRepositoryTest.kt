@@ -1,0 +1,64 @@
+package com.evrobex.wallet.feature.promocode.data.repository
+
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics
+import com.evrobex.wallet.core.network.backend.api.PromoCodeApi
+import com.evrobex.wallet.core.network.backend.model.PromoCodeResponse
+import com.evrobex.wallet.core.utils.android_common.RxSchedulers
+import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
+import retrofit2.Response
+
+@RunWith(RobolectricTestRunner::class)
+class PromoCodeRepositoryTest {
+
+  private val context: Context = ApplicationProvider.getApplicationContext()
+  private val schedulers = object : RxSchedulers {
+    override val main = Schedulers.trampoline()
+    override val io = Schedulers.trampoline()
+    override val computation = Schedulers.trampoline()
+  }
+  private val api = object : PromoCodeApi {
+    override fun getPromoCode(code: String, walletAddress: String): Single<PromoCodeResponse> =
+      when (code) {
+        "WELCOME" -> Single.just(PromoCodeResponse(code, null, false, 10.0, null))
+        "OLD" -> Single.just(PromoCodeResponse(code, null, true, 5.0, null))
+        else -> Single.error(HttpException(Response.error<Any>(404, "".toResponseBody())))
+      }
+  }
+  private val database = Room.inMemoryDatabaseBuilder(context, PromoCodeDatabase::class.java)
+    .allowMainThreadQueries().build()
+  private val repository = PromoCodeRepository(api, { Single.just("0xabc") },
+    PromoCodeLocalDataSource(database.promoCodeDao(), schedulers),
+    IndicativeAnalytics(context, AppStartPreferencesDataSource(context.getSharedPreferences("test", 0))),
+    schedulers)
+
+  @Test
+  fun validCodeIsKeptAndUnknownCodeLeavesItInPlace() {
+    assertEquals(ValidityState.NOT_ADDED, repository.getCurrentPromoCode().blockingGet().validity)
+
+    assertEquals(PromoCode("WELCOME", 10.0, ValidityState.ACTIVE, null),
+      repository.verifyAndSavePromoCode("WELCOME").blockingGet())
+    assertEquals(ValidityState.ERROR, repository.verifyAndSavePromoCode("NOPE").blockingGet().validity)
+
+    assertEquals("WELCOME", repository.getCurrentPromoCode().blockingGet().code)
+  }
+
+  @Test
+  fun expiredCodeIsKeptAsExpiredAndRemovedOnDelete() {
+    repository.verifyAndSavePromoCode("OLD").blockingGet()
+
+    assertEquals(ValidityState.EXPIRED, repository.getUpdatedPromoCode().blockingGet().validity)
+    repository.removePromoCode().blockingAwait()
+    assertEquals(null, repository.getCurrentPromoCode().blockingGet().code)
+  }
+}
