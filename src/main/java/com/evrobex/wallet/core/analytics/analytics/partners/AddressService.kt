@@ -2,9 +2,13 @@ package com.evrobex.wallet.core.analytics.analytics.partners
 
 import io.reactivex.Single
 
-interface AddressService {
-  /** Who to credit for a purchase in [packageName]: its OEM and store, as the backend attributes them. */
-  fun getAttribution(packageName: String): Single<AttributionEntity>
-}
+/** The partner (OEM) id and the addresses to credit for a purchase made in an app. */
+data class AttributionEntity(val oemId: String?, val domain: String?)
 
-data class AttributionEntity(val oemId: String?, val oemAddress: String?, val storeAddress: String?)
+interface AddressService {
+  fun getStoreAddressForPackage(packageName: String?): Single<String>
+
+  fun getOemAddressForPackage(packageName: String?): Single<String>
+
+  fun getAttributionEntity(packageName: String): Single<AttributionEntity>
+}

@@ -1,40 +1,53 @@
 package com.evrobex.wallet.core.analytics.analytics.partners
 
 import com.evrobex.wallet.core.network.backend.api.PartnerAttributionApi
+import com.evrobex.wallet.core.network.backend.model.AttributionResponse
 import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource
 import io.reactivex.Single
-import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 
+/**
+ * Finds whom to credit for a purchase: the store that installed the game and the OEM the game
+ * (or the wallet) was distributed with, resolved to wallet addresses by the backend (empty
+ * when no partner is to be credited).
+ */
 class PartnerAddressService @Inject constructor(
   private val installerService: InstallerService,
   private val oemIdExtractorService: OemIdExtractorService,
   private val oemIdPreferencesDataSource: OemIdPreferencesDataSource,
   private val partnerAttributionApi: PartnerAttributionApi,
-  private val gamesHubContentProviderService: GamesHubContentProviderService
+  private val gamesHubContentProviderService: GamesHubContentProviderService,
 ) : AddressService {
 
-  override fun getAttribution(packageName: String): Single<AttributionEntity> =
-    Single.zip(installerService.getInstallerPackageName(packageName), oemId(packageName),
-      BiFunction { installer: String, oemId: String -> installer to oemId })
-      .flatMap { (installer, oemId) ->
-        partnerAttributionApi.getAttribution(packageName, installer.ifEmpty { null },
-          oemId.ifEmpty { null })
-          .map { AttributionEntity(it.oemId ?: oemId.ifEmpty { null }, it.oemAddress, it.storeAddress) }
-      }
+  override fun getStoreAddressForPackage(packageName: String?): Single<String> =
+    attribution(packageName).map { it.storeAddress ?: "" }
 
-  /**
-   * The OEM id written into the app's APK; when it has none, the one a games hub handed over
-   * (kept for the wallet's later purchases).
-   */
+  override fun getOemAddressForPackage(packageName: String?): Single<String> =
+    attribution(packageName).map { it.oemAddress ?: "" }
+
+  override fun getAttributionEntity(packageName: String): Single<AttributionEntity> =
+    oemId(packageName).map { oemId ->
+      AttributionEntity(oemId.ifEmpty { null }, installerOf(packageName).ifEmpty { null })
+    }
+
+  private fun attribution(packageName: String?): Single<AttributionResponse> {
+    if (packageName.isNullOrEmpty()) return Single.just(AttributionResponse(null, null, null))
+    return oemId(packageName).flatMap { oemId ->
+      partnerAttributionApi.getAttribution(packageName, installerOf(packageName), oemId.ifEmpty { null })
+    }
+  }
+
+  /** The game's own OEM id, else the games hub's, else the one the wallet was installed with. */
   private fun oemId(packageName: String): Single<String> =
     oemIdExtractorService.extractOemId(packageName)
       .onErrorReturnItem("")
       .map { oemId ->
         oemId.ifEmpty {
           gamesHubContentProviderService.getGamesHubOemIdIndicative()
-            ?.also { oemIdPreferencesDataSource.setGamesHubOemId(it) }
-            ?: oemIdPreferencesDataSource.getGamesHubOemId()
+            ?: oemIdPreferencesDataSource.getCurrentOemId()
         }
       }
+
+  private fun installerOf(packageName: String): String =
+    installerService.getInstallerPackageName(packageName).onErrorReturnItem("").blockingGet()
 }
