@@ -1,0 +1,5 @@
+package com.evrobex.wallet.core.network.backend.model
+
+import com.google.gson.annotations.SerializedName
+
+data class CachedBackupResponse(@SerializedName("backup") val backup: String)
