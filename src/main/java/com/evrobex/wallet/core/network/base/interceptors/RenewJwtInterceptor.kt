@@ -4,6 +4,7 @@ import com.evrobex.wallet.core.network.base.EwtAuthenticatorService
 import com.evrobex.wallet.core.network.base.WalletRepository
 import com.evrobex.wallet.core.network.base.compat.RenewJwtApi
 import com.evrobex.wallet.core.network.base.session.SessionManager
+import java.io.IOException
 import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -24,7 +25,7 @@ class RenewJwtInterceptor @Inject constructor(
   override fun intercept(chain: Interceptor.Chain): Response {
     val request = chain.request()
     if (request.header(JWT_REQUIRED_HEADER) == null) return chain.proceed(request)
-    val address = walletRepository.getDefaultWalletAddress().blockingGet()
+    val address = authenticate { walletRepository.getDefaultWalletAddress().blockingGet() }
     val response = chain.proceed(authorized(request, sessionManager.getJwt(address) ?: renewJwt(address)))
     if (response.code != HTTP_UNAUTHORIZED) return response
     response.close()
@@ -32,11 +33,18 @@ class RenewJwtInterceptor @Inject constructor(
     return chain.proceed(authorized(request, renewJwt(address)))
   }
 
-  private fun renewJwt(address: String): String {
+  private fun renewJwt(address: String): String = authenticate {
     val ewt = ewtAuthenticatorService.getEwtAuthenticationWithAddress(address).blockingGet()
     val jwt = renewJwtApi.renewJwt(ewt).blockingGet().jwt
     sessionManager.saveJwt(address, jwt)
-    return jwt
+    jwt
+  }
+
+  /** A failure to sign the request fails the call (as an IOException) rather than the calling thread. */
+  private fun <T> authenticate(block: () -> T): T = try {
+    block()
+  } catch (exception: RuntimeException) {
+    throw IOException("Could not authenticate the request", exception)
   }
 
   private fun authorized(request: Request, jwt: String): Request = request.newBuilder()
