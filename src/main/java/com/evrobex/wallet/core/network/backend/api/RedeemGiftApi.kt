@@ -9,7 +9,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 
 interface RedeemGiftApi {
-  /** Signed with the wallet's JWT by [RenewJwtInterceptor]. */
+  /** Credits the gift card's value to the wallet the session's JWT belongs to. */
   @Headers("${RenewJwtInterceptor.JWT_REQUIRED_HEADER}: true")
   @POST("gift_cards/redeem")
   fun redeemGiftCode(@Body request: RedeemGiftRequest): Single<RedeemGiftResponse>
