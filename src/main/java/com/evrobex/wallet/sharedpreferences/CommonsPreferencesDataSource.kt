@@ -61,6 +61,10 @@ class CommonsPreferencesDataSource @Inject constructor(private val pref: SharedP
 
   fun setOnboardingComplete() = pref.edit().putBoolean(ONBOARDING_COMPLETE_KEY, true).apply()
 
+  fun getLaunchCount(): Int = pref.getInt(LAUNCH_COUNT_KEY, 0)
+
+  fun increaseLaunchCount() = pref.edit().putInt(LAUNCH_COUNT_KEY, getLaunchCount() + 1).apply()
+
   companion object {
     private const val CURRENT_ACCOUNT_ADDRESS_KEY = "current_account_address"
     private const val ANDROID_ID_KEY = "android_id"
@@ -73,5 +77,6 @@ class CommonsPreferencesDataSource @Inject constructor(private val pref: SharedP
     private const val WALLET_PURCHASES_COUNT_KEY = "wallet_purchases_count_"
     private const val WALLET_IMPORT_BACKUP_KEY = "wallet_import_backup_"
     private const val ONBOARDING_COMPLETE_KEY = "onboarding_complete"
+    private const val LAUNCH_COUNT_KEY = "launch_count"
   }
 }
