@@ -34,7 +34,11 @@ sealed class AnalyticsEvents(val name: String) {
     }
 
     data class ErrorScreenLoaded(val errorMessage: AnalyticsError) : AnalyticsEvents("error_screen_loaded") {
-        override val properties get() = mapOf("error_type" to errorMessage.type.name, "error_message" to errorMessage.message)
+        override val properties get() = mapOf(
+            "error_type" to errorMessage.type.name,
+            "recoverable" to errorMessage.recoverable,
+            "error_message" to (errorMessage.message ?: errorMessage.exception?.toString()),
+        )
     }
 
     data class UserAccountSelectionLoaded(

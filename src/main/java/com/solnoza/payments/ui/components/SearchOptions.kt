@@ -5,7 +5,7 @@ import com.solnoza.payments.ui.models.QueryState
 internal data class SearchOptions<T>(
     val all: List<T>,
     val recommendations: List<T> = emptyList(),
-    val indexedItems: List<Char> = mutableListOf()
+    val indexedItems: MutableList<Char?> = mutableListOf()
 ) {
     fun filter(query: QueryState): List<T> {
         // Recommended items are dropped only when the query is empty and recommendations exist;

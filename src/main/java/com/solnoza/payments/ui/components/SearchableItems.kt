@@ -33,7 +33,7 @@ import com.solnoza.payments.ui.theme.Spacing
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
-fun <T> SearchableItems(
+internal fun <T> SearchableItems(
     modifier: Modifier = Modifier,
     title: String,
     query: QueryState,
@@ -89,8 +89,8 @@ fun <T> SearchableItems(
         // Draw and manage a list
         FastScrollingContainer(
             modifier = Modifier.weight(1f),
-            hasIndexes = hasIndexes,
-            indexedItems = options.indexedItems,
+            enabled = hasIndexes,
+            indexedItems = options.indexedItems.map { it ?: ' ' },
             listState = listState
         ) {
             LazyColumn(
@@ -113,7 +113,7 @@ fun <T> SearchableItems(
             ) {
                 // The title is shown only while the search field is unfocused.
                 if (query is QueryState.UnFocused) {
-                    item(key = title) { ScreenTitle(title = title, modifier = Modifier.padding(bottom = Spacing.LARGE)) }
+                    item(key = title) { ScreenTitle(text = title, modifier = Modifier.padding(bottom = Spacing.LARGE)) }
                 }
                 // Recommendation keys are "recent-" strings, while the main list uses Int
                 // positions. This keeps keys unique within the LazyColumn when both sections are

@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.solnoza.payments.ui.components.toolbars
+
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -64,7 +68,7 @@ private fun navigationIcon(
       BackButton(
         onClick = {
           when (query) {
-            is QueryState.Focused -> onChange(QueryState.UnFocused(query = ""))
+            is QueryState.Focused -> onChange(QueryState.UnFocused(value = ""))
             is QueryState.UnFocused -> it()
           }
         }
@@ -111,7 +115,7 @@ fun SearchButton(
   onClick: (QueryState) -> Unit = {}
 ) {
   // Keeps any existing text when expanding.
-  IconButton(onClick = { onClick(QueryState.Focused(query = query.inner)) }) {
+  IconButton(onClick = { onClick(QueryState.Focused(value = query.inner)) }) {
     AppIcon(
       image = PaymentIcons.Search,
       tint = LocalTextSettings.current.colors.tint,

@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.solnoza.payments.ui.components.toolbars
+
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 import androidx.annotation.StringRes
 import androidx.compose.material3.MaterialTheme
@@ -72,7 +76,7 @@ fun TopBar(
             }
         },
         navigationIcon = {
-            BackButton(onBack = onBack)
+            BackButton(onClick = onBack)
         },
     )
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solnoza.payments.ui.screens.account
 
 import androidx.activity.compose.BackHandler

@@ -35,10 +35,10 @@ fun ConfirmationContainer(
                 puc = paymentUseCase,
                 onAbort = onAbort,
                 onConfirm = onConfirm,
-                onLegalOpen = { url ->
+                onLegalLinkClicked = { url ->
                     SolnoZaUI.analytics.track(AnalyticsEvents.LegalsOpened(url))
                 },
-                onInfoHowDoesThisWorkOpen = {
+                onHowDoesThisWorkClicked = {
                     SolnoZaUI.analytics.track(AnalyticsEvents.InfoHowDoesThisWorkOpened())
                 }
             )
@@ -50,13 +50,13 @@ fun ConfirmationContainer(
                 viewData = viewData,
                 onAbort = onAbort,
                 onConfirm = onConfirm,
-                onInfoSecureConnectionOpen = {
+                onSecureLinkClicked = {
                     SolnoZaUI.analytics.track(AnalyticsEvents.InfoSecureConnectionOpened(providerId = viewData.providerId))
                 },
-                onLegalOpen = { url ->
+                onLegalLinkClicked = { url ->
                     SolnoZaUI.analytics.track(AnalyticsEvents.LegalsOpened(url))
                 },
-                onMandateDetailsOpen = {
+                onDetailsDialogOpened = {
                     SolnoZaUI.analytics.track(AnalyticsEvents.MandateDetailsOpened())
                 }
             )

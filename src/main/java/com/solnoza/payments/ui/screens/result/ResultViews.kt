@@ -25,21 +25,6 @@ import com.solnoza.payments.ui.screens.result.components.BadgeOk
 import com.solnoza.payments.ui.screens.result.components.BoxWithBadge
 import com.solnoza.payments.ui.screens.result.components.ResultInProgressIcon
 import com.solnoza.payments.ui.theme.Spacing
-import java.text.NumberFormat
-import java.util.Currency as JavaCurrency
-
-/**
- * The amount in major units with its currency, e.g. 1050 GBP as £10.50.
- */
-internal fun formatAmount(currency: Currency, amountInMinor: Long): String {
-    val format = NumberFormat.getCurrencyInstance()
-    val javaCurrency = runCatching { JavaCurrency.getInstance(currency.code) }.getOrNull()
-    if (javaCurrency != null) format.currency = javaCurrency
-    val digits = javaCurrency?.defaultFractionDigits?.coerceAtLeast(0) ?: 2
-    var divisor = 1.0
-    repeat(digits) { divisor *= 10 }
-    return format.format(amountInMinor / divisor)
-}
 
 @Composable
 internal fun ResultInProgress(
@@ -51,7 +36,7 @@ internal fun ResultInProgress(
 ) = ResultLayout(
     icon = { ResultInProgressIcon() },
     title = stringResource(R.string.payment_result_in_progress_title),
-    text = stringResource(R.string.payment_result_in_progress_text, formatAmount(currency, amountInMinor), clientName),
+    text = stringResource(R.string.payment_result_in_progress_text, currency.formatAmount(amountInMinor), clientName),
     reference = reference,
     onContinue = onContinue,
 )
@@ -71,7 +56,7 @@ internal fun ResultSuccess(
         }
     },
     title = stringResource(R.string.payment_result_success_title),
-    text = stringResource(R.string.payment_result_success_text, formatAmount(currency, amountInMinor), clientName),
+    text = stringResource(R.string.payment_result_success_text, currency.formatAmount(amountInMinor), clientName),
     reference = reference,
     onContinue = onContinue,
 )

@@ -33,7 +33,7 @@ internal fun ConfirmationButtonView(
     onConfirm: () -> Unit = {},
     onLegalLinkClicked: (String) -> Unit = {}
 ) =
-    ResponsiveContainer(modifier = modifier.legalsTextBreakpoints()) {
+    ResponsiveContainer(modifier = modifier, breakpoints = Modifier.legalsTextBreakpoints()) {
         // The button stays at the bottom of the page
         Column(
             modifier =
@@ -68,7 +68,7 @@ internal fun ConfirmationButtonView(
                 // the button from the legal text.
                 Spacer(Modifier.height(Spacing.MEDIUM))
                 // Each clicked legal link's URL is passed unchanged to the caller.
-                LegalText(legals = viewData.legals, onLegalLinkClicked = { url -> onLegalLinkClicked(url) })
+                LegalText(legals = viewData.legals, onLinkClicked = { url -> onLegalLinkClicked(url) })
             }
         }
     }

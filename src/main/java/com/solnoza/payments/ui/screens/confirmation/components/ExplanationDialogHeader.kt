@@ -14,7 +14,8 @@ fun ExplanationDialogHeader(text: String, imageVector: ImageVector) =
   TextWithIcon(
     text = text,
     imageVector = imageVector,
-    color = MaterialTheme.colorScheme.primary,
+    iconColor = MaterialTheme.colorScheme.primary,
+    textColor = MaterialTheme.colorScheme.primary,
     iconSize = DpSize(width = 20.dp, height = 20.dp),
     textStyle = MaterialTheme.typography.titleMedium,
   )

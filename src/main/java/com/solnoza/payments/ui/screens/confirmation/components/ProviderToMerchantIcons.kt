@@ -37,9 +37,9 @@ fun ColumnScope.ProviderToMerchantIcons(
     // icon URL as fallback.
     EncircledProviderImage(
       modifier = Modifier.align(Alignment.CenterVertically),
-      imageSize = imageSize,
-      extendedImageUrl = providerExtendedIconUrl,
-      fallbackImageUrl = providerIconUrl,
+      size = imageSize,
+      extendedIconUri = providerExtendedIconUrl,
+      iconUri = providerIconUrl,
     )
 
     // The image is decorative and has no content description; the test tag follows [regulated] so
@@ -64,9 +64,9 @@ fun ColumnScope.ProviderToMerchantIcons(
     // The merchant has no extended logo, so only merchantIconUrl is given, as the fallback.
     EncircledProviderImage(
       modifier = Modifier.align(Alignment.CenterVertically),
-      imageSize = imageSize,
-      extendedImageUrl = null,
-      fallbackImageUrl = merchantIconUrl,
+      size = imageSize,
+      extendedIconUri = null,
+      iconUri = merchantIconUrl,
     )
   }
 }

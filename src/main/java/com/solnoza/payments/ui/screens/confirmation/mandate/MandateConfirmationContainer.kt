@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solnoza.payments.ui.screens.confirmation.mandate
 
 import androidx.compose.foundation.layout.Arrangement
@@ -81,7 +83,7 @@ internal fun MandateConfirmationContainer(
                 horizontalAlignment = Alignment.Start,
             ) {
                 ScreenTitle(
-                    title = stringResource(id = R.string.mandate_confirmation_screen_title),
+                    text = stringResource(id = R.string.mandate_confirmation_screen_title),
                 )
                 MandateDetailsView(
                     viewData = viewData,
@@ -102,8 +104,8 @@ internal fun MandateConfirmationContainer(
                     bottom = paddingValues.calculateBottomPadding(),
                 ),
                 viewData = viewData,
-                onConfirmClicked = onConfirm,
-                onLegalClicked = onLegalLinkClicked,
+                onConfirm = onConfirm,
+                onLegalLinkClicked = onLegalLinkClicked,
             )
         }
 
@@ -117,9 +119,9 @@ internal fun MandateConfirmationContainer(
                 SolnoZaUI.analytics.track(providerUnavailableAnalyticsEvent())
             }
             BankUnavailableDialog(
-                provider = viewData.providerName,
+                bankName = viewData.providerName,
                 buttonText = stringResource(id = R.string.go_back),
-                onClick = { onAbort(PaymentCancellationReason.ProviderTemporarilyUnavailable) },
+                onDismiss = { onAbort(PaymentCancellationReason.ProviderTemporarilyUnavailable) },
             )
         }
     }

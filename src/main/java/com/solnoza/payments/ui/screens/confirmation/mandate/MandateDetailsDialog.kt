@@ -179,8 +179,8 @@ private fun MandateDetailsViewDialogHeader(data: MandateConfirmationViewData) {
         ) {
             EncircledProviderImage(
                 size = 32.dp,
-                providerIconUrl = data.providerIconUrl,
-                providerExtendedIconUrl = data.providerExtendedIconUrl,
+                iconUri = data.providerIconUrl,
+                extendedIconUri = data.providerExtendedIconUrl,
             )
             // A missing holder name shows empty text, so the provider icon still appears.
             Text(

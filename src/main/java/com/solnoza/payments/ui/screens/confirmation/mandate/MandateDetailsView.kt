@@ -14,8 +14,10 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -69,7 +71,7 @@ fun MandateDetailsView(
         var mandateDetailsExpanded by rememberSaveable(viewData) { mutableStateOf(false) }
         var explanationDialogExpanded by rememberSaveable(viewData) { mutableStateOf(false) }
 
-        ResponsiveContainer(breakpoints = confirmationBodyBreakpoints(modifier)) {
+        ResponsiveContainer(breakpoints = modifier.confirmationBodyBreakpoints()) {
             Column(
                 modifier = it,
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -97,9 +99,9 @@ fun MandateDetailsView(
                     (viewData.merchantIconUrl
                         ?: ConfirmationViewData.fallbackIconUrl).toString(),
                     providerIconUrl = viewData.providerIconUrl,
-                    providerExtraIconUrl = viewData.providerExtendedIconUrl,
-                    isMerchantRegulated = viewData.isMerchantRegulated,
-                    providerImageSize = providerImageSize,
+                    providerExtendedIconUrl = viewData.providerExtendedIconUrl,
+                    regulated = viewData.isMerchantRegulated,
+                    imageSize = providerImageSize,
                     joinerImageWidth = joinerImageWidth,
                 )
 
@@ -194,7 +196,7 @@ fun MandateDetailsView(
             // constrain them. Dismissing the dialog only clears the flag.
             MandateDetailsDialog(
                 viewData = viewData,
-                onDismiss = { mandateDetailsExpanded = false }
+                onDismissRequest = { mandateDetailsExpanded = false }
             )
         }
 
@@ -202,7 +204,7 @@ fun MandateDetailsView(
         if (explanationDialogExpanded) {
             // The explanation dialog needs no view data. It is opened only from the "secure and
             // authorised" row.
-            MandateExplanationDialog(onDismiss = { explanationDialogExpanded = false })
+            MandateExplanationDialog(onDismissRequest = { explanationDialogExpanded = false })
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solnoza.payments.ui.screens.confirmation.mandate
 
 import androidx.compose.foundation.layout.Arrangement
@@ -52,7 +54,7 @@ fun MandateExplanationDialog(
                         stringResource(
                             id = R.string.heading_how_does_this_work,
                         ),
-                    icon = Icons.Outlined.Lock,
+                    imageVector = Icons.Outlined.Lock,
                 )
                 Spacer(Modifier.height(Spacing.MEDIUM))
                 Text(

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solnoza.payments.ui.screens.confirmation.singlepayment
 
 import androidx.compose.foundation.layout.Column
@@ -82,13 +84,13 @@ fun PaymentConfirmationContainer(
                         viewData = viewData,
                         modifier = Modifier.padding(horizontal = Spacing.REGULAR,
                             vertical = Spacing.SMALL),
-                        puc = puc,
+                        paymentUseCase = puc,
                         onHowDoesThisWorkClicked = onHowDoesThisWorkClicked
                     )
                 }
                 ConfirmationButtonView(
                     viewData = viewData,
-                    onConfirmClicked = onConfirm,
+                    onConfirm = onConfirm,
                     onLegalLinkClicked = onLegalLinkClicked
                 )
             }
@@ -106,9 +108,9 @@ fun PaymentConfirmationContainer(
                 // Dismissing the dialog in any way aborts the payment, because the screen stays
                 // unusable while the provider is disabled.
                 BankUnavailableDialog(
-                    text = viewData.providerName,
+                    bankName = viewData.providerName,
                     buttonText = stringResource(id = R.string.go_back),
-                    onDismissRequest = {
+                    onDismiss = {
                         onAbort(PaymentCancellationReason.ProviderTemporarilyUnavailable)
                     },
                 )
@@ -122,7 +124,7 @@ fun PaymentConfirmationContainer(
  * state and nothing was thrown.
  */
 fun providerUnavailableAnalyticsEvent() = AnalyticsEvents.ErrorScreenLoaded(
-    error = AnalyticsError(
+    errorMessage = AnalyticsError(
         type = ErrorType.ProviderUnavailable,
         recoverable = false,
         exception = null,

@@ -92,8 +92,8 @@ fun PaymentDetailsView(
                     merchantIconUrl = viewData.merchantIconUrl?.toString() ?: ConfirmationViewData.fallbackIconUrl.toString(),
                     providerIconUrl = viewData.providerIconUrl,
                     providerExtendedIconUrl = viewData.providerExtendedIconUrl,
-                    isRegulated = viewData.isMerchantRegulated,
-                    providerImageSize = providerImageSize,
+                    regulated = viewData.isMerchantRegulated,
+                    imageSize = providerImageSize,
                     joinerImageWidth = joinerImageWidth,
                 )
                 Spacer(Modifier.height(Spacing.LARGE + Spacing.REGULAR))
@@ -140,7 +140,7 @@ fun PaymentDetailsView(
                 ) {
                     Text(
                         text = stringResource(id = R.string.how_does_this_work_title),
-                        modifier = Modifier.padding(Spacing.XSMALL),
+                        modifier = Modifier.padding(Spacing.SMALL),
                     )
                 }
             }
@@ -151,7 +151,7 @@ fun PaymentDetailsView(
             when (paymentUseCase) {
                 PaymentUseCase.Send ->
                     PaymentExplanationDialog(
-                        providerCountryCode = viewData.providerCountryCode,
+                        countryCode = viewData.providerCountryCode,
                     ) {
                         // Without resetting the flag on dismiss, the dialog would stay on screen
                         // after being closed.

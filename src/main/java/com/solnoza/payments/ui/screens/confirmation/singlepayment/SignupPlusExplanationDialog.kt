@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solnoza.payments.ui.screens.confirmation.singlepayment
 
 import androidx.compose.foundation.layout.Arrangement
@@ -45,7 +47,7 @@ fun SignupPlusExplanationDialog(onDismissRequest: () -> Unit = {}) {
             ) {
                 ExplanationDialogHeader(
                     text = stringResource(R.string.more_details),
-                    icon = Icons.Outlined.Link,
+                    imageVector = Icons.Outlined.Link,
                 )
                 Spacer(Modifier.height(Spacing.MEDIUM))
                 // Unlike the other explanation sheets, the body here is a list rather than a

@@ -40,7 +40,7 @@ fun ContentScaffold(
             ) {
                 // minWidth comes from the enclosing BoxWithConstraints; header and bottom pass the
                 // same breakpoints.
-                Box(modifier = Modifier.breakpoint(minWidth, formBreakpoints()), contentAlignment = Alignment.Center) {
+                Box(modifier = Modifier.breakpoint(this@BoxWithConstraints.minWidth, Modifier.formBreakpoints()), contentAlignment = Alignment.Center) {
                     Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                         header()
                     }
@@ -48,11 +48,11 @@ fun ContentScaffold(
 
                 // Runs with the outer BoxWithConstraintsScope receiver, so body can read the
                 // available constraints.
-                body()
+                body(this@BoxWithConstraints)
             }
 
             // Outside the scrolling column, so it never scrolls away.
-            Box(modifier = Modifier.breakpoint(minWidth, formBreakpoints()), contentAlignment = Alignment.TopStart) {
+            Box(modifier = Modifier.breakpoint(this@BoxWithConstraints.minWidth, Modifier.formBreakpoints()), contentAlignment = Alignment.TopStart) {
                 bottom()
             }
         }

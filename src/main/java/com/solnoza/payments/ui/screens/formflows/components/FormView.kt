@@ -35,8 +35,8 @@ internal fun FormView(
 
     ContentScaffold(
         modifier = modifier,
-        topBar = { FormHeader(title, header) },
-        bottomBar = {
+        header = { FormHeader(title, header) },
+        bottom = {
             // The submit area is hidden while the keyboard is open.
             if (keyboardInset <= 0) {
                 Column(
@@ -50,7 +50,7 @@ internal fun FormView(
                     // Focus is cleared before onSubmit, so no field stays focused while the values
                     // are handled. The button is disabled in every state but Valid.
                     Button(
-                        enabled = viewModel.state == FormState.Valid,
+                        enabled = viewModel.getState() == FormState.Valid,
                         onClick = {
                             focusManager.clearFocus()
                             onSubmit(viewModel.values())
@@ -63,8 +63,8 @@ internal fun FormView(
                 }
             }
         },
-        content = {
-            Form(viewModel = viewModel, scope = it)
+        body = {
+            Form(viewModel = viewModel, scope = this)
         },
     )
 }

@@ -42,13 +42,13 @@ internal fun RadioView(
     mutableStateOf(defaultValue?.let { default -> input.options.firstOrNull { it.id == default } })
   }
   ContentScaffold(
-    title = {
+    header = {
       FormHeader(title = title) {
         header?.invoke()
         Spacer(modifier = Modifier.size(1.dp, Spacing.MEDIUM))
       }
     },
-    footer = {
+    bottom = {
       Column(
         modifier = Modifier.padding(
           top = Spacing.MODERATE,
@@ -60,15 +60,15 @@ internal fun RadioView(
         Button(
           enabled = selected != null,
           onClick = { selected?.let { onSelect(mapOf(input.id to it.id)) } },
-          text = R.string.button_continue,
+          label = R.string.button_continue,
         )
 
         // The caller's footer sits below Continue.
         footer?.invoke()
       }
     },
-    body = { scope ->
-      RadioSelect(options = input.options, selected = selected, onSelected = { selected = it }, scope = scope)
+    body = {
+      RadioSelect(options = input.options, selected = selected, onSelect = { selected = it }, scope = this)
     },
   )
 }

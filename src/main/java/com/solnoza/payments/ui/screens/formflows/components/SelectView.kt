@@ -29,8 +29,8 @@ internal fun SelectView(
                 // The query goes through the same normalization as the aliases, and the
                 // case-insensitive match also covers the label's case.
                 val q = query.inner.searchNormalizeLowercase()
-                it.normalizedLabel.contains(q, ignoreCase = true) ||
-                        it.normalizedSearchAliases.any { alias ->
+                it.label.searchNormalizeLowercase().contains(q, ignoreCase = true) ||
+                        it.searchAliases.any { alias ->
                             alias.contains(q, ignoreCase = true)
                         }
             }
@@ -49,14 +49,14 @@ internal fun SelectView(
         title = title,
         query = query,
         options = SearchOptions(
-            filteredOptions = filteredOptions,
-            recentlyUsedOptions = select.recentlyUsedOptions,
-            sections = sections,
+            all = filteredOptions,
+            recommendations = select.recentlyUsedOptions,
+            indexedItems = sections,
         ),
-        item = {
+        row = {
             SelectOptionItem(
                 option = it,
-                onClick = {
+                onSelect = {
                     if (it != null) {
                         // The result maps the field id to the chosen option id. A null item emits
                         // nothing.
