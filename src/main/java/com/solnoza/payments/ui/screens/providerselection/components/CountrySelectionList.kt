@@ -25,7 +25,7 @@ internal fun CountrySelectionList(
         title = title,
         query = query,
         options = SearchOptions(countries),
-        eachItemContent = { country ->
+        row = { country ->
             CountrySelectionRow(
                 country,
                 country.countryCode == selectedCountry?.countryCode,

@@ -58,7 +58,7 @@ internal fun CountrySelectionRow(
             // The flag has a fixed 40dp size and is passed through circle(), so flags of any
             // source size take the same footprint in the row.
             FlagImage(
-                country,
+                country = country,
                 modifier = Modifier
                     .size(40.dp)
                     .circle()
@@ -95,9 +95,7 @@ internal fun CountrySelectionRowPreview() {
         CountrySelectionRow(
             country = Country(
                 countryCode = "GB",
-                displayName = "United Kingdom",
-                displayUrl = null,
-                displayIcon = null,
+                flagUri = "",
             ),
             selected = false,
             onClick = {},

@@ -28,11 +28,11 @@ internal fun ProviderSelectionList(
     modifier = Modifier.testTag("providers_list"),
     title = title,
     query = query,
-    searchOptions = SearchOptions(
+    options = SearchOptions(
         all = all,
-        recent = recent,
+        recommendations = recent,
         // For branch selection, the letters header holds each provider's first letter
-        alphabet = remember(all, branchSelection) {
+        indexedItems = remember(all, branchSelection) {
             // Recomputed only when the provider list or branch mode changes, not on every
             // recomposition.
             if (branchSelection) {
@@ -45,5 +45,5 @@ internal fun ProviderSelectionList(
             }
         }
     ),
-    displayItem = { ProviderSelectionRow(it, onSelect, onDisabledSelect) }
+    row = { ProviderSelectionRow(it, onSelect, onDisabledSelect) }
 )

@@ -35,7 +35,7 @@ internal fun ProviderSelectionRow(
     provider: PaymentProviderViewData,
     onClick: (PaymentProviderViewData) -> Unit,
     onDisabledClick: (PaymentProviderViewData) -> Unit,
-    enabled: Boolean = provider.availability?.isAvailable() ?: true
+    enabled: Boolean = provider.availability?.isAvailable ?: true
 ) {
     // Unavailable providers are dimmed.
     val enabledAlpha = if (enabled) 1F else DISABLED_ALPHA
@@ -130,3 +130,19 @@ fun ProviderSelectionRowPreview() = Theme {
 private val ROW_MIN_HEIGHT = 88.dp
 private const val DISABLED_ALPHA = 0.48f
 private val DISABLED_BACKGROUND_COLOR = Color.Transparent
+
+/**
+ * Sample providers for the previews: an available bank, a recommended one and one that is down.
+ */
+internal val PROVIDERS: List<PaymentProviderViewData> = listOf(
+    PaymentProviderViewData(
+        "bank-a", "Bank A", "", "", null, "GB", 1f, "bank a", emptyList(), emptyList(), false, null, false, null,
+    ),
+    PaymentProviderViewData(
+        "bank-b", "Bank B", "", "", null, "GB", 2f, "bank b", emptyList(), emptyList(), true, null, false, null,
+    ),
+    PaymentProviderViewData(
+        "bank-c", "Bank C", "", "", null, "GB", 3f, "bank c", emptyList(), emptyList(), false,
+        ProviderAvailability(ProviderAvailability.Status.Unhealthy), false, null,
+    ),
+)

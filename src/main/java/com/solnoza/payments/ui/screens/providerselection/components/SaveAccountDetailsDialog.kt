@@ -35,7 +35,7 @@ import com.solnoza.payments.ui.theme.Theme
  * callbacks pass through unchanged.
  */
 @Composable
-fun SaveAccountDetailsDialog(
+internal fun SaveAccountDetailsDialog(
     viewData: SaveAccountDetailsDialogViewData,
     onAccept: () -> Unit = {},
     onDecline: () -> Unit = {},
@@ -99,9 +99,9 @@ fun SaveAccountDetailsDialog(
                     contentAlignment = Alignment.TopStart
                 ) {
                     EncircledProviderImage(
-                        providerImageUrl = providerImageUrl,
-                        imageSize = 40.dp,
-                        providerExtendedImageUrl = providerExtendedImageUrl,
+                        iconUri = providerImageUrl,
+                        size = 40.dp,
+                        extendedIconUri = providerExtendedImageUrl,
                     )
                 }
                 // The badge is decorative, hence no content description. The background is applied

@@ -23,7 +23,7 @@ import com.solnoza.payments.ui.screens.searchselect.components.EmptyView
 import com.solnoza.payments.ui.utils.ContentChangeAccessibilityAnnouncement
 
 @Composable
-fun CountrySelectionAccessibilityAnnouncements(
+internal fun CountrySelectionAccessibilityAnnouncements(
     query: QueryState,
     countries: List<Country>
 ) {
@@ -46,7 +46,7 @@ fun CountrySelectionAccessibilityAnnouncements(
 }
 
 @Composable
-fun CountrySelectionContainer(
+internal fun CountrySelectionContainer(
     screen: ProviderSelectionScreen.CountrySelection,
     onCountrySelected: (Country) -> Unit = {},
     onAbort: (() -> Unit)? = null
@@ -70,8 +70,8 @@ fun CountrySelectionContainer(
                 null,
                 null,
                 query = query,
-                onQueryChanged = { query = it },
-                onAbort = onAbort
+                onChange = { query = it },
+                onBack = onAbort
             ) {}
         }
     ) { paddingValues ->
@@ -85,9 +85,9 @@ fun CountrySelectionContainer(
             if (list.isNotEmpty()) {
                 CountrySelectionList(
                     query = query,
-                    list = list,
+                    countries = list,
                     selectedCountry = screen.selectedCountry,
-                    onCountrySelected = onCountrySelected
+                    onSelect = onCountrySelected
                 )
             } else {
                 EmptyView(

@@ -128,9 +128,9 @@ fun PrimingDetails(
             ) {
                 EncircledProviderImage(
                     modifier = Modifier.align(alignment = Alignment.CenterVertically),
-                    fallBackSize = 24.dp,
-                    extendedIconUrl = providerExtendedIconUrl,
-                    iconUrl = providerIconUrl,
+                    size = 24.dp,
+                    extendedIconUri = providerExtendedIconUrl,
+                    iconUri = providerIconUrl,
                 )
                 Text(
                     text = providerDisplayName,
@@ -179,7 +179,7 @@ fun PrimingDetails(
                 TextButton(
                     onClick = {
                         onBankLinkClicked()
-                        uriHandler.openUri(priming.bankLink.url)
+                        uriHandler.openUri(priming.bankLink.link)
                     },
                     modifier = Modifier.fillMaxWidth(),
                 ) {
@@ -232,7 +232,7 @@ fun PrimingStep(index: Int, step: UserPriming.Data.Step) {
         TextWithHTML(
             text = step.text,
             style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onSurface),
-            onLinkClick = { link, _ ->
+            onLinkClicked = { link, _ ->
                 uriHandler.openUri(link)
             }
         )

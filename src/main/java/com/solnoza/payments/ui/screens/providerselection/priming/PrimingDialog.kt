@@ -27,20 +27,20 @@ internal fun PrimingDialog(
     onDismiss = onAbort,
     properties =
       CustomDialogProperties(
-        false,
-        containerModifier =
+        makeContentScrollable = false,
+        dialogPadding =
           Modifier.padding(horizontal = Spacing.MEDIUM, vertical = Spacing.LARGE),
-        contentModifier = Modifier.padding(top = Spacing.LARGE, bottom = 0.dp),
+        cardPadding = Modifier.padding(top = Spacing.LARGE, bottom = 0.dp),
       ),
   ) {
     // Tapping the explanation link only records an analytics event; confirming is passed straight
     // to the caller's onConfirm.
     PrimingDetails(
-      prescription = priming,
-      primingProviderIconUrl = viewData.providerIconUrl,
-      primingProviderLargeIconUrl = viewData.providerExtendedIconUrl,
-      primingProviderName = viewData.providerName,
-      onSeeExplanation = {
+      priming = priming,
+      providerIconUrl = viewData.providerIconUrl,
+      providerExtendedIconUrl = viewData.providerExtendedIconUrl,
+      providerDisplayName = viewData.providerName,
+      onBankLinkClicked = {
         SolnoZaUI.analytics.track(AnalyticsEvents.PrimingScreenBankLinkClicked())
       },
       onConfirm = onConfirm,

@@ -39,7 +39,7 @@ import java.util.Locale
 import kotlin.reflect.KFunction4
 
 @Composable
-fun BranchSelectionContainer(
+internal fun BranchSelectionContainer(
   screen: ProviderSelectionScreen.BranchSelection,
   onSelect: (providerId: String, branchId: String?, isRecommendedProvider: Boolean) -> Unit = { _, _, _ -> },
   onBack: (() -> Unit)? = null,
@@ -65,7 +65,7 @@ fun BranchSelectionContainer(
 }
 
 @Composable
-fun ProviderSelectionContainer(
+internal fun ProviderSelectionContainer(
   screen: ProviderSelectionScreen.ProviderSelection,
   onCountrySelectionClick: () -> Unit = {},
   onSelect: (providerId: String, branchId: String?, isRecommendedProvider: Boolean) -> Unit =
@@ -172,8 +172,8 @@ private fun SelectionContainer(
         null,
         null,
         query = query,
-        onSearchQueryChange = { query = it },
-        onViewMoreClick = onBack,
+        onChange = { query = it },
+        onBack = onBack,
       ) {
         if (hasMoreThanOneCountryAvailable) {
           IconButton(onClick = onCountrySelectionClick) {
@@ -183,7 +183,7 @@ private fun SelectionContainer(
             FlagImage(
               modifier =
                 Modifier.size(24.dp)
-                  .circle(color = Color.White)
+                  .circle(backgroundColor = Color.White)
                   .semantics {
                     stateDescription =
                       context.getString(
@@ -212,12 +212,12 @@ private fun SelectionContainer(
         ProviderSelectionList(
           title = title,
           query = query,
-          providers = filteredProviders,
-          recentProviders = recentProviders,
-          isBranchSelection = branchSelection,
-          onProviderClick = {
-            val actualProviderId = it.parentId ?: it.id
-            val branchId = if (it.parentId != null) it.id else null
+          all = filteredProviders,
+          recent = recentProviders,
+          branchSelection = branchSelection,
+          onSelect = {
+            val actualProviderId = it.parentProviderId ?: it.id
+            val branchId = if (it.parentProviderId != null) it.id else null
             if (branchSelection) {
               SolnoZaUI.analytics.track(
                 AnalyticsEvents.BranchSelected(it.countryCode, branchId = branchId),
@@ -226,19 +226,19 @@ private fun SelectionContainer(
               SolnoZaUI.analytics.track(
                 AnalyticsEvents.ProviderSelected(
                   actualProviderId,
-                  it.isRecommended,
+                  it.isProviderRecommended,
                   countryCode = it.countryCode,
                   branchId = branchId,
                 ),
               )
             }
-            onSelect(actualProviderId, branchId, it.isRecommended)
+            onSelect(actualProviderId, branchId, it.isProviderRecommended)
           },
-          onUnavailableProviderClick = {
+          onDisabledSelect = {
             SolnoZaUI.analytics.track(
               AnalyticsEvents.UnavailableProviderClicked(
                 it.id,
-                it.isRecommended,
+                it.isProviderRecommended,
                 it.countryCode,
               ),
             )
