@@ -1,6 +1,16 @@
 package com.solnoza.payments.ui.screens
 
 import androidx.compose.runtime.Composable
+import com.solnoza.payments.core.domain.experience.localisation.Legals
+import com.solnoza.payments.core.domain.payments.Branch
+import com.solnoza.payments.core.domain.payments.Payment
+import com.solnoza.payments.core.domain.payments.PaymentProvider
+import com.solnoza.payments.core.domain.payments.TranslatableText
+import com.solnoza.payments.core.domain.payments.UserAccount
+import com.solnoza.payments.core.network.Network
+import com.solnoza.payments.ui.models.MerchantConfig
+import com.solnoza.payments.ui.screens.coordinator.FlowState
+import com.solnoza.payments.ui.screens.processor.ProcessorResult
 import com.solnoza.payments.core.domain.payments.FormInput
 import com.solnoza.payments.core.domain.utils.Outcome
 import com.solnoza.payments.ui.components.inputs.form.models.ValidationError
@@ -90,3 +100,47 @@ internal fun FormInputWrapper.copy(
         is FormInputWrapper.TextWithImage ->
             this.copy(input as FormInput.TextWithImage, lastError)
     }
+
+/**
+ * What the payment flow shows: each step of authorising the payment, and how the flow ended.
+ */
+internal sealed class Screen {
+    object Init : Screen()
+
+    data class Failure(val flowState: FlowState.Failure) : Screen()
+
+    data class UserCancelled(val failureReason: ProcessorResult.FailureReason) : Screen()
+
+    object SuccessfulRedirect : Screen()
+
+    data class AccountSelection(val accounts: List<UserAccount>) : Screen()
+
+    data class ProviderSelection(
+        val providers: List<PaymentProvider>,
+        val recommendedProviders: List<PaymentProvider>,
+        val preferredCountryCode: String?,
+        val payment: Payment,
+        val merchantConfig: MerchantConfig,
+    ) : Screen()
+
+    data class Form(
+        val inputs: List<FormInputWrapper>,
+        val previouslyUsedValues: Map<String, List<String>>,
+        val selectedProvider: PaymentProvider?,
+        val selectedBranch: Branch?,
+    ) : Screen()
+
+    data class Wait(
+        val payment: Payment,
+        val legals: Legals,
+        val paymentProvider: PaymentProvider?,
+        val translations: TranslatableText?,
+        val api: Network,
+    ) : Screen()
+
+    data class Redirect(val redirectUrl: String) : Screen()
+
+    data class Success(val payment: Payment) : Screen()
+
+    object SuccessfulWait : Screen()
+}

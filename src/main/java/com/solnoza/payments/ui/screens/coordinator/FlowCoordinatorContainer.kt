@@ -118,8 +118,8 @@ internal fun FlowCoordinatorContainer(
                 )
             }
             FailureScreen(
-                state = state.flowState,
-                onReturnToHostApp = {
+                failure = state.flowState,
+                onDismiss = {
                     onFailureWrapper(it)
                 }
             )
@@ -149,7 +149,7 @@ internal fun FlowCoordinatorContainer(
             }
             AccountSelection(
                 accounts = state.accounts,
-                onUserAccountSelect = {
+                onSelect = {
                     SolnoZaUI.analytics.track(
                         event = UserAccountSelected(
                             providerId = it.provider.id,
@@ -158,7 +158,7 @@ internal fun FlowCoordinatorContainer(
                     )
                     actions.onUserAccountSelect(it)
                 },
-                onUserAccountDelete = {
+                onDelete = {
                     SolnoZaUI.analytics.track(
                         event = UserAccountDeleteAccountSelected(
                             providerId = it.provider.id,
@@ -167,13 +167,13 @@ internal fun FlowCoordinatorContainer(
                     )
                     actions.onUserAccountDelete(it)
                 },
-                onUseNewAccount = {
+                onNewAccount = {
                     SolnoZaUI.analytics.track(
                         event = UserAccountNewAccountSelected()
                     )
                     actions.onUseNewAccount()
                 },
-                onCancellation = {
+                onAbort = {
                     abortDialog.value = true
                 }
             )
@@ -286,8 +286,8 @@ internal fun FlowCoordinatorContainer(
     if (abortDialog.value) {
         CancelPaymentDialog(
             paymentType = paymentContext.paymentType,
-            onCancel = { abortDialog.value = false },
-            onConfirm = {
+            onDismiss = { abortDialog.value = false },
+            onAbort = {
                 onAbortWrapper(PaymentCancellationReason.NormalCancellation)
             }
         )
