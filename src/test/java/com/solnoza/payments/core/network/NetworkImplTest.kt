@@ -21,7 +21,7 @@ import java.net.InetSocketAddress
  */
 class NetworkImplTest {
     private lateinit var server: HttpServer
-    private val requests = mutableListOf<String>()
+    private val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
     private val answers = mutableMapOf<String, Pair<Int, String>>()
     private lateinit var network: NetworkImpl
     private val context = PaymentContext(id = "pay-1", resourceToken = "token-1", redirectUri = "app://return")
@@ -63,8 +63,9 @@ class NetworkImplTest {
         assertEquals(listOf("b", "a"), providers.map { it.id })
         assertEquals(listOf("North"), providers[0].branches.map { it.name })
         assertTrue(providers[0].hasUserPriming)
-        assertTrue(requests.first().contains("Bearer token-1"))
-        assertTrue(requests.first().contains("\"return_uri\":\"app://return\""))
+        val start = requests.single { it.startsWith("POST /v3/payments/pay-1/authorization-flow ") }
+        assertTrue(start.contains("Bearer token-1"))
+        assertTrue(start.contains("\"return_uri\":\"app://return\""))
     }
 
     @Test

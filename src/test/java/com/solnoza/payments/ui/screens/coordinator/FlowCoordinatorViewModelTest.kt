@@ -30,8 +30,8 @@ import java.net.InetSocketAddress
 @RunWith(RobolectricTestRunner::class)
 class FlowCoordinatorViewModelTest {
     private lateinit var server: HttpServer
-    private val answers = mutableMapOf<String, String>()
-    private val bodies = mutableMapOf<String, String>()
+    private val answers = java.util.concurrent.ConcurrentHashMap<String, String>()
+    private val bodies = java.util.concurrent.ConcurrentHashMap<String, String>()
     private lateinit var viewModel: FlowCoordinatorViewModel
     private lateinit var store: Store
 
