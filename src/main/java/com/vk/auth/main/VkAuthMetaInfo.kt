@@ -1,0 +1,6 @@
+package com.vk.auth.main
+
+/** Facts about how a sign-in started, sent along with it. */
+data class VkAuthMetaInfo(
+    val silentAuthSource: SilentAuthSource
+)

@@ -1,0 +1,20 @@
+// Stand-in for the VK SDK's registration funnel statistics (com.vk.registration.funnels; not served).
+// No statistics server can be had: each step is written to the log.
+package com.vk.registration.funnels
+
+import android.util.Log
+
+object RegistrationFunnel {
+    private const val TAG = "RegistrationFunnel"
+
+    private fun step(name: String) {
+        Log.d(TAG, name)
+    }
+
+    fun onFastLoginButtonShow() = step("fast_login_button_show")
+    fun onFastLoginButtonClicked() = step("fast_login_button_click")
+    fun onFastLoginButtonUserFound() = step("fast_login_button_user_found")
+    fun onFastLoginButtonUserNotFound() = step("fast_login_button_user_not_found")
+    fun onFastLoginButtonUserFoundClicked() = step("fast_login_button_user_found_click")
+    fun onFastLoginButtonUserNotFoundClicked() = step("fast_login_button_user_not_found_click")
+}
