@@ -4,6 +4,8 @@ package com.vk.superapp.bridges
 
 object SuperappBridges {
     var googlePayTransactions: SuperappGooglePayTransactionsBridge = NoGooglePayTransactionsBridge
+    var image: SuperappImageBridge = SuperappImageBridge()
+    var ui: SuperappUiBridge = SuperappUiBridge { false }
 }
 
 fun getSuperappGooglePayTransactionsBridge(): SuperappGooglePayTransactionsBridge = SuperappBridges.googlePayTransactions

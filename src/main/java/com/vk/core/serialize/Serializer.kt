@@ -39,7 +39,7 @@ inline fun <reified T : Serializer.StreamParcelable> T.copyWithSerialization(): 
  * Create serializer
  */
 inline fun <reified T : Serializer.StreamParcelable> createSerializer(noinline createFromSerializer: (Serializer) -> T) =
-    object : Serializer.Creator<T> {
+    object : Serializer.Creator<T>() {
         override fun createFromSerializer(s: Serializer): T = createFromSerializer.invoke(s)
         override fun newArray(size: Int): Array<T?> = arrayOfNulls(size)
     }

@@ -95,8 +95,8 @@ internal class KeyboardKeyFactoryImpl(
         }
         VkThemeHelperBase.setDynamicImageDrawable(
             imageView = icon,
-            rid = com.vk.core.icons.sak.generated.R.drawable.vk_icon_backspace_outline_28,
-            attrId = R.attr.vk_icon_secondary
+            drawableRes = com.vk.core.icons.sak.generated.R.drawable.vk_icon_backspace_outline_28,
+            tintResId = R.attr.vk_icon_secondary
         )
         icon.scaleType = ImageView.ScaleType.CENTER
 

@@ -7,7 +7,7 @@ package com.vk.superapp.vkpay.checkout.data.model
 sealed class PayMethodData(
     val statName: String,
     private val order: Int
-) : Comparable<PayMethodData> {
+) : Comparable<PayMethodData>, java.io.Serializable {
 
     override fun compareTo(other: PayMethodData): Int = order.compareTo(other.order)
 }

@@ -52,7 +52,7 @@ class CheckoutMethodsFragment :
         // Created in onAttach so the presenter exists before onViewCreated calls it.
         presenter = CheckoutMethodsPresenter(
             view = this,
-            interactor = requireRepository(),
+            repository = requireRepository(),
             router = VkPayCheckout.router
         )
     }

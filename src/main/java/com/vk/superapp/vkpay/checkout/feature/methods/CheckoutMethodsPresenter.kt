@@ -87,9 +87,9 @@ internal class CheckoutMethodsPresenter(
     }
 
     override fun onPayMethodSelected(payMethodData: PayMethodData) {
-        analytics.analyticsHolder.selectedMethodProvider = payMethodData
+        analytics.analyticsHolder.setSelectedMethodProvider(payMethodData)
         analytics.track(SchemeStatSak.TypeVkPayCheckoutItem.EventType.CHOOSE_PS)
-        repository.setCurrentMethod(payMethodData)
+        repository.currentMethod = payMethodData
         router.navigateToMethod(payMethodData)
     }
 
@@ -98,10 +98,10 @@ internal class CheckoutMethodsPresenter(
         if (card !is Card) return
 
         // The selected method is set only for the DELETE_PS event, then cleared.
-        analytics.analyticsHolder.selectedMethodProvider = card
+        analytics.analyticsHolder.setSelectedMethodProvider(card)
 
         analytics.track(SchemeStatSak.TypeVkPayCheckoutItem.EventType.DELETE_PS)
-        analytics.analyticsHolder.selectedMethodProvider = null
+        analytics.analyticsHolder.setSelectedMethodProvider(null)
 
         repository.deleteBindCard(card.id)
             .subscribe({ status ->
@@ -137,7 +137,7 @@ internal class CheckoutMethodsPresenter(
     }
 
     private fun handlePayMethodsResponse(data: List<PayMethodData>) {
-        analytics.analyticsHolder.paymentMethodsProvider = data
+        analytics.analyticsHolder.setPaymentMethodsProvider(data)
 
         // AddCardMethod is added before sorting, so the sort order of PayMethodData decides where
         // it appears. Analytics receives the list without it.

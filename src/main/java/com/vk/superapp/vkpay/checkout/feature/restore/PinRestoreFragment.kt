@@ -60,7 +60,7 @@ internal class PinRestoreFragment :
             this,
             4,
             router = VkPayCheckout.router,
-            pinForgotIdStorage = PinForgotIdStorage()
+            forgotIdStorage = PinForgotIdStorage()
         )
         if (!Screen.isDeviceTablet(requireContext())) {
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -88,7 +88,7 @@ internal class PinRestoreFragment :
     }
 
     private fun bindViews(root: View) {
-        FullscreenRemeasurer.remeasureViewFullscreen(this.root)
+        FullscreenRemeasurer.remeasureViewFullscreen(root)
         llCodeRequest = root.findViewById(R.id.vk_pay_checkout_ll_code_request)
         llCodeInput = root.findViewById(R.id.vk_pay_checkout_ll_code_input)
         llPinView = root.findViewById(R.id.vk_pay_checkout_ll_pin)

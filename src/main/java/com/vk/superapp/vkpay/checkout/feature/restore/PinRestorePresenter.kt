@@ -84,12 +84,12 @@ internal class PinRestorePresenter(
 
     override fun handleFullPinEntered() {
         if (pinState is PinCreateState) {
-            val pin = getPin().toString()
+            val pin = pin.toString()
             pinState = PinConfirmState(pin)
             view.confirmPinEntered()
             clearPin()
         } else if (pinState is PinConfirmState) {
-            val pin = getPin().toString()
+            val pin = pin.toString()
             // This local shadows the property, so the reset below must go through this.pinState.
             val pinState = pinState as PinConfirmState
             if (pin != pinState.pin) {
@@ -139,9 +139,9 @@ internal class PinRestorePresenter(
     private fun handlePinForgotResponse(response: PinForgot) {
         // The response is attached only for this one tracked event and cleared right after, so
         // later events don't carry it.
-        analytics.analyticsHolder.resultProvider = response
+        analytics.analyticsHolder.setResultProvider(response)
         analytics.track(SchemeStatSak.TypeVkPayCheckoutItem.EventType.SMS_SEND)
-        analytics.analyticsHolder.resultProvider = null
+        analytics.analyticsHolder.setResultProvider(null)
 
         if (response.isSuccess) {
             ForgotId(
@@ -200,9 +200,9 @@ internal class PinRestorePresenter(
     }
 
     private fun handleSetNewPinResponse(setPin: Statused) {
-        analytics.analyticsHolder.resultProvider = setPin
+        analytics.analyticsHolder.setResultProvider(setPin)
         analytics.track(SchemeStatSak.TypeVkPayCheckoutItem.EventType.NEW_PIN)
-        analytics.analyticsHolder.resultProvider = null
+        analytics.analyticsHolder.setResultProvider(null)
 
         if (setPin.isSuccess) {
             view.showSuccess { router.popBackStack() }

@@ -43,7 +43,7 @@ internal class BiometricPromptPresenter(
     /**
      * Encrypted data is kept per user id.
      */
-    private val tokenStore = TokenStore(context, config.userInfoProvider.userId)
+    private val tokenStore = TokenStore(context, config.userInfoProvider.getUserId())
     private val cryptographyManager = CryptographyManagerImpl()
     private val biometricPromptProcessor = BiometricPromptProcessor(context)
     private val disposables = CompositeDisposable()
@@ -53,7 +53,7 @@ internal class BiometricPromptPresenter(
     ): Single<String> {
         // A missing cipher on the authenticated crypto object throws IllegalStateException before
         // the token store is read.
-        val cipher = checkNotNull(authenticationResultProvider.cryptoObject.cipher) { "Cipher must be not null" }
+        val cipher = checkNotNull(authenticationResultProvider.getCryptoObject().cipher) { "Cipher must be not null" }
         // The steps undo saveToken in reverse: the stored string is NO_WRAP Base64 of the
         // encrypted bytes, so decode it, decrypt with the authenticated cipher, then read the
         // bytes as UTF-8.
@@ -71,7 +71,7 @@ internal class BiometricPromptPresenter(
                 state = SuccessState(amount = amount, description = view.context?.getString(R.string.vk_pay_checkout_success_title).orEmpty()),
                 action = ButtonAction(
                     style = StatusActionStyle.PRIMARY,
-                    text = view.context?.getString(R.string.vk_pay_checkout_transaction_done).orEmpty(),
+                    title = view.context?.getString(R.string.vk_pay_checkout_transaction_done).orEmpty(),
                 ) {
                     VkPayCheckout.router.finishCheckoutSuccess()
                 },
@@ -140,7 +140,7 @@ internal class BiometricPromptPresenter(
                         // Tracked so that onDestroyView drops the token request.
                         disposables.add(
                             createBiometricToken(
-                                cryptoObject = resultProvider.cryptoObject,
+                                cryptoObject = resultProvider.getCryptoObject(),
                                 token = pin,
                             ),
                         )
@@ -174,7 +174,7 @@ internal class BiometricPromptPresenter(
     private fun createBiometricToken(
         cryptoObject: BiometricPrompt.CryptoObject,
         token: String,
-    ): Disposable = repository.createToken(token = token)
+    ): Disposable = repository.createToken(pin = token)
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe { view.showLoader() }
         .doOnTerminate { view.hideLoader() }

@@ -7,7 +7,7 @@ import com.vk.superapp.vkpay.checkout.feature.threedspayment.models.PaymentData3
  * reachable while stored.
  */
 internal class Navigate3DSConfirmation(
-    private val presenter: PayVerificationPresenter<BiometricContract.View>
+    private val presenter: PayVerificationPresenter<*>
 ) : (PaymentData3DS) -> Unit {
     override fun invoke(paymentData3DS: PaymentData3DS) {
         presenter.router.navigateTo3DSConfirmation(paymentData3DS)

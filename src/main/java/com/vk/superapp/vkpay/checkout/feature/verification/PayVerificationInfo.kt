@@ -22,7 +22,7 @@ internal data class PayVerificationInfo(
     override fun serializeTo(dest: Serializer) {
         with(dest) {
             writeBoolean(isWrongPinState)
-            attemptsLeft?.let { writeInt(it) }
+            writeIntOpt(attemptsLeft)
         }
     }
 

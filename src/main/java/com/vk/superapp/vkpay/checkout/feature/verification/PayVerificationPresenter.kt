@@ -24,6 +24,7 @@ import com.vk.superapp.vkpay.checkout.feature.confirmation.vkpay.JustWallet
 import com.vk.superapp.vkpay.checkout.feature.confirmation.vkpay.NewCard
 import com.vk.superapp.vkpay.checkout.feature.confirmation.vkpay.WalletPayMethod
 import com.vk.superapp.vkpay.checkout.feature.confirmation.vkpay.WithCard
+import com.vk.superapp.vkpay.checkout.feature.loader.standalone.FinishCheckoutSuccessAction
 import com.vk.superapp.vkpay.checkout.feature.loader.standalone.TransactionStatusChecker
 import com.vk.superapp.vkpay.checkout.feature.pin.BasePinPresenter
 import com.vk.superapp.vkpay.checkout.feature.success.Status
@@ -43,13 +44,13 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
  * contracts. Each payment attempt goes through walletPayMethod, and the entered PIN or decrypted
  * biometric token is the wallet auth method.
  */
-class PayVerificationPresenter<T>(
+internal class PayVerificationPresenter<T>(
     private val view: T,
     symbolsCount: Int,
     private val walletPayMethod: WalletPayMethod,
     private val repository: CheckoutRepository = requireRepository(),
     private val config: VkPayCheckoutConfig = VkPayCheckout.config,
-    private val router: VkCheckoutRouter
+    internal val router: VkCheckoutRouter
 ) : BasePinPresenter(
     view = view,
     symbolsCount = symbolsCount,
@@ -60,9 +61,8 @@ class PayVerificationPresenter<T>(
     private val compositeDisposable = CompositeDisposable()
     private val checkout = VkPayCheckout.requireInstance()
 
-    override fun getDisposable(): CompositeDisposable {
-        return compositeDisposable
-    }
+    override val disposable: CompositeDisposable
+        get() = compositeDisposable
 
     override fun handleFullPinEntered() {
         payByPin(pin.toString())
@@ -78,7 +78,7 @@ class PayVerificationPresenter<T>(
         biometricPresenter?.startAuthToMakePayment(
             fragment = fragment,
             callback = object : BiometricProcessor.BiometricResultCallback<BiometricPrompt.CryptoObject, BiometricProcessor.AuthenticationResultProvider<BiometricPrompt.CryptoObject>> {
-                override fun onAuthenticationError(errorCode: Int, errString: CharSequence?) {
+                override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     super.onAuthenticationError(errorCode, errString)
                 }
 
@@ -150,7 +150,7 @@ class PayVerificationPresenter<T>(
         clearPin()
 
         view.getContext()?.let {
-            val status = StatusInstantiateHelper.getSomethingWentWrongStatusError(it, SomethingWentWrongKey.key)
+            val status = StatusInstantiateHelper.getSomethingWentWrongStatusError(it, PopBackStackAction)
             router.navigateToStatusFragment(status = status)
         }
     }
@@ -168,19 +168,20 @@ class PayVerificationPresenter<T>(
                     // fingerprint enabling is offered first using the PIN just entered.
                     biometricPresenter?.tryToEnableAuthByFingerprint(
                         pin = pin.toString(),
-                        callback = AuthEnableCallback(this),
-                    ) ?: AuthEnableCallback(this).invoke()
+                        onSaveNotRequired = ShowSuccessStateAction(this),
+                    ) ?: ShowSuccessStateAction(this).invoke()
                 }
                 VkCheckoutTransactionStatus.ENROLLED_3DS -> {
-                    Enrolled3DSResolver.handleEnrolled3DS(status, paymentData3DS, Enrolled3DSCallback(this))
+                    Enrolled3DSResolver.handleEnrolled3DS(status, paymentData3DS, Navigate3DSConfirmation(this))
                 }
                 VkCheckoutTransactionStatus.FAILED -> {
                     clearPin()
                     view.getContext()?.let {
-                        val error = StatusInstantiateHelper.getSomethingWentWrongStatusError(it, SomethingWentWrongKey.key)
+                        val error = StatusInstantiateHelper.getSomethingWentWrongStatusError(it, PopBackStackAction)
                         router.navigateToStatusFragment(status = error)
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -206,8 +207,8 @@ class PayVerificationPresenter<T>(
                 view.hideLoader()
                 biometricPresenter?.tryToEnableAuthByFingerprint(
                     pin = pin.toString(),
-                    callback = AuthEnableCallback(this),
-                ) ?: AuthEnableCallback(this).invoke()
+                    onSaveNotRequired = ShowSuccessStateAction(this),
+                ) ?: ShowSuccessStateAction(this).invoke()
             }
         } else {
             // Every rejected operation hides the loader and clears the PIN before the status
@@ -227,7 +228,7 @@ class PayVerificationPresenter<T>(
                     // info. onResetWrongState reads them later to choose between the attempts hint
                     // and no hint.
                     with(config.verificationInfo) {
-                        this.wrongPinState = true
+                        this.isWrongPinState = true
                     }
 
                     clearPin()
@@ -239,25 +240,25 @@ class PayVerificationPresenter<T>(
                 }
                 ERR_NO_MONEY -> {
                     view.getContext()?.let {
-                        val status = StatusInstantiateHelper.getNoMoneyStatusError(it, NoMoneyKey.key)
+                        val status = StatusInstantiateHelper.getNoMoneyStatusError(it, PopBackStackActionTwo)
                         router.navigateToStatusFragment(status = status)
                     }
                 }
                 ERR_LIMIT_PAYER -> {
                     view.getContext()?.let {
-                        val status = StatusInstantiateHelper.getLimitPayerStatusError(it, LimitPayerKey.key)
+                        val status = StatusInstantiateHelper.getLimitPayerStatusError(it, PopBackStackActionThree)
                         router.navigateToStatusFragment(status = status)
                     }
                 }
                 ERR_SYSTEM -> {
                     view.getContext()?.let {
-                        val status = StatusInstantiateHelper.getErrorSystemStatusError(it, ErrorSystemKey.key)
+                        val status = StatusInstantiateHelper.getErrorSystemStatusError(it, PopBackStackAction)
                         router.navigateToStatusFragment(status = status)
                     }
                 }
                 else -> {
                     view.getContext()?.let {
-                        val status = StatusInstantiateHelper.getSomethingWentWrongStatusError(it, SomethingWentWrongKey.key)
+                        val status = StatusInstantiateHelper.getSomethingWentWrongStatusError(it, PopBackStackAction)
                         router.navigateToStatusFragment(status = status)
                     }
                 }
@@ -265,13 +266,13 @@ class PayVerificationPresenter<T>(
         }
     }
 
-    private fun showSuccessState() {
+    internal fun showSuccessState() {
         val amount = MoneyFormatter.format(checkout.amountToPay, checkout.transactionCurrency)
         // Without a context the title and button text fall back to empty strings, and the status
         // screen is still opened.
         val title = view.getContext()?.getString(R.string.vk_pay_checkout_success_title) ?: ""
         val buttonText = view.getContext()?.getString(R.string.vk_pay_checkout_transaction_done) ?: ""
-        val action = ButtonAction(StatusActionStyle.PRIMARY, buttonText, TransactionDoneKey.key)
+        val action = ButtonAction(StatusActionStyle.PRIMARY, buttonText, FinishCheckoutSuccessAction)
         val state = SuccessState(amount, title)
 
         router.navigateToStatusFragment(status = Status(state, action))
@@ -308,9 +309,9 @@ class PayVerificationPresenter<T>(
         // resultProvider is set only around this one track call, so the ACCESS_BLOCKED event
         // carries the operation. It is reset to null afterwards so later events are not tagged
         // with it.
-        analyticsHolder.resultProvider = payOperation
+        analyticsHolder.setResultProvider(payOperation)
         analytics.track(SchemeStatSak.TypeVkPayCheckoutItem.EventType.ACCESS_BLOCKED)
-        analytics.analyticsHolder.resultProvider = null
+        analytics.analyticsHolder.setResultProvider(null)
 
         view.getContext()?.let {
             val status = StatusInstantiateHelper.getUserBannedStatusError(it) { VkPayCheckout.router.navigateToRestore() }
@@ -318,7 +319,7 @@ class PayVerificationPresenter<T>(
             // false.
             router.navigateToStatusFragment(
                 status = status,
-                actionOnBackPressed = {
+                onBackPressedListener = {
                     VkPayCheckout.router.popBackStack()
                     false
                 }

@@ -17,6 +17,12 @@ open class VkCheckoutResponse(json: JSONObject) {
         ERR_AUTH_DATA_EXPIRED,
         ERR_ALREADY_RECOVER_PWD,
         ERR_SYSTEM,
+        ERR_PWD_BANNED,
+        ERR_PAYER_PWD_BANNED,
+        ERR_WRONG_PIN,
+        ERR_WRONG_PASSWORD,
+        ERR_NO_MONEY,
+        ERR_LIMIT_PAYER,
         UNKNOWN;
 
         companion object {

@@ -31,7 +31,7 @@ internal class CardConfirmationPresenter(
     private val disposables = CompositeDisposable()
 
     override fun onDestroyView() {
-        super.onDestroyView()
+        super<PayMethodConfirmationPresenter>.onDestroyView()
         // Clearing drops a pending pay request and the two-second finish timer, so neither reaches
         // the view after it is gone.
         disposables.clear()
@@ -77,10 +77,10 @@ internal class CardConfirmationPresenter(
 
                 val status = Status(
                     state = SuccessState(
-                        amountToPay = amountToPay,
-                        successTitle = view.context?.getString(R.string.vk_pay_checkout_success_title) ?: ""
+                        amount = amountToPay,
+                        description = view.context?.getString(R.string.vk_pay_checkout_success_title) ?: ""
                     ),
-                    successButtonAction = ButtonAction(
+                    action = ButtonAction(
                         style = StatusActionStyle.PRIMARY,
                         title = view.context?.getString(R.string.vk_pay_checkout_transaction_done) ?: "",
                         action = { VkPayCheckout.router.finishCheckoutSuccess() }
@@ -93,9 +93,9 @@ internal class CardConfirmationPresenter(
             }
             else -> {
                 router.navigateToStandaloneLoader(
-                    paymentMethodType = operation.method,
+                    method = operation.method,
                     transactionId = operation.transactionId,
-                    backFragmentTag = CardConfirmationFragment.TAG
+                    tag = CardConfirmationFragment.TAG
                 )
             }
         }

@@ -10,7 +10,7 @@ internal class GooglePayConfirmationFragment :
     PayMethodConfirmationFragment<GooglePay, GooglePayConfirmationContract.Presenter>(),
     GooglePayConfirmationContract.View {
 
-    override fun getFragmentTag(): String = TAG
+    override val fragmentTag: String get() = TAG
 
     override fun makeTransactionRequest(googlePayTransactionRequest: GooglePayTransactionRequest) {
         // The extra key must equal GOOGLE_PAY_TRANSACTION_REQUEST in GooglePayInternalActivity,

@@ -45,12 +45,11 @@ internal class VkPayConfirmationFragment :
 
     override val fragmentTag: String = "VkPayConfirmationFragment"
 
-    override fun getAdapterCallback(): Callback {
-        return lazyCallback
-    }
+    override val adapterCallback: Callback
+        get() = lazyCallback
 
     override fun provideConfirmationAdapter(): VkPayConfirmationAdapter {
-        return VkPayConfirmationAdapter(getAdapterCallback())
+        return VkPayConfirmationAdapter(adapterCallback)
     }
 
     /**

@@ -92,7 +92,7 @@ internal class CreateWalletSetPinPresenter(
             // A failed response shows its status as a toast and keeps the user on this screen.
             contractView.showToast(response.status.toString())
         } else {
-            contractView.showSuccess { router.openPayMethods() }
+            contractView.showSuccess(PopToMethodsAction(this))
         }
     }
 }

@@ -4,7 +4,7 @@ import com.vk.rx.RxBus
 import com.vk.superapp.vkpay.checkout.feature.methods.CheckoutMethodsFragment
 import com.vk.superapp.vkpay.checkout.feature.methods.CheckoutMethodsPresenter
 
-private class PopToMethodsAction(
+internal class PopToMethodsAction(
     private val presenter: CreateWalletSetPinPresenter
 ) : () -> Unit {
     /**

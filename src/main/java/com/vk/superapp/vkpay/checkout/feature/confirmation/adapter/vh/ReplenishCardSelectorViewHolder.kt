@@ -6,6 +6,7 @@ import com.vk.superapp.ui.VkTextFieldView
 import com.vk.superapp.vkpay.checkout.R
 import com.vk.superapp.vkpay.checkout.core.utils.PayMethodFormatter
 import com.vk.superapp.vkpay.checkout.data.model.AddCardMethod
+import com.vk.superapp.vkpay.checkout.data.model.PayMethodData
 import com.vk.superapp.vkpay.checkout.feature.confirmation.adapter.ReplenishCardSelectorItem
 import com.vk.superapp.vkpay.checkout.feature.methods.adapter.items.PayMethodItem
 import com.vk.superapp.vkpay.checkout.util.MethodMetaResolver
@@ -28,7 +29,7 @@ internal class ReplenishCardSelectorViewHolder(
     }
 
     override fun bind(model: ReplenishCardSelectorItem) {
-        val method: PayMethodItem = model.cardData
+        val method: PayMethodItem<out PayMethodData> = model.cardData
         // Add-card entries take the resolver's title; every other method gets the formatted
         // pay-method title.
         val title =

@@ -9,7 +9,7 @@ import com.vk.superapp.vkpay.checkout.feature.verification.biometric.TokenStore
 internal interface BiometricProcessor<T, Provider : BiometricProcessor.AuthenticationResultProvider<T>> {
 
     fun interface AuthenticationResultProvider<T> {
-        fun getCryptoObject(): T?
+        fun getCryptoObject(): T
     }
 
     interface BiometricResultCallback<T, Provider : AuthenticationResultProvider<T>> {

@@ -75,7 +75,7 @@ internal class BonusesActionsListViewHolder(
 
     override fun bind(model: BonusesActionSelectionItem) {
         // Each bind replaces the nested list with the model's actions.
-        adapter.setItems(model.actions)
+        adapter.items = model.actions
     }
 
 }

@@ -55,11 +55,11 @@ internal class BonusesSpendViewHolder(
         val fullViewHeight = ViewUtils.getViewHeight(actionAdditionalInfoView)
         ValueAnimator.ofInt(actionAdditionalInfoView.height, if (isVisible) fullViewHeight else 0)
             .apply {
-                addUpdateListener { setHeight(actionAdditionalInfoView, it.animatedValue as Int) }
+                addUpdateListener { actionAdditionalInfoView.setHeight(it.animatedValue as Int) }
                 addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         val heightValue = if (isVisible) ViewGroup.LayoutParams.WRAP_CONTENT else 0
-                        setHeight(actionAdditionalInfoView, heightValue)
+                        actionAdditionalInfoView.setHeight(heightValue)
                     }
                 })
             }

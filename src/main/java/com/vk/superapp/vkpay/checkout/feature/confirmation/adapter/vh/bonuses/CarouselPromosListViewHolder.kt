@@ -48,7 +48,7 @@ internal class CarouselPromosListViewHolder(
     }
 
     override fun bind(model: CarouselPromosListItem) {
-        carouselAdapter.setItems(model.promos)
+        carouselAdapter.items = model.promos
     }
 
 }

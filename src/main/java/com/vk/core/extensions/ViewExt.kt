@@ -1,0 +1,34 @@
+package com.vk.core.extensions
+
+import android.graphics.Rect
+import android.view.View
+
+fun View.setVisible() {
+    visibility = View.VISIBLE
+}
+
+fun View.setInvisible() {
+    visibility = View.INVISIBLE
+}
+
+fun View.setGone() {
+    visibility = View.GONE
+}
+
+fun View.setVisibleOrGone(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/** The view's bounds in screen coordinates. */
+fun View.getLocationOnScreenRect(): Rect {
+    val location = IntArray(2)
+    getLocationOnScreen(location)
+    return Rect(location[0], location[1], location[0] + width, location[1] + height)
+}
+
+/** Shows the view and fades it in from transparent. */
+fun View.fadeIn(duration: Long = 300L) {
+    alpha = 0f
+    setVisible()
+    animate().alpha(1f).setDuration(duration).start()
+}

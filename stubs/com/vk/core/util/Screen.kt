@@ -1,0 +1,35 @@
+// Stand-in for the VK SDK's display helpers (com.vk.core.util.Screen; not served).
+package com.vk.core.util
+
+import android.content.Context
+import android.content.res.Configuration
+import android.content.res.Resources
+import kotlin.math.roundToInt
+
+object Screen {
+    @JvmStatic
+    fun density(): Float = Resources.getSystem().displayMetrics.density
+
+    @JvmStatic
+    fun dp(value: Int): Int = (value * density()).roundToInt()
+
+    @JvmStatic
+    fun dp(value: Float): Int = (value * density()).roundToInt()
+
+    @JvmStatic
+    fun height(): Int = Resources.getSystem().displayMetrics.heightPixels
+
+    @JvmStatic
+    fun height(context: Context): Int = context.resources.displayMetrics.heightPixels
+
+    @JvmStatic
+    fun width(): Int = Resources.getSystem().displayMetrics.widthPixels
+
+    @JvmStatic
+    fun isDeviceTablet(context: Context): Boolean =
+        context.resources.configuration.smallestScreenWidthDp >= 600
+
+    @JvmStatic
+    fun isOrientationHorizontal(context: Context): Boolean =
+        context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+}
