@@ -4,24 +4,26 @@ import android.content.SharedPreferences
 import javax.inject.Inject
 
 /**
- * The Amazon Pay checkout session the browser returned to the app with, kept until the payment
- * screen reads it.
+ * Amazon Pay: the charge permission (the buyer's standing consent, so later payments skip the
+ * Amazon page) and the checkout session the Amazon page returned, until the payment screen reads it.
  */
 class AmazonPayDataSource @Inject constructor(private val pref: SharedPreferences) {
 
-  fun getAmazonCheckoutSessionId(): String? = pref.getString(CHECKOUT_SESSION_KEY, null)
+  fun getChargePermission(): String = pref.getString(CHARGE_PERMISSION_KEY, "") ?: ""
 
-  fun saveAmazonCheckoutSessionId(checkoutSessionId: String) =
+  fun saveChargePermission(chargePermissionId: String) =
+    pref.edit().putString(CHARGE_PERMISSION_KEY, chargePermissionId).apply()
+
+  fun removeChargePermission() = pref.edit().remove(CHARGE_PERMISSION_KEY).apply()
+
+  fun saveCheckoutSessionId(checkoutSessionId: String) =
     pref.edit().putString(CHECKOUT_SESSION_KEY, checkoutSessionId).apply()
 
-  fun getResult(): String? = pref.getString(RESULT_KEY, null)
+  fun consumeCheckoutSessionId(): String? =
+    pref.getString(CHECKOUT_SESSION_KEY, null).also { pref.edit().remove(CHECKOUT_SESSION_KEY).apply() }
 
-  fun saveResult(result: String) = pref.edit().putString(RESULT_KEY, result).apply()
-
-  fun consumeResult(): String? = getResult().also { pref.edit().remove(RESULT_KEY).apply() }
-
-  companion object {
-    private const val CHECKOUT_SESSION_KEY = "amazon_pay_checkout_session_id"
-    private const val RESULT_KEY = "amazon_pay_result"
+  private companion object {
+    const val CHARGE_PERMISSION_KEY = "amazon_pay_charge_permission"
+    const val CHECKOUT_SESSION_KEY = "amazon_pay_checkout_session"
   }
 }
