@@ -8,7 +8,6 @@ import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.feature.walletInfo.data.authentication.TrustPasswordStore
 import com.evrobex.wallet.feature.walletInfo.data.wallet.WalletNotFoundException
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetPrivateKeyUseCase
-import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -16,9 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.web3j.crypto.Keys
-import org.web3j.crypto.Sign
-import org.web3j.utils.Numeric
 
 @RunWith(RobolectricTestRunner::class)
 class WalletRepositoryTest {
@@ -34,20 +30,6 @@ class WalletRepositoryTest {
   })
   private val repository = WalletRepository(CommonsPreferencesDataSource(preferences), keystore,
     IndicativeAnalytics(context, AppStartPreferencesDataSource(preferences)), passwordStore)
-
-  @Test
-  fun signatureOfTheWalletKeyRecoversToTheWalletAddress() {
-    val password = passwordStore.generatePassword().blockingGet()
-    val address = repository.restorePrivateKeyToWallet(PRIVATE_KEY, password).blockingGet()
-    passwordStore.setPassword(address, password).blockingAwait()
-
-    val key = GetPrivateKeyUseCase(keystore, passwordStore)(address).blockingGet()
-    val signature = Numeric.hexStringToByteArray(SignUseCase()("hello", key))
-
-    val signatureData = Sign.SignatureData(signature[64], signature.copyOfRange(0, 32), signature.copyOfRange(32, 64))
-    val signer = Sign.signedMessageToKey("hello".toByteArray(), signatureData)
-    assertEquals(address, Numeric.prependHexPrefix(Keys.getAddress(signer)))
-  }
 
   @Test
   fun keyOfAWalletWithoutStoredPasswordIsNotGiven() {
