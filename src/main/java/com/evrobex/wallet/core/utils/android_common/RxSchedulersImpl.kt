@@ -8,7 +8,8 @@ import javax.inject.Inject
 
 class RxSchedulersImpl @Inject constructor() : RxSchedulers {
 
-  override val main: Scheduler = mainThread
+  override val main: Scheduler
+    get() = mainThread
 
   override val io: Scheduler
     get() = Schedulers.io()
