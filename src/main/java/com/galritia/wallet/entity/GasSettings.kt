@@ -1,0 +1,6 @@
+package com.galritia.wallet.entity
+
+import java.math.BigDecimal
+
+/** Gas price (wei) and gas limit of an on-chain transaction. */
+data class GasSettings(val gasPrice: BigDecimal, val gasLimit: BigDecimal)
