@@ -10,10 +10,11 @@ import com.evrobex.wallet.feature.promocode.data.use_cases.VerifyAndSavePromoCod
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The kept promo code (checked again on open), the entry of a new one and its check. A valid new
@@ -36,8 +37,8 @@ class PromoCodeBottomSheetViewModel @Inject constructor(
 
   private val _uiState = MutableStateFlow(UiState())
   val uiState: StateFlow<UiState> = _uiState
-  private val _sideEffects = MutableSharedFlow<SideEffect>(extraBufferCapacity = 2)
-  val sideEffects: SharedFlow<SideEffect> = _sideEffects
+  private val _sideEffects = Channel<SideEffect>(Channel.BUFFERED)
+  val sideEffects: Flow<SideEffect> = _sideEffects.receiveAsFlow()
 
   private val disposables = CompositeDisposable()
 
@@ -55,9 +56,9 @@ class PromoCodeBottomSheetViewModel @Inject constructor(
     disposables.add(verifyAndSavePromoCodeUseCase(promoCode.trim()).subscribe(
       { result ->
         _uiState.value = _uiState.value.copy(submitted = Async.Success(result))
-        _sideEffects.tryEmit(SideEffect.Verified(promoCode.trim(), result.validity == ValidityState.ACTIVE))
+        _sideEffects.trySend(SideEffect.Verified(promoCode.trim(), result.validity == ValidityState.ACTIVE))
         if (result.validity == ValidityState.ACTIVE) {
-          _sideEffects.tryEmit(SideEffect.NavigateToSuccess(result.code ?: promoCode))
+          _sideEffects.trySend(SideEffect.NavigateToSuccess(result.code ?: promoCode))
         }
       },
       { _uiState.value = _uiState.value.copy(submitted = Async.Fail(it)) },

@@ -8,8 +8,19 @@ import com.evrobex.wallet.core.network.backend.api.PromoCodeApi
 import com.evrobex.wallet.core.network.backend.model.PromoCodeResponse
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
+import com.evrobex.wallet.feature.promocode.data.use_cases.DeletePromoCodeUseCase
+import com.evrobex.wallet.feature.promocode.data.use_cases.GetUpdatedPromoCodeUseCase
+import com.evrobex.wallet.feature.promocode.data.use_cases.VerifyAndSavePromoCodeUseCase
+import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetViewModel
+import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetViewModel.SideEffect.NavigateToSuccess
+import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetViewModel.SideEffect.Verified
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -60,5 +71,18 @@ class PromoCodeRepositoryTest {
     assertEquals(ValidityState.EXPIRED, repository.getUpdatedPromoCode().blockingGet().validity)
     repository.removePromoCode().blockingAwait()
     assertEquals(null, repository.getCurrentPromoCode().blockingGet().code)
+  }
+
+  @Test
+  fun entrySheetGoesToSuccessOnlyForAValidCode() = runBlocking {
+    val viewModel = PromoCodeBottomSheetViewModel(GetUpdatedPromoCodeUseCase(repository),
+      VerifyAndSavePromoCodeUseCase(repository), DeletePromoCodeUseCase(repository))
+    val effects = viewModel.sideEffects
+
+    viewModel.submitClick("NOPE")
+    assertEquals(Verified("NOPE", false), withTimeout(5000) { effects.first() })
+    viewModel.submitClick("WELCOME")
+    assertEquals(listOf(Verified("WELCOME", true), NavigateToSuccess("WELCOME")),
+      withTimeout(5000) { effects.take(2).toList() })
   }
 }
