@@ -74,6 +74,8 @@ class WalletRepository @Inject constructor(
 
   private companion object {
     const val NO_WALLET = ""
+
+    /** Shared by every instance: the component builds a new repository wherever one is asked for. */
     val currentWallet: PublishSubject<String> = PublishSubject.create()
   }
 }
