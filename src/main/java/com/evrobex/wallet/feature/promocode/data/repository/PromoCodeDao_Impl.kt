@@ -1,4 +1,4 @@
-package com.evrobex.wallet.feature.promocode.`data`.repository
+package com.evrobex.wallet.feature.promocode.data.repository
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase

@@ -1,4 +1,4 @@
-package com.evrobex.wallet.feature.promocode.`data`.repository
+package com.evrobex.wallet.feature.promocode.data.repository
 
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate

@@ -1,11 +1,11 @@
-package com.evrobex.wallet.feature.walletInfo.`data`.wallet.db
+package com.evrobex.wallet.feature.walletInfo.data.wallet.db
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RxRoom
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
-import com.evrobex.wallet.feature.walletInfo.`data`.wallet.db.entity.WalletInfoEntity
+import com.evrobex.wallet.feature.walletInfo.data.wallet.db.entity.WalletInfoEntity
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
