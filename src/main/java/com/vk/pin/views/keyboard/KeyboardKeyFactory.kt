@@ -3,8 +3,8 @@ package com.vk.pin.views.keyboard
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import com.vk.core.util.Screen
 import com.vk.pin.views.keyboard.keys.BaseKeyboardKey
-import kotlin.math.min
 
 /** Makes the keys of a [PinKeyboardView], in grid order, and sizes them. */
 interface KeyboardKeyFactory {
@@ -15,10 +15,8 @@ interface KeyboardKeyFactory {
 
     fun customizeKeyView(key: BaseKeyboardKey<out PinKeyboardView.OnKeyboardListener>, position: Int)
 
-    /** The side of a square key for a keyboard of this width and height: a third of the width,
-     * or a quarter of the height when that is smaller. */
-    fun getMaxSize(width: Int, height: Int): Int =
-        if (height > 0) min(width / COLUMNS, height / ROWS) else width / COLUMNS
+    /** The largest side a square key may have on a keyboard of this width and height. */
+    fun getMaxSize(width: Int, height: Int): Int = Screen.dp(MAX_KEY_SIZE_DP)
 
     /** The key side for the measure specs the keyboard gives a key (its own width and height). */
     fun getKeyboardKeySize(widthMeasureSpec: Int, heightMeasureSpec: Int): Int =
@@ -30,5 +28,6 @@ interface KeyboardKeyFactory {
     companion object {
         const val COLUMNS = 3
         const val ROWS = 4
+        const val MAX_KEY_SIZE_DP = 72
     }
 }
