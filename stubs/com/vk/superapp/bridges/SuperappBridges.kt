@@ -6,6 +6,7 @@ object SuperappBridges {
     var googlePayTransactions: SuperappGooglePayTransactionsBridge = NoGooglePayTransactionsBridge
     var image: SuperappImageBridge = SuperappImageBridge()
     var ui: SuperappUiBridge = SuperappUiBridge { false }
+    var links: SuperappLinksBridge = SuperappLinksBridge()
 }
 
 fun getSuperappGooglePayTransactionsBridge(): SuperappGooglePayTransactionsBridge = SuperappBridges.googlePayTransactions

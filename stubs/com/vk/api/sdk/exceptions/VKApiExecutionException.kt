@@ -8,7 +8,9 @@ open class VKApiExecutionException(
     val code: Int,
     val apiMethod: String,
     val detailMessage: String,
-    val viewType: ApiErrorViewType? = null
+    val viewType: ApiErrorViewType? = null,
+    val subcode: Int = 0,
+    val errorMsg: String = detailMessage
 ) : VKApiException(detailMessage) {
 
     companion object {
@@ -23,7 +25,9 @@ open class VKApiExecutionException(
                 error.optString("error_msg"),
                 error.optString("view_type").takeIf { it.isNotEmpty() }?.let { name ->
                     ApiErrorViewType.values().firstOrNull { it.name.equals(name, ignoreCase = true) }
-                }
+                },
+                error.optInt("error_subcode"),
+                error.optString("error_msg")
             )
         }
     }

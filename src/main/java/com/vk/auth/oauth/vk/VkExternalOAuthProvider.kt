@@ -22,7 +22,8 @@ internal class VkExternalOAuthProvider(private val context: Context) : OAuthProv
         // Any exception thrown while unpacking the result or inside onResult makes this return
         // false instead of propagating.
         return runCatching {
-            when (val result = oauthManager.onActivityResult(requestCode, resultCode, data)) {
+            val result = oauthManager.onActivityResult(requestCode, resultCode, data)
+            when (result) {
                 VkExternalOauthResult.Invalid -> Unit
                 is VkExternalOauthResult.Success -> {
                     val oauth = result.oauth
