@@ -6,6 +6,9 @@ package com.vk.superapp.js.bridge.events
  */
 interface BaseEvent {
     interface Parameters
-    interface Response
+    interface Response {
+        /** The answer carrying the mini app's request id; answers without one return themselves. */
+        fun setRequestId(requestId: String): Response = this
+    }
     interface Error
 }
