@@ -7,6 +7,7 @@ object SuperappBridges {
     var image: SuperappImageBridge = SuperappImageBridge()
     var ui: SuperappUiBridge = SuperappUiBridge { false }
     var links: SuperappLinksBridge = SuperappLinksBridge()
+    var api: SuperappApiBridge = SuperappApiBridge()
 }
 
 fun getSuperappGooglePayTransactionsBridge(): SuperappGooglePayTransactionsBridge = SuperappBridges.googlePayTransactions

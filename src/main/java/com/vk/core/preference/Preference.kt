@@ -31,6 +31,14 @@ object Preference {
         getByName(prefsName).edit().putBoolean(key, value).apply()
     }
 
+    fun set(prefsName: String, key: String, value: Float) {
+        getByName(prefsName).edit().putFloat(key, value).apply()
+    }
+
+    fun set(prefsName: String, key: String, value: Set<String>) {
+        getByName(prefsName).edit().putStringSet(key, value).apply()
+    }
+
     fun remove(prefsName: String, key: String) {
         getByName(prefsName).edit().remove(key).apply()
     }
@@ -40,6 +48,12 @@ object Preference {
 
     fun getNumber(prefsName: String, key: String, defaultValue: Long): Long =
         getByName(prefsName).getLong(key, defaultValue)
+
+    fun getFloat(prefsName: String, key: String, defaultValue: Float = 0f): Float =
+        getByName(prefsName).getFloat(key, defaultValue)
+
+    fun getStringSet(prefsName: String, key: String, defaultValue: Set<String> = emptySet()): Set<String> =
+        getByName(prefsName).getStringSet(key, defaultValue) ?: defaultValue
 
     fun getBoolean(prefsName: String, key: String, defaultValue: Boolean): Boolean =
         getByName(prefsName).getBoolean(key, defaultValue)

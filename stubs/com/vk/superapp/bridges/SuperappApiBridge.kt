@@ -1,0 +1,13 @@
+// Stand-in for the VK super-app API bridge (com.vk.superapp.bridges; not served): the server time
+// the VK screens date things by. No VK server is reachable, so it is this device's clock as
+// corrected by the last server time seen (com.vk.utils.time.ServerClock).
+package com.vk.superapp.bridges
+
+import com.vk.utils.time.ServerClock
+
+class SuperappApiBridge {
+    /** Server time in milliseconds. */
+    fun getServerTime(): Long = ServerClock.currentServerTimeMillis()
+}
+
+fun getSuperappApi(): SuperappApiBridge = SuperappBridges.api
