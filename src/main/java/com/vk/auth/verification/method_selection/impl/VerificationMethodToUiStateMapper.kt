@@ -11,7 +11,7 @@ import com.vk.auth.verification.otp.method_selector.data.models.EcosystemVerific
  * are resolved here through the context, so they follow the locale active at mapping time; items
  * mapped before a configuration change keep the old text.
  */
-class VerificationMethodToUiStateMapper(
+internal class VerificationMethodToUiStateMapper(
     private val context: Context
 ) {
 

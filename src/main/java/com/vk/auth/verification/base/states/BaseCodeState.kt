@@ -1,0 +1,4 @@
+package com.vk.auth.verification.base.states
+
+/** What the code screen waits for. */
+abstract class BaseCodeState
