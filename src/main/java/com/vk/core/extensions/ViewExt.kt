@@ -7,6 +7,22 @@ fun View.setVisible() {
     visibility = View.VISIBLE
 }
 
+/** Visible, or invisible (keeping its place). */
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.INVISIBLE
+}
+
+/** Runs [action] once, just before the view is next drawn (its size is known then). */
+fun View.runOnPreDraw(action: () -> Unit) {
+    viewTreeObserver.addOnPreDrawListener(object : android.view.ViewTreeObserver.OnPreDrawListener {
+        override fun onPreDraw(): Boolean {
+            viewTreeObserver.removeOnPreDrawListener(this)
+            action()
+            return true
+        }
+    })
+}
+
 fun View.setInvisible() {
     visibility = View.INVISIBLE
 }
