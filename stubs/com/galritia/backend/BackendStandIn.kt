@@ -10,7 +10,6 @@
 package com.galritia.backend
 
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
@@ -25,7 +24,6 @@ import java.net.URLDecoder
 import java.util.Date
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import org.web3j.utils.Numeric
 
 class BackendStandIn private constructor(private val server: HttpServer, private val executor: ExecutorService) {
 
@@ -54,6 +52,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
 
   private class RawText(val text: String, val contentType: String)
 
+  /** Tests only: the payment provider reports transaction [uid] paid. The app never calls this. */
   fun markPaid(uid: String) = synchronized(state) { state.completePayment(uid) }
 
   fun stop() {
@@ -76,7 +75,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     val (code, body) = try {
       dispatch(exchange)
     } catch (error: HttpError) {
-      error.code to failure(error.code, error.message)
+      error.code to if (exchange.requestURI.path.startsWith("/solnoza/")) bankFailure(error) else failure(error.code, error.message)
     } catch (error: IllegalArgumentException) {
       400 to failure(400, error.toString())
     } catch (error: RuntimeException) {
@@ -95,6 +94,20 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   private fun failure(code: Int, message: String?) =
     RawText(json(mapOf("error" to mapOf("code" to code, "message" to message)), BackendState.ISO_DATE_FORMAT), JSON)
 
+  /** The bank API's error document: its type names the kind of error. */
+  private fun bankFailure(error: HttpError): RawText {
+    val kind = when (error.code) {
+      400 -> "invalid-parameters"
+      401 -> "unauthenticated"
+      403 -> "forbidden"
+      404 -> "not-found"
+      409 -> "invalid-state"
+      else -> "provider-error"
+    }
+    return RawText(json(mapOf("type" to "https://errors.bank.invalid/$kind", "title" to kind, "status" to error.code,
+      "trace_id" to java.util.UUID.randomUUID().toString(), "detail" to error.message), BackendState.ISO_DATE_FORMAT), JSON)
+  }
+
   private fun dispatch(exchange: HttpExchange): Pair<Int, RawText?> {
     val path = exchange.requestURI.rawPath.trimEnd('/').ifEmpty { "/" }
     val matching = routes.mapNotNull { route -> route.pattern.matchEntire(path)?.let { route to it } }
@@ -111,6 +124,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   }
 
   private fun json(body: Any, dateFormat: String): String = GsonBuilder()
+    .disableHtmlEscaping()
     .registerTypeAdapter(Date::class.java, JsonSerializer<Date> { date, _, _ ->
       JsonPrimitive(BackendState.formatDate(date, dateFormat))
     })
@@ -123,7 +137,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   private fun authorizedWallet(call: Call): String {
     val token = call.header("Authorization")?.removePrefix("Bearer ")?.trim()
       ?: throw HttpError(401, "Authorization missing")
-    state.jwts[token]?.let { return it }
+    state.jwtWallet(token)?.let { return it }
     val parts = token.split(".")
     if (parts.size != 3) throw HttpError(401, "unknown token")
     val payload = runCatching { String(java.util.Base64.getUrlDecoder().decode(parts[1]), Charsets.UTF_8) }
@@ -153,7 +167,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
 
   private fun jwtWallet(call: Call): String {
     val token = call.header("Authorization")?.removePrefix("Bearer ")?.trim()
-    return state.jwts[token] ?: throw HttpError(401, "JWT expired or unknown")
+    return token?.let { state.jwtWallet(it) } ?: throw HttpError(401, "JWT expired or unknown")
   }
 
   // ---- endpoints -----------------------------------------------------------------------------
@@ -532,6 +546,96 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     }
   }
 
+  /**
+   * The open-banking provider of bank payments (the broker's "solnoza" transactions): the payment,
+   * its authorisation flow (provider, consent, then the bank's page) and the provider list. The bank
+   * never authorises: the payment stays authorising until a test marks the transaction paid.
+   */
+  private fun registerBank() {
+    fun bankPayment(call: Call): BackendState.Payment {
+      val payment = state.payments[call.path.getValue("id")]?.takeIf { it.bankToken != null }
+        ?: throw HttpError(404, "no such payment")
+      if (call.header("Authorization") != "Bearer ${payment.bankToken}") throw HttpError(401, "resource token does not match")
+      return payment
+    }
+    fun providers(): List<JsonObject> = state.seed.getAsJsonArray("bank_providers").map { it.asJsonObject }
+    fun authorizing(next: Map<String, Any?>) =
+      mapOf("status" to "authorizing", "authorization_flow" to mapOf("actions" to mapOf("next" to next)))
+    fun step(payment: BackendState.Payment, next: () -> Map<String, Any?>): Map<String, Any?> = when {
+      payment.status == "FAILED" || payment.status == "CANCELED" ->
+        mapOf("status" to "failed", "failure_reason" to "canceled", "failure_stage" to "authorizing")
+      payment.status == "COMPLETED" -> throw HttpError(409, "payment already authorised")
+      !payment.bankFlowStarted -> throw HttpError(409, "authorisation flow not started")
+      else -> authorizing(next())
+    }
+    fun providerSelection() = mapOf("type" to "provider_selection", "providers" to providers())
+    fun consent(payment: BackendState.Payment): Map<String, Any?> {
+      payment.bankProvider ?: throw HttpError(409, "no provider selected")
+      return mapOf("type" to "consent", "subsequent_action_hint" to "redirect")
+    }
+    val flow = "/solnoza/v3/payments/{id}/authorization-flow"
+    route("GET", "/solnoza/v3/payments/{id}") { call ->
+      val payment = bankPayment(call)
+      mapOf("id" to payment.uid, "amount_in_minor" to payment.value.movePointRight(2).toLong(), "currency" to payment.currency,
+        "reference" to payment.reference, "merchant_name" to state.seed.string("merchant_name"),
+        "status" to when (payment.status) {
+          "COMPLETED" -> "executed"
+          "FAILED", "CANCELED" -> "failed"
+          else -> if (payment.bankFlowStarted) "authorizing" else "authorization_required"
+        },
+        "failure_reason" to if (payment.status == "FAILED") "canceled" else null,
+        "provider" to providers().firstOrNull { it.string("id") == payment.bankProvider })
+    }
+    route("POST", flow) { call ->
+      val payment = bankPayment(call)
+      val body = call.body()
+      if (!body.has("provider_selection")) throw HttpError(400, "provider_selection missing")
+      payment.bankReturnUri = body.getAsJsonObject("redirect")?.string("return_uri")
+      payment.bankFlowStarted = true
+      step(payment) { providerSelection() }
+    }
+    route("POST", "$flow/actions/provider-selection") { call ->
+      val payment = bankPayment(call)
+      val provider = call.body().string("provider_id")
+      if (providers().none { it.string("id") == provider }) throw HttpError(400, "unknown provider $provider")
+      step(payment) { payment.bankProvider = provider; consent(payment) }
+    }
+    route("POST", "$flow/actions/scheme-selection") { call -> bankPayment(call).let { step(it) { consent(it) } } }
+    route("POST", "/solnoza/v1/payments/{id}/authorization-flow/actions/form") { call ->
+      bankPayment(call).let { step(it) { consent(it) } }
+    }
+    route("POST", "$flow/actions/user-account-selection") { call ->
+      val payment = bankPayment(call)
+      step(payment) {
+        if (call.body().string("type") == "existing") consent(payment)
+        else { payment.bankProvider = null; providerSelection() }
+      }
+    }
+    route("POST", "$flow/actions/consent") { call ->
+      val payment = bankPayment(call)
+      step(payment) {
+        consent(payment)
+        val back = payment.bankReturnUri?.let { "?return_uri=" + java.net.URLEncoder.encode(it, "UTF-8") } ?: ""
+        mapOf("type" to "redirect", "uri" to "${url}solnoza/bank/${payment.uid}$back")
+      }
+    }
+    route("GET", "/solnoza/bank/{id}") { call ->
+      val payment = state.payments[call.path.getValue("id")] ?: throw HttpError(404, "no such payment")
+      RawText("<html><body><h1>${payment.bankProvider}</h1><p>Sign in to your bank to authorise " +
+        "${BackendState.money(payment.value)} ${payment.currency}.</p></body></html>", "text/html")
+    }
+    route("GET", "/solnoza/v1/providers/config") { _ ->
+      // iconExtended is sent even when null: the client requires the key.
+      RawText(GsonBuilder().serializeNulls().create().toJson(providers().mapIndexed { index, provider ->
+        mapOf("id" to provider.string("id"), "order" to index.toFloat(), "hasUserPriming" to false,
+          "branches" to emptyList<Any>(), "iconExtended" to provider.string("icon_extended"))
+      }), JSON)
+    }
+    for (environment in listOf("analytics", "analytics-sandbox", "analytics-dev")) {
+      route("POST", "/solnoza/$environment/v1/events") { call -> state.events.add(environment to call.body()); null }
+    }
+  }
+
   /** A stable variant per entity: the same wallet always lands in the same group. */
   private fun variant(flags: JsonObject, key: String, entity: String): String? {
     val variants = flags.getAsJsonArray(key)?.strings()?.takeIf { it.isNotEmpty() } ?: return null
@@ -563,6 +667,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       standIn.registerBroker()
       standIn.registerProduct()
       standIn.registerServices()
+      standIn.registerBank()
       server.createContext("/") { exchange -> synchronized(standIn.state) { standIn.serve(exchange) } }
       server.start()
       val base = standIn.url
@@ -570,7 +675,6 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       System.setProperty("wallet.experiments.url", base + "experiments-api/")
       System.setProperty("wallet.node.url", base + "node")
       System.setProperty("solnoza.api.url", base + "solnoza")
-      System.setProperty("vk.pay.checkout.host", base + "vkpay")
       running = standIn
       standIn
     }

@@ -57,6 +57,11 @@ class BackendState(val seed: JsonObject) {
     val created: Date = Date(),
   ) {
     var purchaseUid: String? = null
+    /** The bank (open-banking) side of a bank payment: its resource token and flow so far. */
+    val bankToken: String? = if (gateway == "solnoza") UUID.randomUUID().toString() else null
+    var bankFlowStarted = false
+    var bankProvider: String? = null
+    var bankReturnUri: String? = null
   }
 
   class Purchase(
@@ -78,7 +83,7 @@ class BackendState(val seed: JsonObject) {
   val accounts = LinkedHashMap<String, Account>()
   val payments = LinkedHashMap<String, Payment>()
   val purchases = LinkedHashMap<String, Purchase>()
-  val jwts = HashMap<String, String>()
+  val jwts = HashMap<String, Pair<String, Long>>()
   val redeemedGifts = HashMap<String, String>()
   val guestWallets = HashMap<String, JsonObject>()
   val events = ArrayList<Pair<String, JsonElement>>()
@@ -136,9 +141,13 @@ class BackendState(val seed: JsonObject) {
     val payload = "{\"sub\":\"$wallet\",\"exp\":$expiry}"
     val token = base64("{\"typ\":\"JWT\",\"alg\":\"ES256K\"}") + "." + base64(payload) + "." +
       serverSignature(payload)
-    jwts[token] = wallet.lowercase()
+    jwts[token] = wallet.lowercase() to expiry
     return token
   }
+
+  /** The wallet of a JWT this server issued and that has not expired. */
+  fun jwtWallet(token: String): String? =
+    jwts[token]?.takeIf { it.second > System.currentTimeMillis() / 1000 }?.first
 
   // ---- currencies ----------------------------------------------------------------------------
 
@@ -232,7 +241,7 @@ class BackendState(val seed: JsonObject) {
         account(wallet).apply { verification = "CODE_REQUESTED"; verificationType = "CREDIT_CARD" }
         "PENDING_SERVICE_AUTHORIZATION"
       }
-      gateway == "adyen" -> "PENDING_SERVICE_AUTHORIZATION"
+      gateway == "adyen" || gateway == "googlepay" -> "PENDING_SERVICE_AUTHORIZATION"
       else -> "PENDING"
     }
     val url = if (gateway in PAGE_GATEWAYS) "${pageBase}broker/checkout/$uid" else null
@@ -246,7 +255,8 @@ class BackendState(val seed: JsonObject) {
     "status" to payment.status,
     "type" to payment.type,
     "gateway" to mapOf("name" to payment.gateway),
-    "metadata" to mapOf("purchase_uid" to payment.purchaseUid),
+    "metadata" to mapOf("purchase_uid" to payment.purchaseUid, "payment_id" to payment.bankToken?.let { payment.uid },
+      "resource_token" to payment.bankToken),
     "reference" to payment.reference,
     "price" to mapOf("value" to money(payment.value), "currency" to payment.currency,
       "appc" to money(convert(payment.value, payment.currency, TOKEN))),
@@ -370,7 +380,7 @@ class BackendState(val seed: JsonObject) {
     const val DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss"
     const val ISO_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"
     val CREDITS_GATEWAYS = setOf("appcoins_credits", "credits", "evrobex_credits")
-    val PAGE_GATEWAYS = setOf("paypal", "amazonpay", "vkpay", "solnoza", "sandbox")
+    val PAGE_GATEWAYS = setOf("paypal", "amazonpay", "vkpay", "mipay", "solnoza", "sandbox")
     private val WEI = BigDecimal.TEN.pow(18)
 
     fun load(): BackendState {
