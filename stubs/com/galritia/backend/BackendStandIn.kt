@@ -50,7 +50,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   /** A body answered with 201 Created. */
   private class Created(val body: Any)
 
-  private class RawText(val text: String, val contentType: String)
+  private class RawText(val text: String, val contentType: String, val code: Int = 200)
 
   /** Tests only: the payment provider reports transaction [uid] paid. The app never calls this. */
   fun markPaid(uid: String) = synchronized(state) { state.completePayment(uid) }
@@ -117,7 +117,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     val values = route.names.zip(match.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }).toMap()
     return when (val result = route.handler(Call(exchange, values))) {
       null, Unit -> 204 to null
-      is RawText -> 200 to result
+      is RawText -> result.code to result
       is Created -> 201 to RawText(json(result.body, route.dateFormat), JSON)
       else -> 200 to RawText(json(result, route.dateFormat), JSON)
     }
@@ -422,7 +422,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     route("GET", "/product/top-up/values") { call ->
       val currency = currencyOf(call)
       val topUp = state.seed.getAsJsonObject("top_up")
-      fun inCurrency(usd: String) = state.convert(BigDecimal(usd), BackendState.USD, currency).setScale(0, RoundingMode.CEILING)
+      fun inCurrency(usd: String) = nice(state.convert(BigDecimal(usd), BackendState.USD, currency))
       mapOf("currency" to currency, "symbol" to state.symbol(currency),
         "values" to topUp.getAsJsonArray("values_usd").strings().map { inCurrency(it) },
         "min" to inCurrency(topUp.string("min_usd")!!), "max" to inCurrency(topUp.string("max_usd")!!))
@@ -435,6 +435,12 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         .filter { status == null || it.subStatus == status }.sortedByDescending { it.created }.take(limit)
         .map { subscriptionJson(it) })
     }
+  }
+
+  /** The nearest of 1, 2, 5 times a power of ten: top-up values read as round amounts in any currency. */
+  private fun nice(value: BigDecimal): BigDecimal {
+    val power = BigDecimal.TEN.pow(value.setScale(0, RoundingMode.DOWN).toPlainString().length - 1)
+    return listOf(1, 2, 5, 10).map { power.multiply(BigDecimal(it)) }.minByOrNull { (it - value).abs() }!!
   }
 
   private fun periodOf(purchase: BackendState.Purchase) =
@@ -483,23 +489,26 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       val first = (1..9).random()
       val second = (1..9).random()
       account.captchaAnswer = (first + second).toString()
-      mapOf("captcha" to "$first + $second")
+      mapOf("captcha" to captchaImage("$first+$second"))
     }
+    // Success is any 2xx; a refusal is an error status whose body names the reason.
     route("POST", "/airdrop/airdrop") { call ->
       val form = call.form()
       val account = state.account(form["address"] ?: throw HttpError(400, "address missing"))
       val airdrop = state.seed.getAsJsonObject("airdrop")
+      fun refuse(status: String, description: String) =
+        RawText(json(mapOf("status" to status, "description" to description), BackendState.ISO_DATE_FORMAT), JSON, 400)
       when {
         account.captchaAnswer == null || form["captcha"]?.trim() != account.captchaAnswer ->
-          mapOf("status" to "CAPTCHA_ERROR", "description" to "wrong captcha")
+          refuse("wrong_captcha", "The captcha answer is wrong")
         form["chain_id"] != state.seed.getAsJsonObject("chain").get("chain_id").asString ->
-          mapOf("status" to "FAIL", "description" to "no airdrop on chain ${form["chain_id"]}")
-        account.airdropped -> mapOf("status" to "FAIL", "description" to "this wallet already received its airdrop")
+          refuse("failed", "No airdrop on chain ${form["chain_id"]}")
+        account.airdropped -> refuse("failed", "This wallet already received its airdrop")
         else -> {
           account.airdropped = true
           account.captchaAnswer = null
           val hash = node.fund(account.address, BackendState.toWei(airdrop.string("eth")!!), BackendState.toWei(airdrop.string("token")!!))
-          mapOf("status" to "SUCCESS", "txid" to hash)
+          mapOf("status" to "ok", "description" to "Airdrop sent", "txid" to hash)
         }
       }
     }
@@ -636,6 +645,33 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     }
   }
 
+  /** The captcha as image data: a base64 PNG of [text] in seven-segment digits (no font needed). */
+  private fun captchaImage(text: String): String {
+    val image = java.awt.image.BufferedImage(24 * text.length + 8, 40, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    val graphics = image.createGraphics()
+    graphics.color = java.awt.Color.WHITE
+    graphics.fillRect(0, 0, image.width, image.height)
+    graphics.color = java.awt.Color.DARK_GRAY
+    text.forEachIndexed { index, char ->
+      val x = 6 + index * 24
+      // Segments a..g: top, top right, bottom right, bottom, bottom left, top left, middle.
+      val segments = if (char == '+') "" else DIGIT_SEGMENTS[char - '0']
+      if (char == '+') { graphics.fillRect(x + 2, 18, 14, 3); graphics.fillRect(x + 8, 12, 3, 15) }
+      for (segment in segments) when (segment) {
+        'a' -> graphics.fillRect(x, 4, 16, 3)
+        'b' -> graphics.fillRect(x + 14, 4, 3, 16)
+        'c' -> graphics.fillRect(x + 14, 19, 3, 16)
+        'd' -> graphics.fillRect(x, 33, 16, 3)
+        'e' -> graphics.fillRect(x, 19, 3, 16)
+        'f' -> graphics.fillRect(x, 4, 3, 16)
+        'g' -> graphics.fillRect(x, 18, 16, 3)
+      }
+    }
+    graphics.dispose()
+    val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+    return java.util.Base64.getEncoder().encodeToString(bytes)
+  }
+
   /** A stable variant per entity: the same wallet always lands in the same group. */
   private fun variant(flags: JsonObject, key: String, entity: String): String? {
     val variants = flags.getAsJsonArray(key)?.strings()?.takeIf { it.isNotEmpty() } ?: return null
@@ -644,6 +680,8 @@ class BackendStandIn private constructor(private val server: HttpServer, private
 
   companion object {
     private const val JSON = "application/json"
+    private val DIGIT_SEGMENTS =
+      listOf("abcdef", "bc", "abged", "abgcd", "fgbc", "afgcd", "afgedc", "abc", "abcdefg", "abcdfg")
     private const val URL_PROPERTY = "wallet.backend.url"
     private const val DEFAULT_PORT = 8480
     private var running: BackendStandIn? = null
