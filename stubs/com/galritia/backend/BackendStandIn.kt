@@ -29,7 +29,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
 
   val port: Int = server.address.port
   val url: String = "http://localhost:$port/"
-  val state: BackendState = BackendState.load()
+  val state: BackendState = BackendState.load(url)
   val node = ChainNode(state)
   private val routes = ArrayList<Route>()
 
@@ -50,7 +50,10 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   /** A body answered with 201 Created. */
   private class Created(val body: Any)
 
-  private class RawText(val text: String, val contentType: String, val code: Int = 200)
+  private open class RawBytes(val bytes: ByteArray, val contentType: String, val code: Int = 200)
+
+  private class RawText(text: String, contentType: String, code: Int = 200) :
+    RawBytes(text.toByteArray(Charsets.UTF_8), contentType, code)
 
   /** Tests only: the payment provider reports transaction [uid] paid. The app never calls this. */
   fun markPaid(uid: String) = synchronized(state) { state.completePayment(uid) }
@@ -84,7 +87,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     exchange.responseHeaders.add("CloudFront-Viewer-Address",
       "${exchange.remoteAddress.address.hostAddress}:${exchange.remoteAddress.port}")
     exchange.responseHeaders.add("CloudFront-Viewer-Country", state.seed.string("country"))
-    val bytes = body?.text?.toByteArray(Charsets.UTF_8) ?: ByteArray(0)
+    val bytes = body?.bytes ?: ByteArray(0)
     body?.let { exchange.responseHeaders.add("Content-Type", it.contentType) }
     exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
     if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
@@ -108,7 +111,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       "trace_id" to java.util.UUID.randomUUID().toString(), "detail" to error.message), BackendState.ISO_DATE_FORMAT), JSON)
   }
 
-  private fun dispatch(exchange: HttpExchange): Pair<Int, RawText?> {
+  private fun dispatch(exchange: HttpExchange): Pair<Int, RawBytes?> {
     val path = exchange.requestURI.rawPath.trimEnd('/').ifEmpty { "/" }
     val matching = routes.mapNotNull { route -> route.pattern.matchEntire(path)?.let { route to it } }
     if (matching.isEmpty()) throw HttpError(404, "no endpoint $path")
@@ -117,7 +120,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     val values = route.names.zip(match.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }).toMap()
     return when (val result = route.handler(Call(exchange, values))) {
       null, Unit -> 204 to null
-      is RawText -> result.code to result
+      is RawBytes -> result.code to result
       is Created -> 201 to RawText(json(result.body, route.dateFormat), JSON)
       else -> 200 to RawText(json(result, route.dateFormat), JSON)
     }
@@ -477,7 +480,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         "gateway" to payment.gateway, "reference" to payment.reference, "value" to BackendState.money(payment.value),
         "label" to state.symbol(payment.currency) + BackendState.money(payment.value), "currency" to payment.currency,
         "symbol" to state.symbol(payment.currency), "created" to date(payment.created),
-        "method" to mapOf("name" to payment.gateway, "title" to payment.gateway, "logo" to "${url}logos/${payment.gateway}.png"),
+        "method" to mapOf("name" to payment.gateway, "title" to payment.gateway, "logo" to "${url}images/${payment.gateway}.png"),
         "appc" to mapOf("value" to appc, "label" to "$appc ${BackendState.TOKEN}"),
       ),
     )
@@ -550,6 +553,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       state.events.add("newInstall" to JsonParser.parseString(com.google.gson.Gson().toJson(form)))
       RawText("\"ok\"", JSON)
     }
+    route("GET", "/images/{name}") { call -> image(call.path.getValue("name")) }
     route("POST", "/node") { call ->
       RawText(node.handle(JsonParser.parseString(call.bodyText)).toString(), JSON)
     }
@@ -670,6 +674,16 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     graphics.dispose()
     val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     return java.util.Base64.getEncoder().encodeToString(bytes)
+  }
+
+  /** An icon, flag or logo: a plain square in a colour of its own, so each shows and tells apart. */
+  private fun image(name: String): RawBytes {
+    val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    val graphics = image.createGraphics()
+    graphics.color = java.awt.Color.getHSBColor(Math.floorMod(name.hashCode(), 360) / 360f, 0.55f, 0.8f)
+    graphics.fillRect(0, 0, 64, 64)
+    graphics.dispose()
+    return RawBytes(java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray(), "image/png")
   }
 
   /** A stable variant per entity: the same wallet always lands in the same group. */

@@ -383,10 +383,12 @@ class BackendState(val seed: JsonObject) {
     val PAGE_GATEWAYS = setOf("paypal", "amazonpay", "vkpay", "mipay", "solnoza", "sandbox")
     private val WEI = BigDecimal.TEN.pow(18)
 
-    fun load(): BackendState {
+    /** The seed, its "{base}" placeholders (images served by the stand-in) resolved against [base]. */
+    fun load(base: String): BackendState {
       val stream = BackendState::class.java.getResourceAsStream("backend-seed.json")
         ?: java.io.File("stubs/com/galritia/backend/backend-seed.json").inputStream()
-      return BackendState(stream.reader().use { JsonParser.parseReader(it).asJsonObject })
+      val text = stream.reader().use { it.readText() }.replace("{base}", base)
+      return BackendState(JsonParser.parseString(text).asJsonObject)
     }
 
     fun toWei(units: String): BigInteger = BigDecimal(units).multiply(WEI).toBigInteger()
