@@ -12,6 +12,7 @@ import java.math.BigInteger
 import org.web3j.crypto.Hash
 import org.web3j.crypto.SignedRawTransaction
 import org.web3j.crypto.TransactionDecoder
+import org.web3j.crypto.transaction.type.Transaction1559
 import org.web3j.utils.Numeric
 
 class ChainNode(private val state: BackendState) {
@@ -62,6 +63,8 @@ class ChainNode(private val state: BackendState) {
     "web3_clientVersion" -> JsonPrimitive("wallet-backend-stand-in/1.0")
     "eth_blockNumber" -> quantity(BigInteger.valueOf(blockNumber))
     "eth_gasPrice" -> quantity(gasPrice)
+    "eth_maxPriorityFeePerGas" -> quantity(BigInteger.ZERO)
+    "eth_getCode" -> JsonPrimitive(if (params[0].asString.lowercase() == tokenContract) TOKEN_CODE else "0x")
     "eth_getBalance" -> quantity(state.account(params[0].asString).eth)
     "eth_getTransactionCount" -> quantity(state.account(params[0].asString).nonce)
     "eth_estimateGas" -> quantity(gasFor(params[0].asJsonObject.string("data")))
@@ -102,7 +105,9 @@ class ChainNode(private val state: BackendState) {
     val sender = state.account(from)
     if (decoded.nonce < sender.nonce) throw RpcError(-32000, "nonce too low")
     if (decoded.nonce > sender.nonce) throw RpcError(-32000, "nonce too high")
-    val maxFee = decoded.gasLimit * decoded.gasPrice
+    // A fee-market (EIP-1559) transaction pays at most its fee cap; the node's price is the base fee.
+    val price = (decoded.transaction as? Transaction1559)?.maxFeePerGas?.min(gasPrice) ?: decoded.gasPrice
+    val maxFee = decoded.gasLimit * price
     if (sender.eth < maxFee + decoded.value) throw RpcError(-32000, "insufficient funds for gas * price + value")
     val hash = Numeric.toHexString(Hash.sha3(Numeric.hexStringToByteArray(raw))).lowercase()
     val to = decoded.to?.takeUnless { it.isEmpty() || it == "0x" }?.lowercase()
@@ -112,7 +117,7 @@ class ChainNode(private val state: BackendState) {
     val gasUsed = if (success) needed else decoded.gasLimit
     var tokenTransfer: Pair<String, BigInteger>? = null
     sender.nonce += BigInteger.ONE
-    sender.eth -= gasUsed * decoded.gasPrice
+    sender.eth -= gasUsed * price
     blockNumber++
     if (success) {
       val clean = Numeric.cleanHexPrefix(data)
@@ -139,7 +144,7 @@ class ChainNode(private val state: BackendState) {
         else -> success = false
       }
     }
-    mined[hash] = Mined(hash, from, to, decoded.value, data, decoded.nonce, decoded.gasPrice, decoded.gasLimit,
+    mined[hash] = Mined(hash, from, to, decoded.value, data, decoded.nonce, price, decoded.gasLimit,
       gasUsed, blockNumber, success, tokenTransfer)
     return hash
   }
@@ -235,6 +240,8 @@ class ChainNode(private val state: BackendState) {
     private const val NAME = "06fdde03"
     private const val TRANSFER = "a9059cbb"
     private const val APPROVE = "095ea7b3"
+    /** Stands for the token contract's code: only its presence is read. */
+    private const val TOKEN_CODE = "0x6080604052"
     private const val TRANSFER_EVENT = "0xddf252ad1be2c89b69c2b068fc378daa952ba7f163c4a11628f55a4df523b3ef"
 
     private fun hex(value: BigInteger) = Numeric.encodeQuantity(value)
