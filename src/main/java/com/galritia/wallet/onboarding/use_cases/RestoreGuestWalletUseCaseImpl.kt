@@ -16,8 +16,8 @@ class RestoreGuestWalletUseCaseImpl @Inject constructor(
     cachedBackupRepository.getCachedBackup(deviceId)
       .flatMap { backup ->
         cachedTransactionRepository.getCachedTransaction(deviceId)
-          .map { BackupModel(backup, OnboardingFlow.ONBOARDING_PAYMENT.name) }
-          .onErrorReturnItem(BackupModel(backup, OnboardingFlow.ONBOARDING.name))
+          .map { BackupModel(backup, OnboardingFlow.ONBOARDING_PAYMENT.name, deviceId) }
+          .onErrorReturnItem(BackupModel(backup, OnboardingFlow.ONBOARDING.name, deviceId))
       }
       .toMaybe()
       .onErrorComplete()
