@@ -12,7 +12,7 @@ import com.galritia.wallet.main.use_cases.DeleteCachedGuestWalletUseCase;
 import com.galritia.wallet.main.use_cases.GetBonusGuestWalletUseCase;
 import com.galritia.wallet.onboarding.use_cases.HasWalletUseCase;
 import com.galritia.wallet.onboarding.use_cases.SetOnboardingCompletedUseCase;
-import com.galritia.wallet.recover.use_cases.RecoverEntryPrivateKeyUseCase;
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.RecoverEntryPrivateKeyUseCase;
 import com.galritia.wallet.recover.use_cases.SetDefaultWalletUseCase;
 import com.galritia.wallet.ui.login.usecases.GenerateWebLoginUrlUseCase;
 

@@ -10,7 +10,7 @@ import com.galritia.wallet.recover.use_cases.GetFilePathUseCase;
 import com.galritia.wallet.recover.use_cases.IsKeystoreUseCase;
 import com.galritia.wallet.recover.use_cases.ReadFileUseCase;
 import com.galritia.wallet.recover.use_cases.RecoverEntryKeystoreUseCase;
-import com.galritia.wallet.recover.use_cases.RecoverEntryPrivateKeyUseCase;
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.RecoverEntryPrivateKeyUseCase;
 import com.galritia.wallet.recover.use_cases.SetDefaultWalletUseCase;
 import com.galritia.wallet.recover.use_cases.UpdateBackupStateFromRecoverUseCase;
 

@@ -7,7 +7,7 @@ import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.UpdateWalletNa
 import com.galritia.wallet.interact.DeleteWalletInteract;
 import com.galritia.wallet.onboarding.OnboardingSignInWallet;
 import com.galritia.wallet.onboarding.use_cases.SetOnboardingCompletedUseCase;
-import com.galritia.wallet.recover.use_cases.RecoverEntryPrivateKeyUseCase;
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.RecoverEntryPrivateKeyUseCase;
 import com.galritia.wallet.ui.login.webview_login.repository.LoginRepository;
 
 import dagger.internal.Factory;
