@@ -20,6 +20,8 @@ import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import javax.inject.Inject
 
@@ -50,6 +52,10 @@ class MainActivityViewModel @Inject constructor(
 ) : ViewModel() {
 
   private val disposables = CompositeDisposable()
+  private val _navigationBarStart = MutableStateFlow(false)
+
+  /** True once the wallet starts at the nav bar: the splash then goes on to it. */
+  val navigationBarStart: StateFlow<Boolean> = _navigationBarStart
   private val sideEffects = Channel<MainActivitySideEffect>(Channel.BUFFERED)
   val sideEffect: Flow<MainActivitySideEffect> = sideEffects.receiveAsFlow()
 
@@ -108,7 +114,10 @@ class MainActivityViewModel @Inject constructor(
           }
         }
         .observeOn(rxSchedulers.main)
-        .subscribe { sideEffect -> sideEffects.trySend(sideEffect) }
+        .subscribe { sideEffect ->
+          if (sideEffect == MainActivitySideEffect.NavigateToNavigationBar) _navigationBarStart.value = true
+          sideEffects.trySend(sideEffect)
+        }
     )
   }
 
