@@ -7,18 +7,21 @@ import com.evrobex.wallet.gamification.Gamification
 import io.reactivex.Observable
 import javax.inject.Inject
 
-/** The promotions and level of the wallet in use, with the promo code the user applied. */
+/**
+ * The promotions of the wallet in use (the stored ones first, then the fetched ones), again each
+ * time another wallet is made the wallet in use.
+ */
 class ObserveUserStatsUseCase @Inject constructor(
   private val gamification: Gamification,
   private val walletRepository: WalletRepositoryType,
-  private val getCurrentPromoCodeUseCase: GetCurrentPromoCodeUseCase
+  private val getCurrentPromoCodeUseCase: GetCurrentPromoCodeUseCase,
 ) {
 
   operator fun invoke(offlineFirst: Boolean = true): Observable<UserStatusResponse> =
-    walletRepository.getDefaultWalletAddress().flatMapObservable { wallet ->
-      getCurrentPromoCodeUseCase()
-        .map { it.code ?: "" }
-        .onErrorReturnItem("")
-        .flatMapObservable { code -> gamification.getUserStats(wallet, code.ifEmpty { null }, offlineFirst) }
-    }
+    walletRepository.observeDefaultWalletAddress()
+      .distinctUntilChanged()
+      .switchMap { wallet ->
+        getCurrentPromoCodeUseCase().map { it.code ?: "" }.onErrorReturnItem("")
+          .flatMapObservable { code -> gamification.getUserStats(wallet, code.ifEmpty { null }, offlineFirst) }
+      }
 }
