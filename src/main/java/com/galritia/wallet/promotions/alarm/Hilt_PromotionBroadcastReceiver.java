@@ -1,0 +1,42 @@
+package com.galritia.wallet.promotions.alarm;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.CallSuper;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated
+ * class. If using the Gradle plugin, this is swapped as the base class via bytecode
+ * transformation.
+ */
+public abstract class Hilt_PromotionBroadcastReceiver extends BroadcastReceiver {
+  private volatile boolean injected = false;
+
+  private final Object injectedLock = new Object();
+
+  Hilt_PromotionBroadcastReceiver() {
+    super();
+  }
+
+  @Override
+  @CallSuper
+  public void onReceive(Context context, Intent intent) {
+    inject(context);
+  }
+
+  protected void inject(Context context) {
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          ((PromotionBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectPromotionBroadcastReceiver(UnsafeCasts.<PromotionBroadcastReceiver>unsafeCast(this));
+          injected = true;
+        }
+      }
+    }
+  }
+}
