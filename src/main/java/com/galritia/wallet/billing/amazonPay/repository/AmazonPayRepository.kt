@@ -1,11 +1,14 @@
 package com.galritia.wallet.billing.amazonPay.repository
 
 import com.evrobex.wallet.core.network.microservices.api.broker.AmazonPayApi
+import com.evrobex.wallet.core.network.microservices.model.AmazonPayCheckoutSessionRequest
 import com.evrobex.wallet.core.network.microservices.model.PaymentRequest
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.sharedpreferences.AmazonPayDataSource
 import com.galritia.wallet.billing.amazonPay.models.AmazonPayTransaction
+import io.reactivex.Completable
 import io.reactivex.Single
+import retrofit2.HttpException
 import javax.inject.Inject
 
 /** Amazon Pay payments opened at the broker, and what the Amazon page hands back to the app. */
@@ -39,6 +42,28 @@ class AmazonPayRepository @Inject constructor(
       .map { AmazonPayTransaction(it.uid, it.status, it.hash, it.orderReference, it.url) }
       .subscribeOn(rxSchedulers.io)
       .onErrorReturn { AmazonPayTransaction(it) }
+
+  /** Hands the checkout session the Amazon page returned to the payment, which the broker then charges. */
+  fun patchCheckoutSession(
+    uid: String, checkoutSessionId: String, walletAddress: String, authorization: String
+  ): Single<AmazonPayTransaction> =
+    amazonPayApi.patchCheckoutSession(uid, walletAddress, authorization, AmazonPayCheckoutSessionRequest(checkoutSessionId))
+      .map { AmazonPayTransaction(it.uid, it.status, it.hash, it.orderReference, it.url) }
+      .subscribeOn(rxSchedulers.io)
+      .onErrorReturn { AmazonPayTransaction(it) }
+
+  /** The wallet's charge permission at the broker; empty when it has none (404). */
+  fun getChargePermission(walletAddress: String, authorization: String): Single<String> =
+    amazonPayApi.getChargePermission(walletAddress, authorization)
+      .map { it.chargePermissionId }
+      .onErrorResumeNext { if (it is HttpException && it.code() == 404) Single.just("") else Single.error(it) }
+      .subscribeOn(rxSchedulers.io)
+
+  /** Withdraws the wallet's charge permission at the broker and forgets the one kept on the device. */
+  fun deleteChargePermission(walletAddress: String, authorization: String): Completable =
+    amazonPayApi.deleteChargePermission(walletAddress, authorization)
+      .doOnComplete { amazonPayDataSource.removeChargePermission() }
+      .subscribeOn(rxSchedulers.io)
 
   fun saveCheckoutSessionId(checkoutSessionId: String) = amazonPayDataSource.saveCheckoutSessionId(checkoutSessionId)
 
