@@ -1,11 +1,13 @@
 package com.vk.superapp.vkpay.checkout
 
+import androidx.fragment.app.FragmentManager
 import com.vk.superapp.core.utils.WebLogger
 import com.vk.superapp.vkpay.checkout.analytics.SuperappAnalyticsHolder
 import com.vk.superapp.vkpay.checkout.analytics.SuperappVkPayCheckoutAnalytics
 import com.vk.superapp.vkpay.checkout.api.DmrVkPayCheckoutApiImpl
 import com.vk.superapp.vkpay.checkout.api.dto.model.VkTransactionInfo
 import com.vk.superapp.vkpay.checkout.bottomsheet.VkCheckoutRouter
+import com.vk.superapp.vkpay.checkout.bottomsheet.VkPayCheckoutBottomSheetRouter
 import com.vk.superapp.vkpay.checkout.config.VkPayCheckoutConfig
 import com.vk.superapp.vkpay.checkout.data.repository.CheckoutRepository
 import com.vk.superapp.vkpay.checkout.data.source.DmrCheckoutDataSource
@@ -62,6 +64,21 @@ class VkPayCheckout private constructor(
             instance ?: throw IllegalStateException("VkPayCheckout is not started")
 
         fun isStarted(): Boolean = instance != null
+
+        /**
+         * Opens the checkout sheet for the order; [onResult] hears how it ended (paid, or failed
+         * with the reason).
+         */
+        fun startCheckout(
+            fragmentManager: FragmentManager,
+            transactionInfo: VkTransactionInfo,
+            config: VkPayCheckoutConfig,
+            onResult: (VkCheckoutResult) -> Unit
+        ) {
+            val sheet = VkPayCheckoutBottomSheetRouter()
+            start(transactionInfo, config, sheet, onResult)
+            sheet.show(fragmentManager, VkPayCheckoutBottomSheetRouter.TAG)
+        }
 
         /**
          * Makes a checkout for the order current; [router] shows its screens and [onResult]
