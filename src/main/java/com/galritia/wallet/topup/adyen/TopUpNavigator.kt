@@ -22,7 +22,7 @@ class TopUpNavigator @Inject constructor(
 
   /** Ends the top-up with [data] (the paid transaction) as the activity's result. */
   fun finish(data: Bundle) {
-    val activity = fragment.requireActivity()
+    val activity = fragment.activity ?: return
     activity.setResult(Activity.RESULT_OK, Intent().putExtras(data))
     activity.finish()
   }
