@@ -1,21 +1,22 @@
-// Stand-in for the VK SDK's event bus (com.vk.rx.RxBus; not served): one app-wide stream of events.
+// Stand-in for the VK SDK's event bus (com.vk.rx.RxBus; not served): a stream of events of one type;
+// [instance] is the app-wide bus for any event.
 package com.vk.rx
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
-class RxBus private constructor() {
+class RxBus<T : Any> {
 
-    private val subject = PublishSubject.create<Any>().toSerialized()
+    private val subject = PublishSubject.create<T>().toSerialized()
 
-    val events: Observable<Any> get() = subject
+    val events: Observable<T> get() = subject
 
-    fun publishEvent(event: Any) {
+    fun publishEvent(event: T) {
         subject.onNext(event)
     }
 
     companion object {
         @JvmStatic
-        val instance: RxBus by lazy { RxBus() }
+        val instance: RxBus<Any> by lazy { RxBus<Any>() }
     }
 }

@@ -8,6 +8,7 @@ object SuperappBridges {
     var ui: SuperappUiBridge = SuperappUiBridge { false }
     var links: SuperappLinksBridge = SuperappLinksBridge()
     var api: SuperappApiBridge = SuperappApiBridge()
+    var auth: SuperappAuthBridge = SuperappAuthBridge()
 }
 
 fun getSuperappGooglePayTransactionsBridge(): SuperappGooglePayTransactionsBridge = SuperappBridges.googlePayTransactions

@@ -31,6 +31,10 @@ object VkClientAuthLib {
         externalServiceAuthMethod = method
     }
 
+    /** The credentials store the host set up; without one, credentials are not kept. */
+    fun getCredentialsManagerProvider(config: VkClientAuthLibConfig): CredentialsManager =
+        config.credentialsManager ?: object : CredentialsManager {}
+
     fun addAuthCallback(callback: VkClientAuthCallback) {
         callbacks.addIfAbsent(callback)
     }
