@@ -17,4 +17,5 @@ object RegistrationFunnel {
     fun onFastLoginButtonUserNotFound() = step("fast_login_button_user_not_found")
     fun onFastLoginButtonUserFoundClicked() = step("fast_login_button_user_found_click")
     fun onFastLoginButtonUserNotFoundClicked() = step("fast_login_button_user_not_found_click")
+    fun onCapthaRefresh() = step("captcha_refresh")
 }

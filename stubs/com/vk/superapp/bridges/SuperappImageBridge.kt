@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import com.vk.core.ui.image.VKImageController
+import com.vk.core.ui.image.VKImageOnLoadCallback
 
 class SuperappImageBridge {
     val factory = VKImageController.Factory { context -> PlaceholderImageController(context) }
@@ -14,6 +15,10 @@ class SuperappImageBridge {
     private class PlaceholderImageController(context: Context) : VKImageController<View> {
         override val view: View = ImageView(context).apply { setBackgroundColor(Color.LTGRAY) }
         override fun load(url: String?) = Unit
+
+        override fun load(ref: String?, imageParams: VKImageController.ImageParams, callback: VKImageOnLoadCallback?) {
+            callback?.onFailure(IllegalStateException("No image loader"))
+        }
     }
 }
 

@@ -15,3 +15,5 @@ class SuperappLinksBridge {
 val superappLinksBridge: SuperappLinksBridge get() = SuperappBridges.links
 
 val superappUi: SuperappUiBridge get() = SuperappBridges.ui
+
+val superappImage: SuperappImageBridge get() = SuperappBridges.image

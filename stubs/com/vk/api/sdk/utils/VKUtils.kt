@@ -6,5 +6,11 @@ import kotlin.math.roundToInt
 
 object VKUtils {
     @JvmStatic
+    fun density(): Float = Resources.getSystem().displayMetrics.density
+
+    @JvmStatic
+    fun width(context: android.content.Context): Int = context.resources.displayMetrics.widthPixels
+
+    @JvmStatic
     fun dp(value: Int): Int = (value * Resources.getSystem().displayMetrics.density).roundToInt()
 }

@@ -18,3 +18,6 @@ fun TextView.textChangeEvents(): Observable<TextViewTextChangeEvent> = Observabl
     addTextChangedListener(watcher)
     emitter.setCancellable { removeTextChangedListener(watcher) }
 }
+
+/** Whether the text has any characters; null counts as empty. */
+fun CharSequence?.isNotEmpty(): Boolean = this != null && this.length > 0
