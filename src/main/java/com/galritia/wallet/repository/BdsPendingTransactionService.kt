@@ -14,13 +14,13 @@ class BdsPendingTransactionService @Inject constructor(
   private val billing: Billing,
   private val rxSchedulers: RxSchedulers,
   private val billingPaymentProofSubmission: BillingPaymentProofSubmission
-) {
+) : TrackTransactionService {
 
   /**
    * The state of the transaction made for payment [key] (its transaction id, or [key] itself),
    * every few seconds until it is no longer pending; the payment's record is then dropped.
    */
-  fun checkTransactionStateFromTransactionId(key: String): Observable<PendingTransaction> {
+  override fun checkTransactionState(key: String): Observable<PendingTransaction> {
     val transactionId = billingPaymentProofSubmission.getTransactionId(key) ?: key
     return Observable.interval(0, CHECK_INTERVAL_SECONDS, TimeUnit.SECONDS, rxSchedulers.io)
       .flatMapSingle { billing.getAppcoinsTransaction(transactionId, rxSchedulers.io) }

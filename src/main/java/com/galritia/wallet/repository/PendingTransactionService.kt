@@ -9,11 +9,11 @@ import javax.inject.Inject
 class PendingTransactionService @Inject constructor(
   private val service: EthereumService,
   private val rxSchedulers: RxSchedulers
-) {
+) : TrackTransactionService {
   /** The transaction's state every few seconds, ending with its first state out of pending. */
-  fun checkTransactionState(hash: String): Observable<PendingTransaction> =
+  override fun checkTransactionState(key: String): Observable<PendingTransaction> =
     Observable.interval(0, CHECK_INTERVAL_SECONDS, TimeUnit.SECONDS, rxSchedulers.io)
-      .flatMapSingle { service.getTransaction(hash) }
+      .flatMapSingle { service.getTransaction(key) }
       .takeUntil { !it.isPending }
 
   private companion object {
