@@ -6,6 +6,8 @@ object SuperappBridges {
     var googlePayTransactions: SuperappGooglePayTransactionsBridge = NoGooglePayTransactionsBridge
     var image: SuperappImageBridge = SuperappImageBridge()
     var ui: SuperappUiBridge = SuperappUiBridge { false }
+    var links: SuperappLinksBridge = SuperappLinksBridge()
+    var api: SuperappApiBridge = SuperappApiBridge()
 }
 
 fun getSuperappGooglePayTransactionsBridge(): SuperappGooglePayTransactionsBridge = SuperappBridges.googlePayTransactions
