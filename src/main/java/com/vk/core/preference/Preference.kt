@@ -43,7 +43,12 @@ object Preference {
         getByName(prefsName).edit().remove(key).apply()
     }
 
-    fun getString(prefsName: String, key: String, defaultValue: String): String =
+    /** Empties the whole file. */
+    fun remove(prefsName: String) {
+        getByName(prefsName).edit().clear().apply()
+    }
+
+    fun getString(prefsName: String, key: String, defaultValue: String = ""): String =
         getByName(prefsName).getString(key, defaultValue) ?: defaultValue
 
     fun getNumber(prefsName: String, key: String, defaultValue: Long): Long =
