@@ -32,8 +32,8 @@ internal class PropertyValuesHolderParser(
         // fail inflation here rather than during animation. One end gives a single-value holder;
         // none gives null.
         if (valueType is AnimatorValue.Path) {
-            val nodesFrom = PathParser.createNodesFromPathData((valueFrom as? AnimatorValue.Path)?.value)
-            val nodesTo = PathParser.createNodesFromPathData((valueTo as? AnimatorValue.Path)?.value)
+            val nodesFrom = (valueFrom as? AnimatorValue.Path)?.value?.let { PathParser.createNodesFromPathData(it) }
+            val nodesTo = (valueTo as? AnimatorValue.Path)?.value?.let { PathParser.createNodesFromPathData(it) }
             return when {
                 nodesFrom != null && nodesTo != null -> {
                     if (!PathParser.canMorph(nodesFrom, nodesTo))
@@ -133,7 +133,7 @@ internal class PropertyValuesHolderParser(
             // The cache is copied again only when its structure no longer matches startValue, such
             // as on the first call or for a different path.
             if (!PathParser.canMorph(cachedNodes, startValue)) {
-                cachedNodes = PathParser.deepCopyNodes(startValue)
+                cachedNodes = PathParser.deepCopyNodes(requireNotNull(startValue))
             }
             val nodeArray = requireNotNull(cachedNodes)
             requireNotNull(startValue)
