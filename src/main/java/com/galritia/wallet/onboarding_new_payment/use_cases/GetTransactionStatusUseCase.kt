@@ -22,15 +22,20 @@ class GetTransactionStatusUseCase @Inject constructor(
       .flatMap { remoteRepository.getTransaction(uid, it.address, it.authorization) }
       .subscribeOn(rxSchedulers.io)
 
-  /** Asks the broker every few seconds until [uid] leaves the pending states; then its last state. */
+  /**
+   * Asks the broker every few seconds until [uid] leaves the pending states; then its last state.
+   * A payment still unpaid after [WAIT_SECONDS] ends the wait with a timeout error.
+   */
   fun waitForFinalStatus(uid: String): Single<Transaction> =
     Observable.interval(0, POLL_SECONDS, TimeUnit.SECONDS, rxSchedulers.computation)
       .concatMapSingle { invoke(uid) }
       .filter { isFinal(it.status) }
       .firstOrError()
+      .timeout(WAIT_SECONDS, TimeUnit.SECONDS, rxSchedulers.computation)
 
   companion object {
     private const val POLL_SECONDS = 3L
+    const val WAIT_SECONDS = 120L
 
     fun isFinal(status: Transaction.Status) = status !in listOf(
       Transaction.Status.PENDING, Transaction.Status.PENDING_SERVICE_AUTHORIZATION,
