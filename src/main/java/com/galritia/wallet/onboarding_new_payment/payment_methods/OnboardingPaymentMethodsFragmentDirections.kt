@@ -32,7 +32,7 @@ class OnboardingPaymentMethodsFragmentDirections private constructor() {
      * destination. Otherwise navigating with these directions fails at run time even though the
      * arguments are valid.
      */
-    override fun getActionId(): Int = R.id.action_navigate_to_onboarding_adyen_payment
+    override val actionId: Int = R.id.action_navigate_to_onboarding_adyen_payment
 
     /**
      * The cast warning is silenced because the compiler cannot prove the declared type implements
@@ -40,7 +40,7 @@ class OnboardingPaymentMethodsFragmentDirections private constructor() {
      * has passed, so a cast is never reached for a type that lacks the interface.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // A new Bundle is built on every call, so changing the returned Bundle does not affect later
       // calls or the data class fields.
       val result = Bundle()
@@ -95,10 +95,10 @@ class OnboardingPaymentMethodsFragmentDirections private constructor() {
     val amount: String,
     val currency: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigate_to_onboarding_local_payment
+    override val actionId: Int = R.id.action_navigate_to_onboarding_local_payment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TransactionBuilder::class.java)) {
         result.putParcelable("transaction_builder", this.transactionBuilder as Parcelable)
@@ -131,10 +131,10 @@ class OnboardingPaymentMethodsFragmentDirections private constructor() {
     val currency: String,
     val forecastBonus: ForecastBonusAndLevel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigate_to_onboarding_vk_payment
+    override val actionId: Int = R.id.action_navigate_to_onboarding_vk_payment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TransactionBuilder::class.java)) {
         result.putParcelable("transaction_builder", this.transactionBuilder as Parcelable)
@@ -174,10 +174,10 @@ class OnboardingPaymentMethodsFragmentDirections private constructor() {
     val currency: String,
     val forecastBonus: ForecastBonusAndLevel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigate_to_onboarding_google_pay
+    override val actionId: Int = R.id.action_navigate_to_onboarding_google_pay
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TransactionBuilder::class.java)) {
         result.putParcelable("transaction_builder", this.transactionBuilder as Parcelable)
@@ -217,10 +217,10 @@ class OnboardingPaymentMethodsFragmentDirections private constructor() {
     val currency: String,
     val forecastBonus: ForecastBonusAndLevel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigate_to_onboarding_mi_pay
+    override val actionId: Int = R.id.action_navigate_to_onboarding_mi_pay
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TransactionBuilder::class.java)) {
         result.putParcelable("transaction_builder", this.transactionBuilder as Parcelable)
@@ -260,10 +260,10 @@ class OnboardingPaymentMethodsFragmentDirections private constructor() {
     val currency: String,
     val forecastBonus: ForecastBonusAndLevel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigate_to_onboarding_amazon_pay
+    override val actionId: Int = R.id.action_navigate_to_onboarding_amazon_pay
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TransactionBuilder::class.java)) {
         result.putParcelable("transaction_builder", this.transactionBuilder as Parcelable)
