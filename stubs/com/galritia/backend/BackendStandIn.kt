@@ -504,7 +504,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       when {
         account.captchaAnswer == null || form["captcha"]?.trim() != account.captchaAnswer ->
           refuse("wrong_captcha", "The captcha answer is wrong")
-        form["chain_id"] != state.seed.getAsJsonObject("chain").get("chain_id").asString ->
+        form["chain_id"]?.toLongOrNull() !in node.chainIds ->
           refuse("failed", "No airdrop on chain ${form["chain_id"]}")
         account.airdropped -> refuse("failed", "This wallet already received its airdrop")
         else -> {
@@ -726,6 +726,12 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       System.setProperty(URL_PROPERTY, base)
       System.setProperty("wallet.experiments.url", base + "experiments-api/")
       System.setProperty("wallet.node.url", base + "node")
+      val chain = standIn.state.seed.getAsJsonObject("chain")
+      for (chainId in standIn.node.chainIds) {
+        for (contract in listOf("appcoins" to "token_contract", "iab" to "iab_contract", "ads" to "ads_contract")) {
+          System.setProperty("wallet.contract.${contract.first}.$chainId", chain.string(contract.second))
+        }
+      }
       System.setProperty("solnoza.api.url", base + "solnoza")
       running = standIn
       standIn

@@ -25,6 +25,8 @@ class ChainNode(private val state: BackendState) {
 
   private val chain = state.seed.getAsJsonObject("chain")
   private val chainId = chain.get("chain_id").asLong
+  /** The chains whose signatures this node takes: its own and the test chain a debug build names. */
+  val chainIds: Set<Long> = setOf(chainId) + chain.getAsJsonArray("also_signed_for").map { it.asLong }
   val tokenContract: String = chain.string("token_contract")!!.lowercase()
   private val gasPrice = BigInteger(chain.string("gas_price_wei"))
   private val allowances = HashMap<Pair<String, String>, BigInteger>()
@@ -101,7 +103,7 @@ class ChainNode(private val state: BackendState) {
     val decoded = runCatching { TransactionDecoder.decode(raw) }.getOrNull() as? SignedRawTransaction
       ?: throw RpcError(-32000, "invalid transaction")
     val from = runCatching { decoded.from }.getOrNull()?.lowercase() ?: throw RpcError(-32000, "invalid sender")
-    decoded.chainId?.let { if (it != chainId) throw RpcError(-32000, "invalid chain id") }
+    decoded.chainId?.let { if (it !in chainIds) throw RpcError(-32000, "invalid chain id") }
     val sender = state.account(from)
     if (decoded.nonce < sender.nonce) throw RpcError(-32000, "nonce too low")
     if (decoded.nonce > sender.nonce) throw RpcError(-32000, "nonce too high")
