@@ -325,7 +325,18 @@ class BackendStandIn private constructor(private val server: HttpServer, private
           "notification_description" to it.string("perk_description"), "view_type" to it.string("view_type"),
           "details_link" to it.string("details_link"), "action_url" to it.string("action_url"))
       }
-    return mapOf("promotions" to listOf(gamification) + appPromotions, "wallet_origin" to state.seed.string("wallet_origin"))
+    // The VIP referral program opens to wallets whose spend reached its level.
+    val program = state.seed.getAsJsonObject("referral")
+    val referral = if (level < program.get("min_level").asInt) null else mapOf(
+      "id" to "VIP_REFERRAL", "amount" to money(BigDecimal(program.string("amount_usd"))),
+      "available" to program.get("available").asInt, "bundle" to false, "completed" to 0, "currency" to currency,
+      "symbol" to state.symbol(currency), "invited" to false, "link" to "${url}referral/${account.address}",
+      "max_amount" to money(BigDecimal(program.string("max_amount_usd"))),
+      "min_amount" to money(BigDecimal(program.string("min_amount_usd"))),
+      "pending_amount" to money(BigDecimal.ZERO), "received_amount" to money(BigDecimal.ZERO),
+    )
+    return mapOf("promotions" to listOf(gamification) + appPromotions, "referral" to referral,
+      "wallet_origin" to state.seed.string("wallet_origin"))
   }
 
   private fun registerBroker() {
