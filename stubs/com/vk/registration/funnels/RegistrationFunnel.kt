@@ -18,4 +18,7 @@ object RegistrationFunnel {
     fun onFastLoginButtonUserFoundClicked() = step("fast_login_button_user_found_click")
     fun onFastLoginButtonUserNotFoundClicked() = step("fast_login_button_user_not_found_click")
     fun onCapthaRefresh() = step("captcha_refresh")
+    fun onSmartLockUseSuggest() = step("smart_lock_suggest")
+    fun onSmartLockUseCanceled() = step("smart_lock_canceled")
+    fun onSmartLockUseAgreed() = step("smart_lock_agreed")
 }
