@@ -13,7 +13,17 @@ sealed class Session {
         val userState: UserState = UserState.ACTIVE
     ) : Session(), LongLiveSession
 
+    /** No user: the app's anonymous token. */
+    data class Anonymous(val token: Token.AccessToken) : Session()
+
     sealed class Authenticated : Session() {
+        /** Known through another VK app's silent-auth token; not kept. */
+        data class Silent(
+            val userData: UserData,
+            val token: String,
+            val uuid: String
+        ) : Authenticated()
+
         /** Known but not signed in: a token to exchange for a session. */
         data class Exchange(
             val userData: UserData,
