@@ -23,6 +23,10 @@ fun View.runOnPreDraw(action: () -> Unit) {
     })
 }
 
+fun View.updatePadding(left: Int = paddingLeft, top: Int = paddingTop, right: Int = paddingRight, bottom: Int = paddingBottom) {
+    setPadding(left, top, right, bottom)
+}
+
 fun View.setInvisible() {
     visibility = View.INVISIBLE
 }
