@@ -30,6 +30,8 @@ class AdyenResponseMapper @Inject constructor(
     orderReference = transaction.orderReference,
     redirectUrl = transaction.url,
     status = mapStatus(transaction.status),
+    bankPaymentId = transaction.metadata?.paymentId,
+    bankResourceToken = transaction.metadata?.resourceToken,
   )
 
   fun mapPaymentModelError(throwable: Throwable) = PaymentModel(mapError(throwable))

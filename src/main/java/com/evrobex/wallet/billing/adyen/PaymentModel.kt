@@ -19,6 +19,8 @@ data class PaymentModel(
   val redirectUrl: String? = null,
   val status: Status = Status.FAILED,
   val error: Error = Error(),
+  val bankPaymentId: String? = null,
+  val bankResourceToken: String? = null,
 ) : Serializable {
 
   constructor(error: Error) : this(status = Status.FAILED, error = error)

@@ -8,6 +8,8 @@ import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.galritia.wallet.billing.googlepay.usecases.WaitForSuccessUseCase
 import com.galritia.wallet.billing.true_layer.usecases.CreateSolnoZaTransactionTopupUseCase
 import com.galritia.wallet.topup.TopUpAnalytics
+import com.solnoza.payments.ui.models.PaymentContext
+import com.solnoza.payments.ui.screens.processor.ProcessorResult
 import com.wallet.evrobex.feature.support.data.SupportInteractor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable
@@ -17,8 +19,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * A bank top-up: the payment is opened and the bank's authorisation page shown; once the buyer is
- * back the payment is followed until the broker settles it. A payment that stays unpaid past
+ * A bank top-up: the payment is opened and the bank's authorisation flow run (the bank SDK's flow
+ * when the broker names the provider's payment, else the broker's page); once the buyer is back
+ * the SDK's result processor reads the provider's outcome and the payment is followed until the
+ * broker settles it. A payment that stays unpaid past
  * [WAIT_SECONDS], fails or is cancelled ends in the error state.
  */
 @HiltViewModel
@@ -35,6 +39,8 @@ class SolnoZaTopupViewModel @Inject constructor(
     object Idle : UiState()
     object Loading : UiState()
     data class OpenPage(val url: String) : UiState()
+    data class BankFlow(val paymentContext: PaymentContext) : UiState()
+    data class ProcessResult(val paymentId: String) : UiState()
     data class Success(val bundle: Bundle) : UiState()
     data class Error(val message: String?) : UiState()
   }
@@ -45,11 +51,13 @@ class SolnoZaTopupViewModel @Inject constructor(
   private val disposables = CompositeDisposable()
   private var uid: String? = null
   private var pageOpened = false
+  private var bankPaymentId: String? = null
   private var amount = 0.0
 
   fun startPayment(value: String, currency: String, packageName: String) {
     amount = value.toDoubleOrNull() ?: 0.0
     uid = null
+    bankPaymentId = null
     _uiState.value = UiState.Loading
     topUpAnalytics.sendConfirmationEvent(amount, "top_up", PAYMENT_METHOD)
     disposables.add(
@@ -57,7 +65,13 @@ class SolnoZaTopupViewModel @Inject constructor(
         .observeOn(rxSchedulers.main)
         .subscribe({ payment ->
           val url = payment.redirectUrl
-          if (payment.error.hasError || url.isNullOrBlank()) {
+          val paymentId = payment.bankPaymentId
+          val resourceToken = payment.bankResourceToken
+          if (!payment.error.hasError && paymentId != null && resourceToken != null) {
+            uid = payment.uid
+            bankPaymentId = paymentId
+            _uiState.value = UiState.BankFlow(PaymentContext(paymentId, resourceToken, RETURN_URL, integrationVersion = null))
+          } else if (payment.error.hasError || url.isNullOrBlank()) {
             fail(payment.error.errorInfo?.text, payment.error.errorInfo?.errorCode)
           } else {
             uid = payment.uid
@@ -74,11 +88,37 @@ class SolnoZaTopupViewModel @Inject constructor(
     }
   }
 
-  /** Back from the bank: the payment is followed until the broker settles it. */
+  /** The bank SDK sent the buyer to the bank's page: the screen waits for the buyer to come back. */
+  fun onBankRedirected() {
+    pageOpened = true
+    _uiState.value = UiState.Loading
+  }
+
+  /** The result processor is running: the screen waits for its outcome. */
+  fun onResultProcessorStarted() {
+    if (_uiState.value is UiState.ProcessResult) _uiState.value = UiState.Loading
+  }
+
+  /** Back from the bank: the provider's outcome is read first (bank SDK flow), then the broker's. */
   fun onReturnFromPage() {
     val uid = uid ?: return
     if (!pageOpened) return
     pageOpened = false
+    val paymentId = bankPaymentId
+    if (paymentId != null) _uiState.value = UiState.ProcessResult(paymentId) else waitForSuccess(uid)
+  }
+
+  /** The bank SDK's outcome: a payment the provider took is followed until the broker settles it. */
+  fun onBankResult(result: ProcessorResult) {
+    val uid = uid ?: return
+    when (result) {
+      is ProcessorResult.Successful -> waitForSuccess(uid)
+      is ProcessorResult.Failure -> fail(null, result.reason.name)
+    }
+  }
+
+  private fun waitForSuccess(uid: String) {
+    _uiState.value = UiState.Loading
     disposables.add(
       waitForSuccessUseCase(uid)
         .filter { WaitForSuccessUseCase.isFinal(it.status) }

@@ -29,7 +29,12 @@ data class Transaction(
 
   data class Gateway(@SerializedName("name") val name: String)
 
-  data class Metadata(@SerializedName("purchase_uid") val purchaseUid: String?)
+  /** [paymentId] and [resourceToken] name a bank payment at the open-banking provider. */
+  data class Metadata(
+    @SerializedName("purchase_uid") val purchaseUid: String?,
+    @SerializedName("payment_id") val paymentId: String? = null,
+    @SerializedName("resource_token") val resourceToken: String? = null,
+  )
 
   data class Price(
     @SerializedName("value") val value: String,
