@@ -1,0 +1,13 @@
+package com.galritia.wallet.currency_setup_cg.viewModel.dependency_injection
+
+import com.galritia.wallet.currency_setup_cg.viewModel.states.SetUpCurrencyVMState
+import dagger.Module
+import dagger.Provides
+
+@Module
+object SetUpCurrencyModule {
+
+  /** Every injected SetUpCurrencyVMState starts as Initial. */
+  @Provides
+  fun providesSetUpCurrencyVMStates(): SetUpCurrencyVMState = SetUpCurrencyVMState.Initial
+}
