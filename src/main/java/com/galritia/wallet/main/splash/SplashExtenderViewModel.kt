@@ -6,6 +6,7 @@ import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWalletUseCase
 import com.evrobex.wallet.gamification.Gamification
 import com.galritia.wallet.gamification.ObserveUserStatsUseCase
+import com.galritia.wallet.main.use_cases.IsNewVipUseCase
 import com.galritia.wallet.onboarding.use_cases.SetOnboardingVipVisualisationStateUseCase
 import com.galritia.wallet.onboarding.use_cases.ShouldShowOnboardVipUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -67,7 +68,7 @@ class SplashExtenderViewModel @Inject constructor(
   }
 
   private fun UserStatusResponse.isVip() =
-    (promotions.firstOrNull { it.id == Gamification.GAMIFICATION_ID }?.level ?: 0) >= VIP_LEVEL
+    (promotions.firstOrNull { it.id == Gamification.GAMIFICATION_ID }?.level ?: 0) >= IsNewVipUseCase.VIP_LEVEL
 
   override fun onCleared() {
     disposables.clear()
@@ -75,8 +76,6 @@ class SplashExtenderViewModel @Inject constructor(
   }
 
   companion object {
-    /** The levels from this one up are the VIP levels. */
-    const val VIP_LEVEL = 5
     private const val STATS_TIMEOUT_SECONDS = 5L
   }
 }
