@@ -36,9 +36,10 @@ class PromotionsInteractor @Inject constructor(
 
   /** The active promotions, the level one included, highest priority first. */
   fun retrievePromotions(offlineFirst: Boolean = true): Observable<List<PromotionsResponse>> =
-    retrieveUserStats(offlineFirst).map { stats ->
-      stats.promotions.filter { it.status != PromotionsResponse.Status.INACTIVE }.sortedByDescending { it.priority }
-    }
+    retrieveUserStats(offlineFirst).map { stats -> activeByPriority(stats.promotions) }
+
+  fun activeByPriority(promotions: List<PromotionsResponse>): List<PromotionsResponse> =
+    promotions.filter { it.status != PromotionsResponse.Status.INACTIVE }.sortedByDescending { it.priority }
 
   fun getReferral(): Maybe<ReferralResponse> =
     retrieveUserStats(offlineFirst = false).firstElement()
