@@ -76,7 +76,8 @@ class PromotionsInteractor @Inject constructor(
 
   fun getUserLevel(): Single<Int> = gamificationInteractor.getUserLevel()
 
-  private companion object {
+  companion object {
+    /** Prefix of the seen-mark of a promotion's card notification. */
     const val NOTIFICATION_PREFIX = "notification_"
   }
 }
