@@ -10,7 +10,6 @@
 package com.galritia.backend
 
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
@@ -25,13 +24,12 @@ import java.net.URLDecoder
 import java.util.Date
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import org.web3j.utils.Numeric
 
 class BackendStandIn private constructor(private val server: HttpServer, private val executor: ExecutorService) {
 
   val port: Int = server.address.port
   val url: String = "http://localhost:$port/"
-  val state: BackendState = BackendState.load()
+  val state: BackendState = BackendState.load(url)
   val node = ChainNode(state)
   private val routes = ArrayList<Route>()
 
@@ -52,8 +50,12 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   /** A body answered with 201 Created. */
   private class Created(val body: Any)
 
-  private class RawText(val text: String, val contentType: String)
+  private open class RawBytes(val bytes: ByteArray, val contentType: String, val code: Int = 200)
 
+  private class RawText(text: String, contentType: String, code: Int = 200) :
+    RawBytes(text.toByteArray(Charsets.UTF_8), contentType, code)
+
+  /** Tests only: the payment provider reports transaction [uid] paid. The app never calls this. */
   fun markPaid(uid: String) = synchronized(state) { state.completePayment(uid) }
 
   fun stop() {
@@ -76,7 +78,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     val (code, body) = try {
       dispatch(exchange)
     } catch (error: HttpError) {
-      error.code to failure(error.code, error.message)
+      error.code to if (exchange.requestURI.path.startsWith("/solnoza/")) bankFailure(error) else failure(error.code, error.message)
     } catch (error: IllegalArgumentException) {
       400 to failure(400, error.toString())
     } catch (error: RuntimeException) {
@@ -85,7 +87,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     exchange.responseHeaders.add("CloudFront-Viewer-Address",
       "${exchange.remoteAddress.address.hostAddress}:${exchange.remoteAddress.port}")
     exchange.responseHeaders.add("CloudFront-Viewer-Country", state.seed.string("country"))
-    val bytes = body?.text?.toByteArray(Charsets.UTF_8) ?: ByteArray(0)
+    val bytes = body?.bytes ?: ByteArray(0)
     body?.let { exchange.responseHeaders.add("Content-Type", it.contentType) }
     exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
     if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
@@ -95,7 +97,21 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   private fun failure(code: Int, message: String?) =
     RawText(json(mapOf("error" to mapOf("code" to code, "message" to message)), BackendState.ISO_DATE_FORMAT), JSON)
 
-  private fun dispatch(exchange: HttpExchange): Pair<Int, RawText?> {
+  /** The bank API's error document: its type names the kind of error. */
+  private fun bankFailure(error: HttpError): RawText {
+    val kind = when (error.code) {
+      400 -> "invalid-parameters"
+      401 -> "unauthenticated"
+      403 -> "forbidden"
+      404 -> "not-found"
+      409 -> "invalid-state"
+      else -> "provider-error"
+    }
+    return RawText(json(mapOf("type" to "https://errors.bank.invalid/$kind", "title" to kind, "status" to error.code,
+      "trace_id" to java.util.UUID.randomUUID().toString(), "detail" to error.message), BackendState.ISO_DATE_FORMAT), JSON)
+  }
+
+  private fun dispatch(exchange: HttpExchange): Pair<Int, RawBytes?> {
     val path = exchange.requestURI.rawPath.trimEnd('/').ifEmpty { "/" }
     val matching = routes.mapNotNull { route -> route.pattern.matchEntire(path)?.let { route to it } }
     if (matching.isEmpty()) throw HttpError(404, "no endpoint $path")
@@ -104,13 +120,14 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     val values = route.names.zip(match.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }).toMap()
     return when (val result = route.handler(Call(exchange, values))) {
       null, Unit -> 204 to null
-      is RawText -> 200 to result
+      is RawBytes -> result.code to result
       is Created -> 201 to RawText(json(result.body, route.dateFormat), JSON)
       else -> 200 to RawText(json(result, route.dateFormat), JSON)
     }
   }
 
   private fun json(body: Any, dateFormat: String): String = GsonBuilder()
+    .disableHtmlEscaping()
     .registerTypeAdapter(Date::class.java, JsonSerializer<Date> { date, _, _ ->
       JsonPrimitive(BackendState.formatDate(date, dateFormat))
     })
@@ -123,7 +140,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   private fun authorizedWallet(call: Call): String {
     val token = call.header("Authorization")?.removePrefix("Bearer ")?.trim()
       ?: throw HttpError(401, "Authorization missing")
-    state.jwts[token]?.let { return it }
+    state.jwtWallet(token)?.let { return it }
     val parts = token.split(".")
     if (parts.size != 3) throw HttpError(401, "unknown token")
     val payload = runCatching { String(java.util.Base64.getUrlDecoder().decode(parts[1]), Charsets.UTF_8) }
@@ -153,7 +170,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
 
   private fun jwtWallet(call: Call): String {
     val token = call.header("Authorization")?.removePrefix("Bearer ")?.trim()
-    return state.jwts[token] ?: throw HttpError(401, "JWT expired or unknown")
+    return token?.let { state.jwtWallet(it) } ?: throw HttpError(401, "JWT expired or unknown")
   }
 
   // ---- endpoints -----------------------------------------------------------------------------
@@ -408,7 +425,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     route("GET", "/product/top-up/values") { call ->
       val currency = currencyOf(call)
       val topUp = state.seed.getAsJsonObject("top_up")
-      fun inCurrency(usd: String) = state.convert(BigDecimal(usd), BackendState.USD, currency).setScale(0, RoundingMode.CEILING)
+      fun inCurrency(usd: String) = nice(state.convert(BigDecimal(usd), BackendState.USD, currency))
       mapOf("currency" to currency, "symbol" to state.symbol(currency),
         "values" to topUp.getAsJsonArray("values_usd").strings().map { inCurrency(it) },
         "min" to inCurrency(topUp.string("min_usd")!!), "max" to inCurrency(topUp.string("max_usd")!!))
@@ -421,6 +438,12 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         .filter { status == null || it.subStatus == status }.sortedByDescending { it.created }.take(limit)
         .map { subscriptionJson(it) })
     }
+  }
+
+  /** The nearest of 1, 2, 5 times a power of ten: top-up values read as round amounts in any currency. */
+  private fun nice(value: BigDecimal): BigDecimal {
+    val power = BigDecimal.TEN.pow(value.setScale(0, RoundingMode.DOWN).toPlainString().length - 1)
+    return listOf(1, 2, 5, 10).map { power.multiply(BigDecimal(it)) }.minByOrNull { (it - value).abs() }!!
   }
 
   private fun periodOf(purchase: BackendState.Purchase) =
@@ -457,7 +480,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         "gateway" to payment.gateway, "reference" to payment.reference, "value" to BackendState.money(payment.value),
         "label" to state.symbol(payment.currency) + BackendState.money(payment.value), "currency" to payment.currency,
         "symbol" to state.symbol(payment.currency), "created" to date(payment.created),
-        "method" to mapOf("name" to payment.gateway, "title" to payment.gateway, "logo" to "${url}logos/${payment.gateway}.png"),
+        "method" to mapOf("name" to payment.gateway, "title" to payment.gateway, "logo" to "${url}images/${payment.gateway}.png"),
         "appc" to mapOf("value" to appc, "label" to "$appc ${BackendState.TOKEN}"),
       ),
     )
@@ -469,23 +492,26 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       val first = (1..9).random()
       val second = (1..9).random()
       account.captchaAnswer = (first + second).toString()
-      mapOf("captcha" to "$first + $second")
+      mapOf("captcha" to captchaImage("$first+$second"))
     }
+    // Success is any 2xx; a refusal is an error status whose body names the reason.
     route("POST", "/airdrop/airdrop") { call ->
       val form = call.form()
       val account = state.account(form["address"] ?: throw HttpError(400, "address missing"))
       val airdrop = state.seed.getAsJsonObject("airdrop")
+      fun refuse(status: String, description: String) =
+        RawText(json(mapOf("status" to status, "description" to description), BackendState.ISO_DATE_FORMAT), JSON, 400)
       when {
         account.captchaAnswer == null || form["captcha"]?.trim() != account.captchaAnswer ->
-          mapOf("status" to "CAPTCHA_ERROR", "description" to "wrong captcha")
+          refuse("wrong_captcha", "The captcha answer is wrong")
         form["chain_id"] != state.seed.getAsJsonObject("chain").get("chain_id").asString ->
-          mapOf("status" to "FAIL", "description" to "no airdrop on chain ${form["chain_id"]}")
-        account.airdropped -> mapOf("status" to "FAIL", "description" to "this wallet already received its airdrop")
+          refuse("failed", "No airdrop on chain ${form["chain_id"]}")
+        account.airdropped -> refuse("failed", "This wallet already received its airdrop")
         else -> {
           account.airdropped = true
           account.captchaAnswer = null
           val hash = node.fund(account.address, BackendState.toWei(airdrop.string("eth")!!), BackendState.toWei(airdrop.string("token")!!))
-          mapOf("status" to "SUCCESS", "txid" to hash)
+          mapOf("status" to "ok", "description" to "Airdrop sent", "txid" to hash)
         }
       }
     }
@@ -527,9 +553,137 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       state.events.add("newInstall" to JsonParser.parseString(com.google.gson.Gson().toJson(form)))
       RawText("\"ok\"", JSON)
     }
+    route("GET", "/images/{name}") { call -> image(call.path.getValue("name")) }
     route("POST", "/node") { call ->
       RawText(node.handle(JsonParser.parseString(call.bodyText)).toString(), JSON)
     }
+  }
+
+  /**
+   * The open-banking provider of bank payments (the broker's "solnoza" transactions): the payment,
+   * its authorisation flow (provider, consent, then the bank's page) and the provider list. The bank
+   * never authorises: the payment stays authorising until a test marks the transaction paid.
+   */
+  private fun registerBank() {
+    fun bankPayment(call: Call): BackendState.Payment {
+      val payment = state.payments[call.path.getValue("id")]?.takeIf { it.bankToken != null }
+        ?: throw HttpError(404, "no such payment")
+      if (call.header("Authorization") != "Bearer ${payment.bankToken}") throw HttpError(401, "resource token does not match")
+      return payment
+    }
+    fun providers(): List<JsonObject> = state.seed.getAsJsonArray("bank_providers").map { it.asJsonObject }
+    fun authorizing(next: Map<String, Any?>) =
+      mapOf("status" to "authorizing", "authorization_flow" to mapOf("actions" to mapOf("next" to next)))
+    fun step(payment: BackendState.Payment, next: () -> Map<String, Any?>): Map<String, Any?> = when {
+      payment.status == "FAILED" || payment.status == "CANCELED" ->
+        mapOf("status" to "failed", "failure_reason" to "canceled", "failure_stage" to "authorizing")
+      payment.status == "COMPLETED" -> throw HttpError(409, "payment already authorised")
+      !payment.bankFlowStarted -> throw HttpError(409, "authorisation flow not started")
+      else -> authorizing(next())
+    }
+    fun providerSelection() = mapOf("type" to "provider_selection", "providers" to providers())
+    fun consent(payment: BackendState.Payment): Map<String, Any?> {
+      payment.bankProvider ?: throw HttpError(409, "no provider selected")
+      return mapOf("type" to "consent", "subsequent_action_hint" to "redirect")
+    }
+    val flow = "/solnoza/v3/payments/{id}/authorization-flow"
+    route("GET", "/solnoza/v3/payments/{id}") { call ->
+      val payment = bankPayment(call)
+      mapOf("id" to payment.uid, "amount_in_minor" to payment.value.movePointRight(2).toLong(), "currency" to payment.currency,
+        "reference" to payment.reference, "merchant_name" to state.seed.string("merchant_name"),
+        "status" to when (payment.status) {
+          "COMPLETED" -> "executed"
+          "FAILED", "CANCELED" -> "failed"
+          else -> if (payment.bankFlowStarted) "authorizing" else "authorization_required"
+        },
+        "failure_reason" to if (payment.status == "FAILED") "canceled" else null,
+        "provider" to providers().firstOrNull { it.string("id") == payment.bankProvider })
+    }
+    route("POST", flow) { call ->
+      val payment = bankPayment(call)
+      val body = call.body()
+      if (!body.has("provider_selection")) throw HttpError(400, "provider_selection missing")
+      payment.bankReturnUri = body.getAsJsonObject("redirect")?.string("return_uri")
+      payment.bankFlowStarted = true
+      step(payment) { providerSelection() }
+    }
+    route("POST", "$flow/actions/provider-selection") { call ->
+      val payment = bankPayment(call)
+      val provider = call.body().string("provider_id")
+      if (providers().none { it.string("id") == provider }) throw HttpError(400, "unknown provider $provider")
+      step(payment) { payment.bankProvider = provider; consent(payment) }
+    }
+    route("POST", "$flow/actions/scheme-selection") { call -> bankPayment(call).let { step(it) { consent(it) } } }
+    route("POST", "/solnoza/v1/payments/{id}/authorization-flow/actions/form") { call ->
+      bankPayment(call).let { step(it) { consent(it) } }
+    }
+    route("POST", "$flow/actions/user-account-selection") { call ->
+      val payment = bankPayment(call)
+      step(payment) {
+        if (call.body().string("type") == "existing") consent(payment)
+        else { payment.bankProvider = null; providerSelection() }
+      }
+    }
+    route("POST", "$flow/actions/consent") { call ->
+      val payment = bankPayment(call)
+      step(payment) {
+        consent(payment)
+        val back = payment.bankReturnUri?.let { "?return_uri=" + java.net.URLEncoder.encode(it, "UTF-8") } ?: ""
+        mapOf("type" to "redirect", "uri" to "${url}solnoza/bank/${payment.uid}$back")
+      }
+    }
+    route("GET", "/solnoza/bank/{id}") { call ->
+      val payment = state.payments[call.path.getValue("id")] ?: throw HttpError(404, "no such payment")
+      RawText("<html><body><h1>${payment.bankProvider}</h1><p>Sign in to your bank to authorise " +
+        "${BackendState.money(payment.value)} ${payment.currency}.</p></body></html>", "text/html")
+    }
+    route("GET", "/solnoza/v1/providers/config") { _ ->
+      // iconExtended is sent even when null: the client requires the key.
+      RawText(GsonBuilder().serializeNulls().create().toJson(providers().mapIndexed { index, provider ->
+        mapOf("id" to provider.string("id"), "order" to index.toFloat(), "hasUserPriming" to false,
+          "branches" to emptyList<Any>(), "iconExtended" to provider.string("icon_extended"))
+      }), JSON)
+    }
+    for (environment in listOf("analytics", "analytics-sandbox", "analytics-dev")) {
+      route("POST", "/solnoza/$environment/v1/events") { call -> state.events.add(environment to call.body()); null }
+    }
+  }
+
+  /** The captcha as image data: a base64 PNG of [text] in seven-segment digits (no font needed). */
+  private fun captchaImage(text: String): String {
+    val image = java.awt.image.BufferedImage(24 * text.length + 8, 40, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    val graphics = image.createGraphics()
+    graphics.color = java.awt.Color.WHITE
+    graphics.fillRect(0, 0, image.width, image.height)
+    graphics.color = java.awt.Color.DARK_GRAY
+    text.forEachIndexed { index, char ->
+      val x = 6 + index * 24
+      // Segments a..g: top, top right, bottom right, bottom, bottom left, top left, middle.
+      val segments = if (char == '+') "" else DIGIT_SEGMENTS[char - '0']
+      if (char == '+') { graphics.fillRect(x + 2, 18, 14, 3); graphics.fillRect(x + 8, 12, 3, 15) }
+      for (segment in segments) when (segment) {
+        'a' -> graphics.fillRect(x, 4, 16, 3)
+        'b' -> graphics.fillRect(x + 14, 4, 3, 16)
+        'c' -> graphics.fillRect(x + 14, 19, 3, 16)
+        'd' -> graphics.fillRect(x, 33, 16, 3)
+        'e' -> graphics.fillRect(x, 19, 3, 16)
+        'f' -> graphics.fillRect(x, 4, 3, 16)
+        'g' -> graphics.fillRect(x, 18, 16, 3)
+      }
+    }
+    graphics.dispose()
+    val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+    return java.util.Base64.getEncoder().encodeToString(bytes)
+  }
+
+  /** An icon, flag or logo: a plain square in a colour of its own, so each shows and tells apart. */
+  private fun image(name: String): RawBytes {
+    val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    val graphics = image.createGraphics()
+    graphics.color = java.awt.Color.getHSBColor(Math.floorMod(name.hashCode(), 360) / 360f, 0.55f, 0.8f)
+    graphics.fillRect(0, 0, 64, 64)
+    graphics.dispose()
+    return RawBytes(java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray(), "image/png")
   }
 
   /** A stable variant per entity: the same wallet always lands in the same group. */
@@ -540,6 +694,8 @@ class BackendStandIn private constructor(private val server: HttpServer, private
 
   companion object {
     private const val JSON = "application/json"
+    private val DIGIT_SEGMENTS =
+      listOf("abcdef", "bc", "abged", "abgcd", "fgbc", "afgcd", "afgedc", "abc", "abcdefg", "abcdfg")
     private const val URL_PROPERTY = "wallet.backend.url"
     private const val DEFAULT_PORT = 8480
     private var running: BackendStandIn? = null
@@ -563,6 +719,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       standIn.registerBroker()
       standIn.registerProduct()
       standIn.registerServices()
+      standIn.registerBank()
       server.createContext("/") { exchange -> synchronized(standIn.state) { standIn.serve(exchange) } }
       server.start()
       val base = standIn.url
@@ -570,7 +727,6 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       System.setProperty("wallet.experiments.url", base + "experiments-api/")
       System.setProperty("wallet.node.url", base + "node")
       System.setProperty("solnoza.api.url", base + "solnoza")
-      System.setProperty("vk.pay.checkout.host", base + "vkpay")
       running = standIn
       standIn
     }
