@@ -33,7 +33,7 @@ class RecoverEntryKeystoreUseCase @Inject constructor(
       }
       .onErrorReturn { error ->
         when {
-          error.isInvalidPassword() -> RecoverWalletResult.InvalidPassword(keystore)
+          error.isInvalidPassword() -> RecoverWalletResult.InvalidPassword(keystore, keystoreAddress(keystore))
           error.message?.contains("already", ignoreCase = true) == true -> RecoverWalletResult.WalletAlreadyExists
           error is com.google.gson.JsonParseException || error is com.fasterxml.jackson.core.JsonProcessingException ->
             RecoverWalletResult.InvalidKeystore
@@ -49,6 +49,11 @@ class RecoverEntryKeystoreUseCase @Inject constructor(
       .onErrorReturnItem(
         RecoverWalletResult.Success(address, null, currencyFormatUtils.formatCurrency(BigDecimal.ZERO), "")
       )
+
+  private fun keystoreAddress(keystore: String): String =
+    runCatching { org.json.JSONObject(keystore).getString("address") }
+      .map { if (it.startsWith("0x")) it else "0x$it" }
+      .getOrDefault("")
 
   private fun Throwable.isInvalidPassword(): Boolean =
     generateSequence(this) { it.cause }.any {

@@ -6,7 +6,7 @@ sealed class RecoverWalletResult {
     RecoverWalletResult()
 
   /** The keystore is locked by a password other than the one given. */
-  data class InvalidPassword(val keystore: String) : RecoverWalletResult()
+  data class InvalidPassword(val keystore: String, val address: String) : RecoverWalletResult()
 
   object InvalidKeystore : RecoverWalletResult()
 
