@@ -3,11 +3,9 @@ package com.galritia.wallet.analytics
 import com.evrobex.wallet.sharedpreferences.OnboardingPaymentSdkPreferencesDataSource
 import javax.inject.Inject
 
-/** Records whether the next purchase is the user's first one with this wallet (for analytics). */
+/** Whether the wallet's next payment is its first, so it is reported as such. */
 class SaveIsFirstPaymentUseCase @Inject constructor(
-  private val onboardingPaymentSdkPreferencesDataSource: OnboardingPaymentSdkPreferencesDataSource
+  private val preferences: OnboardingPaymentSdkPreferencesDataSource
 ) {
-
-  operator fun invoke(isFirstPayment: Boolean) =
-    onboardingPaymentSdkPreferencesDataSource.setFirstPayment(isFirstPayment)
+  operator fun invoke(isFirstPayment: Boolean) = preferences.setFirstPayment(isFirstPayment)
 }
