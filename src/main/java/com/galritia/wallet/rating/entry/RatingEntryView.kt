@@ -1,0 +1,5 @@
+package com.galritia.wallet.rating.entry
+
+interface RatingEntryView {
+  fun setupView()
+}

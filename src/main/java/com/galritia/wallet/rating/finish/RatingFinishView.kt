@@ -1,0 +1,5 @@
+package com.galritia.wallet.rating.finish
+
+interface RatingFinishView {
+  fun setupView(onAnimationEnd: () -> Unit)
+}

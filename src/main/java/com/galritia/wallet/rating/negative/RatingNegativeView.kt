@@ -1,0 +1,11 @@
+package com.galritia.wallet.rating.negative
+
+interface RatingNegativeView {
+  fun setupView()
+
+  fun showLoading()
+
+  fun showEmptyError()
+
+  fun showSendError()
+}

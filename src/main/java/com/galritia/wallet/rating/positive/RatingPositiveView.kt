@@ -1,0 +1,5 @@
+package com.galritia.wallet.rating.positive
+
+interface RatingPositiveView {
+  fun setupView()
+}
