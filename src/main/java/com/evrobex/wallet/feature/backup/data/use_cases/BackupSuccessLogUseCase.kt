@@ -6,7 +6,7 @@ import com.evrobex.wallet.feature.backup.data.repository.BackupRepository
 import io.reactivex.Completable
 import javax.inject.Inject
 
-/** Records on the server that [walletAddress] has a backup. */
+/** Tells the backend that [walletAddress] has a backup now. */
 class BackupSuccessLogUseCase @Inject constructor(
   private val jwtAuthenticatorService: JwtAuthenticatorService,
   private val backupRepository: BackupRepository,
