@@ -8,6 +8,7 @@ import androidx.navigation.NavOptions
 import com.evrobex.wallet.core.arch.data.Navigator
 import com.galritia.wallet.onboarding.BackupModel
 import com.galritia.wallet.onboarding.OnboardingFragmentArgs
+import com.galritia.wallet.ui.AuthenticationPromptActivity
 import com.galritia.wallet.update_required.UpdateRequiredActivity
 import com.weltafen.wallet.R
 import javax.inject.Inject
@@ -23,7 +24,7 @@ class MainActivityNavigator @Inject constructor() : Navigator {
 
   /** The device lock check; the prompt screen answers RESULT_OK when the user passed it. */
   fun showAuthenticationActivity(activity: Activity, launcher: ActivityResultLauncher<Intent>) {
-    launcher.launch(Intent().setClassName(activity, AUTHENTICATION_PROMPT_ACTIVITY))
+    launcher.launch(Intent(activity, AuthenticationPromptActivity::class.java))
   }
 
   fun navigateToOnboarding(navController: NavController, backupModel: BackupModel?) {
@@ -32,9 +33,5 @@ class MainActivityNavigator @Inject constructor() : Navigator {
       OnboardingFragmentArgs(createWalletAutomatically = false, backupModel = backupModel).toBundle(),
       NavOptions.Builder().setPopUpTo(R.id.splash_extender_fragment, true).build()
     )
-  }
-
-  companion object {
-    private const val AUTHENTICATION_PROMPT_ACTIVITY = "com.galritia.wallet.ui.AuthenticationPromptActivity"
   }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import com.evrobex.wallet.core.arch.data.Navigator
+import com.evrobex.wallet.feature.backup.ui.BackupActivity
 import javax.inject.Inject
 
 class UpdateRequiredNavigator @Inject constructor(private val fragment: Fragment) : Navigator {
@@ -23,14 +24,13 @@ class UpdateRequiredNavigator @Inject constructor(private val fragment: Fragment
 
   fun navigateToBackup(walletAddress: String, walletName: String) {
     fragment.startActivity(
-      Intent().setClassName(fragment.requireContext(), BACKUP_ACTIVITY)
+      Intent(fragment.requireContext(), BackupActivity::class.java)
         .putExtra(WALLET_ADDRESS, walletAddress)
         .putExtra(WALLET_NAME, walletName)
     )
   }
 
   companion object {
-    private const val BACKUP_ACTIVITY = "com.evrobex.wallet.feature.backup.ui.BackupActivity"
     private const val WALLET_ADDRESS = "wallet_address"
     private const val WALLET_NAME = "wallet_name"
   }
