@@ -53,6 +53,23 @@ import com.galritia.wallet.recover.use_cases.RecoverEntryKeystoreUseCase
 import com.galritia.wallet.recover.use_cases.RecoverPasswordKeystoreUseCase
 import com.galritia.wallet.recover.use_cases.SetDefaultWalletUseCase
 import com.galritia.wallet.recover.use_cases.UpdateBackupStateFromRecoverUseCase
+import com.evrobex.wallet.core.network.backend.api.LoginApi
+import com.evrobex.wallet.core.network.backend.model.UserKeyResponse
+import com.evrobex.wallet.feature.walletInfo.data.country_code.CountryCodeRepository
+import com.evrobex.wallet.feature.walletInfo.data.wallet.AccountWalletService
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.CreateWalletUseCase
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCountryCodeUseCase
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetPrivateKeyUseCase
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
+import com.evrobex.wallet.sharedpreferences.RefundDisclaimerPreferencesDataSource
+import com.galritia.wallet.interact.DeleteWalletInteract
+import com.galritia.wallet.onboarding.OnboardingSignInWallet
+import com.galritia.wallet.ui.login.usecases.FetchUserKeyUseCase
+import com.galritia.wallet.ui.login.usecases.FetchUserKeyUseCase_Factory
+import com.galritia.wallet.ui.login.usecases.GetAddressFromPrivateKeyUseCase
+import com.galritia.wallet.ui.login.webview_login.repository.LoginRepository
+import io.reactivex.internal.schedulers.ExecutorScheduler
+import java.util.concurrent.Executors
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -81,8 +98,8 @@ class RecoverWalletTest {
   private val preferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
   private val commons = CommonsPreferencesDataSource(preferences)
   private val passwordStore = TrustPasswordStore(context, unused())
-  private val walletRepository = WalletRepository(commons,
-    Web3jKeystoreAccountService(KeyStoreFileManager(context, ObjectMapper()), ObjectMapper()),
+  private val keystoreService = Web3jKeystoreAccountService(KeyStoreFileManager(context, ObjectMapper()), ObjectMapper())
+  private val walletRepository = WalletRepository(commons, keystoreService,
     IndicativeAnalytics(context, AppStartPreferencesDataSource(preferences)), passwordStore)
   private val schedulers = object : RxSchedulers {
     override val main = Schedulers.trampoline()
@@ -157,6 +174,34 @@ class RecoverWalletTest {
   }
 
   /** A server that can't be reached: each call fails. */
+  @Test
+  fun aWebSignInBringsTheAccountsWalletIntoUse() {
+    val setActiveWallet = object : SetActiveWalletUseCase {
+      override fun invoke(walletAddress: String) = walletRepository.setDefaultWallet(walletAddress)
+    }
+    val getCurrentWallet = GetCurrentWalletUseCase(walletRepository, setActiveWallet)
+    val recoverKey = RecoverEntryPrivateKeyUseCase(walletRepository, passwordStore, getWalletInfo, CurrencyFormatUtils(), registerToken)
+    val accountWalletService = AccountWalletService(GetPrivateKeyUseCase(keystoreService, passwordStore), SignUseCase(),
+      passwordStore, CreateWalletUseCase(passwordStore, walletRepository, UpdateWalletNameUseCase(walletInfoRepository)),
+      registerToken, walletRepository, Schedulers.from(Executors.newSingleThreadExecutor()) as ExecutorScheduler,
+      getCurrentWallet, recoverKey, commons,
+      GetCountryCodeUseCase(CountryCodeRepository(RefundDisclaimerPreferencesDataSource(preferences), unused())), context)
+    val loginApi = object : LoginApi {
+      override fun fetchUserKey(authToken: String) =
+        if (authToken == "Bearer token-1") Single.just(UserKeyResponse(PRIVATE_KEY)) else Single.error(IOException("401"))
+    }
+    val signIn = OnboardingSignInWallet()
+    val fetchUserKey = FetchUserKeyUseCase_Factory.newInstance(LoginRepository(loginApi, schedulers, unused()), recoverKey,
+      UpdateWalletInfoUseCase(walletInfoRepository), onboardingCompleted, UpdateWalletNameUseCase(walletInfoRepository),
+      setActiveWallet, getWalletInfo, GetAddressFromPrivateKeyUseCase(accountWalletService), signIn,
+      DeleteWalletInteract(walletRepository, passwordStore))
+
+    assertEquals(FetchUserKeyUseCase.FetchUserKeyResult.ErrorNoToken, fetchUserKey(null).blockingGet())
+    assertEquals(FetchUserKeyUseCase.FetchUserKeyResult.Success(ADDRESS), fetchUserKey("token-1").blockingGet())
+    assertEquals(ADDRESS, walletRepository.getDefaultWalletAddress().blockingGet())
+    assertEquals(true, signIn.isSignInWallet && commons.isOnboardingComplete())
+  }
+
   private inline fun <reified T> offline(): T = Proxy.newProxyInstance(T::class.java.classLoader,
     arrayOf(T::class.java)) { _, method, _ ->
     val error = IOException(method.name)
