@@ -9,28 +9,32 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * The address of the web sign-in page for the wallet in use: it carries the wallet's address, its
- * encrypted key and the device's language.
+ * The address of the web sign-in page. With a wallet in use, the page gets that wallet and its
+ * encrypted key, so that the web account signs in as this wallet; without one, the page lets the
+ * user sign in to an account whose wallet the app then imports.
  */
 class GenerateWebLoginUrlUseCase @Inject constructor(
   private val getEncryptedPrivateKeyUseCase: GetEncryptedPrivateKeyUseCase,
   private val getCurrentWalletUseCase: GetCurrentWalletUseCase,
-  private val context: Context,
+  private val context: Context
 ) {
 
-  operator fun invoke(): Single<String> =
-    getCurrentWalletUseCase().flatMap { wallet ->
-      getEncryptedPrivateKeyUseCase().map { encryptedKey ->
-        Uri.parse(BuildConfig.BACKEND_HOST + LOGIN_PATH).buildUpon()
-          .appendQueryParameter("address", wallet)
-          .appendQueryParameter("key", encryptedKey)
-          .appendQueryParameter("lang", context.resources.configuration.locales[0].toLanguageTag())
-          .build()
-          .toString()
+  operator fun invoke(): Single<String> {
+    val base = Uri.parse(BuildConfig.BACKEND_HOST + LOGIN_PATH).buildUpon()
+      .appendQueryParameter(PACKAGE_PARAMETER, context.packageName)
+    return getCurrentWalletUseCase()
+      .flatMap { wallet ->
+        getEncryptedPrivateKeyUseCase().map { key ->
+          base.appendQueryParameter(ADDRESS_PARAMETER, wallet).appendQueryParameter(KEY_PARAMETER, key).build().toString()
+        }
       }
-    }
+      .onErrorReturn { base.build().toString() }
+  }
 
   private companion object {
-    const val LOGIN_PATH = "web/login"
+    const val LOGIN_PATH = "login"
+    const val PACKAGE_PARAMETER = "package"
+    const val ADDRESS_PARAMETER = "address"
+    const val KEY_PARAMETER = "key"
   }
 }
