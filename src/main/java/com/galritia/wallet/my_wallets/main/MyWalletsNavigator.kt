@@ -1,0 +1,74 @@
+package com.galritia.wallet.my_wallets.main
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import com.evrobex.wallet.core.arch.data.Navigator
+import com.evrobex.wallet.core.arch.data.navigate
+import com.galritia.wallet.manage_wallets.ManageWalletFragmentDirections
+import com.galritia.wallet.manage_wallets.RemoveWalletFragment
+import com.galritia.wallet.manage_wallets.bottom_sheet.ChangeActiveWalletBottomSheetFragment
+import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBalanceBottomSheetFragment
+import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBottomSheetFragment
+import javax.inject.Inject
+
+/** Where the manage-wallet screen and its remove-wallet screen lead. */
+class MyWalletsNavigator @Inject constructor(
+  private val fragment: Fragment,
+  private val navController: NavController,
+) : Navigator {
+
+  fun navigateToVerifyPicker() = navigate(navController, ManageWalletFragmentDirections.actionNavigateToVerifyPicker())
+
+  fun navigateToVerifyCreditCard(isWalletVerified: Boolean) =
+    navigate(navController, ManageWalletFragmentDirections.actionNavigateToVerifyCreditCard(isWalletVerified))
+
+  fun navigateToBackupWallet(walletAddress: String) =
+    navigate(navController, ManageWalletFragmentDirections.actionNavigateToBackupWallet(walletAddress))
+
+  fun navigateToReceive() = navigate(navController, ManageWalletFragmentDirections.actionNavigateToQrCode())
+
+  fun navigateToManageWalletNameBottomSheet() =
+    navigate(navController, ManageWalletFragmentDirections.actionNavigateToManageNameWalletBottomSheet())
+
+  fun navigateToManageWalletBottomSheet() =
+    ManageWalletBottomSheetFragment.newInstance().show(fragment.parentFragmentManager, BOTTOM_SHEET_TAG)
+
+  fun navigateToChangeActiveWalletBottomSheet(walletAddress: String, walletName: String, walletBalance: String) =
+    ChangeActiveWalletBottomSheetFragment.newInstance(walletAddress, walletName, walletBalance)
+      .show(fragment.parentFragmentManager, BOTTOM_SHEET_TAG)
+
+  fun navigateToBalanceBottomSheet(totalBalance: String) =
+    ManageWalletBalanceBottomSheetFragment.newInstance(totalBalance).show(fragment.parentFragmentManager, BOTTOM_SHEET_TAG)
+
+  /** The remove-wallet screen takes the place of the manage-wallet screen, back returning to it. */
+  fun navigateToRemoveWallet(walletAddress: String, walletName: String, walletBalance: String) {
+    fragment.parentFragmentManager.beginTransaction()
+      .replace(fragment.id, RemoveWalletFragment.newInstance(walletAddress, walletName, walletBalance))
+      .addToBackStack(REMOVE_WALLET_TAG)
+      .commit()
+  }
+
+  fun navigateBack() {
+    val fragmentManager = fragment.parentFragmentManager
+    if (fragmentManager.backStackEntryCount > 0 &&
+      fragmentManager.getBackStackEntryAt(fragmentManager.backStackEntryCount - 1).name == REMOVE_WALLET_TAG
+    ) {
+      fragmentManager.popBackStack()
+    } else {
+      navController.popBackStack()
+    }
+  }
+
+  /** With no wallet left the app starts over, from its launcher screen. */
+  fun navigateToAppStart() {
+    val activity = fragment.requireActivity()
+    val intent = activity.packageManager.getLaunchIntentForPackage(activity.packageName) ?: return
+    activity.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+  }
+
+  private companion object {
+    const val BOTTOM_SHEET_TAG = "manage_wallet_bottom_sheet"
+    const val REMOVE_WALLET_TAG = "remove_wallet"
+  }
+}
