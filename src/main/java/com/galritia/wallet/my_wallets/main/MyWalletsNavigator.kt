@@ -60,6 +60,16 @@ class MyWalletsNavigator @Inject constructor(
     }
   }
 
+  // The three below lead from the older wallet screen (MyWalletsFragment) only.
+  fun navigateToName(walletAddress: String, walletName: String) =
+    navigate(navController, MyWalletsFragmentDirections.actionNavigateToName(walletAddress, walletName))
+
+  fun navigateToBalanceDetails(fiatBalance: String, appcBalance: String, creditsBalance: String, ethereumBalance: String) =
+    navigate(navController, MyWalletsFragmentDirections.actionNavigateToBalanceDetails(fiatBalance, appcBalance, creditsBalance, ethereumBalance))
+
+  fun navigateToMore(walletAddress: String, fiatBalance: String, appcBalance: String, creditsBalance: String, ethereumBalance: String) =
+    navigate(navController, MyWalletsFragmentDirections.actionNavigateToMore(walletAddress, fiatBalance, appcBalance, creditsBalance, ethereumBalance))
+
   /** With no wallet left the app starts over, from its launcher screen. */
   fun navigateToAppStart() {
     val activity = fragment.requireActivity()
