@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The wallet in use (its info and verification) with the other wallets of the device; also
+ * The wallet in use (its info and verification) with the other wallets of the device, loaded by
+ * [updateWallets] each time the screen shows; also
  * removes a wallet for the remove-wallet screen, which shares this view model.
  */
 @HiltViewModel
@@ -59,7 +60,6 @@ class ManageWalletViewModel @Inject constructor(
 
   init {
     analytics.sendManageWalletScreenEvent()
-    updateWallets()
   }
 
   fun updateWallets() {
