@@ -1,0 +1,72 @@
+package com.evrobex.wallet.feature.backup.data.use_cases
+
+import android.content.Context
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics
+import com.evrobex.wallet.core.network.backend.api.BackupLogApi
+import com.evrobex.wallet.core.network.microservices.api.broker.BackupEmailApi
+import com.evrobex.wallet.core.utils.android_common.RxSchedulers
+import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
+import com.evrobex.wallet.core.utils.jvm_common.Logger
+import com.evrobex.wallet.core.walletservices.WalletService
+import com.evrobex.wallet.feature.backup.data.repository.BackupRepository
+import com.evrobex.wallet.feature.walletInfo.data.KeyStoreFileManager
+import com.evrobex.wallet.feature.walletInfo.data.WalletRepository
+import com.evrobex.wallet.feature.walletInfo.data.Web3jKeystoreAccountService
+import com.evrobex.wallet.feature.walletInfo.data.authentication.TrustPasswordStore
+import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
+import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
+import com.fasterxml.jackson.databind.ObjectMapper
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SaveBackupFileUseCaseTest {
+
+  private val context: Context = ApplicationProvider.getApplicationContext()
+  private val preferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
+  private val keystore = Web3jKeystoreAccountService(KeyStoreFileManager(context, ObjectMapper()), ObjectMapper())
+  private val passwordStore = TrustPasswordStore(context, object : Logger {
+    override fun log(tag: String?, message: String?) = Unit
+    override fun log(tag: String?, throwable: Throwable?) = Unit
+    override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
+    override fun addReceiver(receiver: LogReceiver) = Unit
+  })
+  private val walletRepository = WalletRepository(CommonsPreferencesDataSource(preferences), keystore,
+    IndicativeAnalytics(context, AppStartPreferencesDataSource(preferences)), passwordStore)
+  private val schedulers = object : RxSchedulers {
+    override val main = Schedulers.trampoline()
+    override val io = Schedulers.trampoline()
+    override val computation = Schedulers.trampoline()
+  }
+  private val backupRepository = BackupRepository(context.contentResolver, unused<BackupEmailApi>(),
+    schedulers, unused<WalletService>(), unused<BackupLogApi>())
+  private val saveBackupFile =
+    SaveBackupFileUseCase(CreateBackupUseCase(walletRepository, passwordStore), backupRepository, schedulers)
+
+  @Test
+  fun savedBackupRestoresTheWalletWithItsPasswordOnly() {
+    val address = passwordStore.generatePassword()
+      .flatMap { password -> walletRepository.createWallet(password).flatMap { address ->
+        passwordStore.setPassword(address, password).toSingleDefault(address) } }
+      .blockingGet()
+    val file = File(context.filesDir, "wallet.bck")
+
+    saveBackupFile(address, "backup password", Uri.fromFile(file)).blockingAwait()
+    walletRepository.deleteWallet(address, passwordStore.getPassword(address).blockingGet()).blockingAwait()
+
+    walletRepository.restoreKeystoreToWallet(file.readText(), "wrong password", "new").test().assertError(Exception::class.java)
+    assertEquals(address.lowercase(),
+      walletRepository.restoreKeystoreToWallet(file.readText(), "backup password", "new").blockingGet().lowercase())
+  }
+
+  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(
+    T::class.java.classLoader, arrayOf(T::class.java)
+  ) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
+}
