@@ -1,5 +1,6 @@
 package com.evrobex.wallet.feature.walletInfo.data.wallet.domain
 
+import java.io.Serializable
 import java.math.BigDecimal
 
 /** Every wallet on this device with its fiat balance, and the sum of them. */
@@ -9,11 +10,11 @@ data class WalletsModel(
   val fiatSymbol: String,
   val totalWallets: Int,
   val wallets: List<WalletInfoSimple>,
-)
+) : Serializable
 
 data class WalletInfoSimple(
   val walletName: String,
   val walletAddress: String,
   val balance: BigDecimal,
   val isActiveWallet: Boolean,
-)
+) : Serializable
