@@ -1,16 +1,24 @@
 package com.galritia.wallet.backup
 
 import android.app.Activity
+import android.os.Bundle
 import androidx.navigation.NavController
 import com.evrobex.wallet.core.arch.data.Navigator
 import com.evrobex.wallet.core.arch.data.navigate
+import com.evrobex.wallet.feature.walletInfo.data.wallet.domain.WalletsModel
+import com.galritia.wallet.backup.entryBottomSheet.BackupEntryChooseWalletBottomSheetFragment
 import com.weltafen.wallet.R
 import javax.inject.Inject
 
 class BackupEntryNavigator @Inject constructor(private val navController: NavController) : Navigator {
 
-  fun showWalletChooser() {
-    navigate(navController, BackupWalletEntryFragmentDirections.actionBackupEntryToChooseWallet())
+  /** The sheet to pick another of [wallets] to back up. */
+  fun showWalletChooser(wallets: WalletsModel) {
+    val directions = BackupWalletEntryFragmentDirections.actionBackupEntryToChooseWallet()
+    navController.navigate(
+      directions.actionId,
+      Bundle().apply { putSerializable(BackupEntryChooseWalletBottomSheetFragment.WALLET_MODEL_KEY, wallets) }
+    )
   }
 
   fun navigateToBackupOptions(walletAddress: String, password: String) {
