@@ -30,7 +30,8 @@ class BackupEntryNavigator @Inject constructor(private val navController: NavCon
 
   /** Leaves the backup flow: back to the screen that opened it, or closes its own activity. */
   fun finishBackup() {
-    if (!navController.popBackStack(R.id.backup_wallet_entry_fragment, true)) {
+    val popped = navController.popBackStack(R.id.backup_wallet_entry_fragment, true)
+    if (!popped || navController.currentBackStackEntry == null) {
       (navController.context as? Activity)?.finish()
     }
   }
