@@ -287,6 +287,7 @@ import com.evrobex.wallet.ui.widgets.top_bar.TopBarComposableViewModel;
 import com.evrobex.wallet.ui.widgets.top_bar.TopBarComposableViewModel_HiltModules;
 import com.evrobex.wallet.ui.widgets.top_bar.TopBarComposableViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.analytics.InitilizeDataAnalytics;
+import com.galritia.wallet.analytics.SaveIsFirstPaymentUseCase;
 import com.galritia.wallet.app_start.AppStartProbe;
 import com.galritia.wallet.app_start.AppStartRepositoryImpl;
 import com.galritia.wallet.app_start.AppStartUseCase;
@@ -482,8 +483,10 @@ import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetViewMode
 import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.home.usecases.DisplayChatUseCase;
 import com.galritia.wallet.home.usecases.GetBadgeVisibleUseCaseImpl;
+import com.galritia.wallet.home.usecases.GetImpressionUseCase;
 import com.galritia.wallet.identification.IdsRepository;
 import com.galritia.wallet.interact.BuildConfigDefaultTokenProvider;
+import com.galritia.wallet.interact.DeleteWalletInteract;
 import com.galritia.wallet.interact.FetchGasSettingsInteract;
 import com.galritia.wallet.interact.SendTransactionInteract;
 import com.galritia.wallet.main.MainActivity;
@@ -722,6 +725,7 @@ import com.galritia.wallet.repository.CurrencyConversionService;
 import com.galritia.wallet.repository.DefaultTransactionsHistoryRepository;
 import com.galritia.wallet.repository.GamesRepository;
 import com.galritia.wallet.repository.GasSettingsRepository;
+import com.galritia.wallet.repository.ImpressionRepository;
 import com.galritia.wallet.repository.InAppPurchaseService;
 import com.galritia.wallet.repository.IpCountryCodeProvider;
 import com.galritia.wallet.repository.NotTrackTransactionService;
@@ -1837,6 +1841,16 @@ public final class DaggerApp_HiltComponents_SingletonC {
           default: throw new AssertionError(id);
         }
       }
+    }
+
+    DeleteWalletInteract deleteWalletInteract() {
+      return new DeleteWalletInteract(singletonCImpl.walletRepository(), singletonCImpl.trustPasswordStore());
+    }
+    SaveIsFirstPaymentUseCase saveIsFirstPaymentUseCase() {
+      return new SaveIsFirstPaymentUseCase(singletonCImpl.onboardingPaymentSdkPreferencesDataSource());
+    }
+    GetImpressionUseCase getImpressionUseCase() {
+      return new GetImpressionUseCase(new ImpressionRepository(singletonCImpl.provideImpressionApiProvider.get()));
     }
   }
 
@@ -6060,6 +6074,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       VerificationErrorFragment_MembersInjector.injectFormatter(verificationErrorFragment, new CurrencyFormatUtils());
       return verificationErrorFragment;
     }
+
+    DeleteWalletInteract deleteWalletInteract() {
+      return new DeleteWalletInteract(singletonCImpl.walletRepository(), singletonCImpl.trustPasswordStore());
+    }
   }
 
   /**
@@ -7158,6 +7176,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       BaseActivity_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.provideAnalyticsManagerProvider.get());
       BaseActivity_MembersInjector.injectPageViewAnalytics(instance, pageViewAnalytics());
       return instance;
+    }
+
+    SaveIsFirstPaymentUseCase saveIsFirstPaymentUseCase() {
+      return new SaveIsFirstPaymentUseCase(singletonCImpl.onboardingPaymentSdkPreferencesDataSource());
     }
   }
 

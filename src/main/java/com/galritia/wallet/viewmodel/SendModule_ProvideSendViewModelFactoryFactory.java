@@ -1,11 +1,10 @@
-package com.galritia.wallet.di;
+package com.galritia.wallet.viewmodel;
 
 import com.evrobex.wallet.feature.walletInfo.data.wallet.FindDefaultWalletInteract;
 import com.galritia.wallet.interact.FetchGasSettingsInteract;
 import com.galritia.wallet.router.TransactionsRouter;
 import com.galritia.wallet.router.TransferConfirmationRouter;
 import com.galritia.wallet.util.TransferParser;
-import com.galritia.wallet.viewmodel.SendViewModelFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

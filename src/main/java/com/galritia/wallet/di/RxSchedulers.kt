@@ -1,0 +1,23 @@
+package com.galritia.wallet.di
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Named
+
+@Module
+@InstallIn(SingletonComponent::class)
+class RxSchedulers {
+
+  @Provides
+  @Named("network")
+  fun provideNetworkDispatcher(): Scheduler = Schedulers.io()
+
+  @Provides
+  @Named("view")
+  fun provideViewDispatcher(): Scheduler = AndroidSchedulers.mainThread()
+}
