@@ -1,11 +1,11 @@
 package com.galritia.wallet.di
 
+import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import io.reactivex.Scheduler
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Named
 
@@ -19,5 +19,5 @@ class RxSchedulers {
 
   @Provides
   @Named("view")
-  fun provideViewDispatcher(): Scheduler = AndroidSchedulers.mainThread()
+  fun provideViewDispatcher(): Scheduler = RxSchedulersImpl().main
 }
