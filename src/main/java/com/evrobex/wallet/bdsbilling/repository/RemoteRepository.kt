@@ -58,6 +58,12 @@ class RemoteRepository(
     inappApi.consumePurchase(packageName, purchaseUid, walletAddress, walletSignature)
       .subscribeOn(rxSchedulers.io)
 
+  fun cancelSubscription(
+    packageName: String, purchaseUid: String, walletAddress: String, walletSignature: String
+  ): Completable =
+    subscriptionBillingApi.cancelPurchase(packageName, purchaseUid, walletAddress, walletSignature)
+      .subscribeOn(rxSchedulers.io)
+
   fun getTransaction(uid: String, walletAddress: String, authorization: String): Single<Transaction> =
     brokerBdsApi.getTransaction(uid, walletAddress, authorization).map { map(it) }
       .subscribeOn(rxSchedulers.io)
