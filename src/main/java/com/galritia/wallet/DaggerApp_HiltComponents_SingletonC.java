@@ -32,6 +32,8 @@ import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.SentryAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.SentryEventLogger;
 import com.evrobex.wallet.core.analytics.analytics.TaskTimer;
+import com.evrobex.wallet.core.analytics.analytics.compatible_apps.CompatibleAppsAnalytics;
+import com.evrobex.wallet.core.analytics.analytics.email.EmailAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.gamification.GamificationAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.legacy.AnalyticsModule;
 import com.evrobex.wallet.core.analytics.analytics.legacy.AnalyticsModule_ProvideAnalyticsManagerFactory;
@@ -39,6 +41,7 @@ import com.evrobex.wallet.core.analytics.analytics.legacy.AnalyticsModule_Provid
 import com.evrobex.wallet.core.analytics.analytics.legacy.AnalyticsModule_ProvideIndicativeEventListFactory;
 import com.evrobex.wallet.core.analytics.analytics.legacy.AnalyticsModule_ProvideMatomoFactory;
 import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics;
+import com.evrobex.wallet.core.analytics.analytics.legacy.ChallengeRewardAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.legacy.PageViewAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.legacy.WalletsAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.manage_cards.ManageCardsAnalytics;
@@ -114,6 +117,7 @@ import com.evrobex.wallet.core.network.base.EwtAuthenticatorService;
 import com.evrobex.wallet.core.network.base.JwtAuthenticatorService;
 import com.evrobex.wallet.core.network.base.call_adapter.ApiResultCallAdapterFactory;
 import com.evrobex.wallet.core.network.base.compat.EmailApi;
+import com.evrobex.wallet.core.network.base.compat.EmailRepository;
 import com.evrobex.wallet.core.network.base.compat.RenewJwtApi;
 import com.evrobex.wallet.core.network.base.interceptors.CloudIpInterceptor;
 import com.evrobex.wallet.core.network.base.interceptors.ConnectivityInterceptor;
@@ -186,7 +190,12 @@ import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl;
 import com.evrobex.wallet.core.utils.jvm_common.Logger;
 import com.evrobex.wallet.evrobex.rewards.ErrorMapper;
 import com.evrobex.wallet.evrobex.rewards.EvrobexRewards;
+import com.evrobex.wallet.feature.backup.data.repository.BackupRepository;
+import com.evrobex.wallet.feature.backup.data.use_cases.BackupSuccessLogUseCase;
+import com.evrobex.wallet.feature.backup.data.use_cases.CreateBackupUseCase;
+import com.evrobex.wallet.feature.backup.data.use_cases.SaveBackupFileUseCase;
 import com.evrobex.wallet.feature.backup.data.use_cases.SaveDismissSystemNotificationUseCase;
+import com.evrobex.wallet.feature.backup.data.use_cases.SendBackupToEmailUseCase;
 import com.evrobex.wallet.feature.backup.data.use_cases.ShouldShowSystemNotificationUseCase;
 import com.evrobex.wallet.feature.backup.data.use_cases.UpdateWalletPurchasesCountUseCase;
 import com.evrobex.wallet.feature.backup.ui.BackupActivity;
@@ -205,7 +214,9 @@ import com.evrobex.wallet.feature.changecurrency.data.currencies.CurrencyConvers
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService;
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetCachedCurrencySymbolUseCase;
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetCachedCurrencyUseCase;
+import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetSelectedCurrencySymbolUseCase;
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetSelectedCurrencyUseCase;
+import com.evrobex.wallet.feature.changecurrency.data.use_cases.SetSelectedCurrencyUseCase;
 import com.evrobex.wallet.feature.changecurrency.ui.ChangeFiatCurrencyViewModel;
 import com.evrobex.wallet.feature.changecurrency.ui.ChangeFiatCurrencyViewModel_HiltModules;
 import com.evrobex.wallet.feature.changecurrency.ui.ChangeFiatCurrencyViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -246,11 +257,13 @@ import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCachedShowR
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCountryCodeUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWalletUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetPrivateKeyUseCase;
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetShowRefundDisclaimerCodeUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetWalletInfoUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetWalletsModelUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.HasEnoughBalanceUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.ObserveWalletInfoUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.RegisterFirebaseTokenUseCase;
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SetCachedShowRefundDisclaimerUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.UpdateWalletNameUseCase;
 import com.evrobex.wallet.gamification.Gamification;
@@ -307,6 +320,7 @@ import com.galritia.wallet.backup.BackupSuccessComposeFragment;
 import com.galritia.wallet.backup.BackupSuccessComposeFragment_MembersInjector;
 import com.galritia.wallet.backup.BackupWalletEntryFragment;
 import com.galritia.wallet.backup.BackupWalletEntryFragment_MembersInjector;
+import com.galritia.wallet.backup.FileInteractor;
 import com.galritia.wallet.backup.bottomSheet.BackupSaveOnDeviceBottomSheetFragment;
 import com.galritia.wallet.backup.bottomSheet.BackupSaveOnDeviceBottomSheetFragment_MembersInjector;
 import com.galritia.wallet.backup.bottomSheet.BackupSaveOnDeviceBottomSheetNavigator;
@@ -354,6 +368,7 @@ import com.galritia.wallet.billing.googlepay.GooglePayWebViewModel;
 import com.galritia.wallet.billing.googlepay.GooglePayWebViewModel_HiltModules;
 import com.galritia.wallet.billing.googlepay.GooglePayWebViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.billing.googlepay.usecases.BuildGooglePayUrlUseCase;
+import com.galritia.wallet.billing.googlepay.usecases.FilterValidGooglePayUseCase;
 import com.galritia.wallet.billing.mipay.MiPayFragment;
 import com.galritia.wallet.billing.mipay.MiPayFragment_MembersInjector;
 import com.galritia.wallet.billing.mipay.MiPayNavigator;
@@ -380,17 +395,25 @@ import com.galritia.wallet.billing.sandbox.SandboxNavigator;
 import com.galritia.wallet.billing.sandbox.SandboxViewModel;
 import com.galritia.wallet.billing.sandbox.SandboxViewModel_HiltModules;
 import com.galritia.wallet.billing.sandbox.SandboxViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.billing.sandbox.repository.SandboxRepository;
+import com.galritia.wallet.billing.sandbox.usecases.CreateSandboxTransactionUseCase;
+import com.galritia.wallet.billing.sandbox.usecases.WaitForSuccessSandboxUseCase;
 import com.galritia.wallet.billing.share.BdsShareLinkRepository;
 import com.galritia.wallet.billing.true_layer.SolnoZaTopupFragment;
 import com.galritia.wallet.billing.true_layer.SolnoZaTopupFragment_MembersInjector;
 import com.galritia.wallet.billing.true_layer.SolnoZaTopupViewModel;
 import com.galritia.wallet.billing.true_layer.SolnoZaTopupViewModel_HiltModules;
 import com.galritia.wallet.billing.true_layer.SolnoZaTopupViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.billing.true_layer.repository.SolnoZaRepository;
+import com.galritia.wallet.billing.true_layer.usecases.CreateSolnoZaTransactionTopupUseCase;
 import com.galritia.wallet.billing.vkpay.VkPaymentIABFragment;
 import com.galritia.wallet.billing.vkpay.VkPaymentIABFragment_MembersInjector;
 import com.galritia.wallet.billing.vkpay.VkPaymentIABViewModel;
 import com.galritia.wallet.billing.vkpay.VkPaymentIABViewModel_HiltModules;
 import com.galritia.wallet.billing.vkpay.VkPaymentIABViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.billing.vkpay.repository.VkPayRepository;
+import com.galritia.wallet.billing.vkpay.usecases.CreateVkPayTransactionTopUpUseCase;
+import com.galritia.wallet.billing.vkpay.usecases.CreateVkPayTransactionUseCase;
 import com.galritia.wallet.change_currency.ChangeFiatCurrencyFragment;
 import com.galritia.wallet.change_currency.ChangeFiatCurrencyFragment_MembersInjector;
 import com.galritia.wallet.currency_setup_cg.SetUpCurrencyActivity;
@@ -468,6 +491,7 @@ import com.galritia.wallet.firebase_messaging.domain.RegisterFirebaseTokenUseCas
 import com.galritia.wallet.firebase_messaging.repository.FirebaseMessagingAPI;
 import com.galritia.wallet.firebase_messaging.repository.FirebaseMessagingRepositoryImpl;
 import com.galritia.wallet.gamification.ObserveUserStatsUseCase;
+import com.galritia.wallet.gamification.UpdateUserStatsUseCase;
 import com.galritia.wallet.home.HomeFragment;
 import com.galritia.wallet.home.HomeFragment_MembersInjector;
 import com.galritia.wallet.home.HomeNavigator;
@@ -482,8 +506,13 @@ import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetViewMode
 import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetViewModel_HiltModules;
 import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.home.usecases.DisplayChatUseCase;
+import com.galritia.wallet.home.usecases.FetchTransactionsHistoryPagingUseCase;
+import com.galritia.wallet.home.usecases.FetchTransactionsHistoryUseCase;
+import com.galritia.wallet.home.usecases.FindNetworkInfoUseCase;
 import com.galritia.wallet.home.usecases.GetBadgeVisibleUseCaseImpl;
+import com.galritia.wallet.home.usecases.GetGamesListingUseCase;
 import com.galritia.wallet.home.usecases.GetImpressionUseCase;
+import com.galritia.wallet.home.usecases.GetInvoiceByIdUseCase;
 import com.galritia.wallet.identification.IdsRepository;
 import com.galritia.wallet.interact.BuildConfigDefaultTokenProvider;
 import com.galritia.wallet.interact.DeleteWalletInteract;
@@ -508,6 +537,10 @@ import com.galritia.wallet.main.splash.SplashExtenderFragment_MembersInjector;
 import com.galritia.wallet.main.splash.SplashExtenderViewModel;
 import com.galritia.wallet.main.splash.SplashExtenderViewModel_HiltModules;
 import com.galritia.wallet.main.splash.SplashExtenderViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.main.use_cases.DeleteCachedGuestWalletUseCase;
+import com.galritia.wallet.main.use_cases.GetBonusGuestWalletUseCase;
+import com.galritia.wallet.main.use_cases.GetCachedGuestWalletUseCase;
+import com.galritia.wallet.main.use_cases.IncreaseLaunchCountUseCase;
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentFragment;
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentFragment_MembersInjector;
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentNavigator;
@@ -523,6 +556,7 @@ import com.galritia.wallet.manage_cards.ManageCardsNavigator;
 import com.galritia.wallet.manage_cards.ManageCardsViewModel;
 import com.galritia.wallet.manage_cards.ManageCardsViewModel_HiltModules;
 import com.galritia.wallet.manage_cards.ManageCardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.manage_cards.usecases.DeleteStoredCardUseCase;
 import com.galritia.wallet.manage_cards.usecases.GetPaymentInfoNewCardModelUseCase;
 import com.galritia.wallet.manage_cards.usecases.GetStoredCardsUseCase;
 import com.galritia.wallet.manage_wallets.ManageWalletAnalytics;
@@ -570,6 +604,7 @@ import com.galritia.wallet.my_wallets.verify_picker.VerifyPickerDialogFragment_M
 import com.galritia.wallet.my_wallets.verify_picker.VerifyPickerDialogNavigator;
 import com.galritia.wallet.onboarding.CachedBackupRepository;
 import com.galritia.wallet.onboarding.CachedTransactionRepository;
+import com.galritia.wallet.onboarding.OnboardingAnalytics;
 import com.galritia.wallet.onboarding.OnboardingFragment;
 import com.galritia.wallet.onboarding.OnboardingFragment_MembersInjector;
 import com.galritia.wallet.onboarding.OnboardingNavigator;
@@ -643,6 +678,7 @@ import com.galritia.wallet.onboarding_new_payment.vkPayment.OnboardingVkPaymentN
 import com.galritia.wallet.onboarding_new_payment.vkPayment.OnboardingVkPaymentViewModel;
 import com.galritia.wallet.onboarding_new_payment.vkPayment.OnboardingVkPaymentViewModel_HiltModules;
 import com.galritia.wallet.onboarding_new_payment.vkPayment.OnboardingVkPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.permissions.PermissionsInteractor;
 import com.galritia.wallet.permissions.manage.view.ManagePermissionsActivity;
 import com.galritia.wallet.permissions.manage.view.PermissionsListFragment;
 import com.galritia.wallet.permissions.manage.view.PermissionsListFragment_MembersInjector;
@@ -708,19 +744,27 @@ import com.galritia.wallet.recover.password.RecoverPasswordViewModel_HiltModules
 import com.galritia.wallet.recover.success.RecoveryWalletSuccessBottomSheetFragment;
 import com.galritia.wallet.recover.success.RecoveryWalletSuccessBottomSheetFragment_MembersInjector;
 import com.galritia.wallet.recover.use_cases.IsKeystoreUseCase;
+import com.galritia.wallet.recover.use_cases.ReadFileUseCase;
+import com.galritia.wallet.recover.use_cases.RecoverPasswordKeystoreUseCase;
+import com.galritia.wallet.recover.use_cases.UpdateBackupStateFromRecoverUseCase;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetFragment;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetFragment_MembersInjector;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetNavigator;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetViewModel;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetViewModel_HiltModules;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.redeem_gift.repository.RedeemGiftMapper;
+import com.galritia.wallet.redeem_gift.repository.RedeemGiftRepository;
+import com.galritia.wallet.redeem_gift.use_cases.RedeemGiftUseCase;
 import com.galritia.wallet.repository.AllowanceService;
 import com.galritia.wallet.repository.ApproveService;
+import com.galritia.wallet.repository.AutoUpdateRepository;
 import com.galritia.wallet.repository.BackendTransactionRepository;
 import com.galritia.wallet.repository.BdsPendingTransactionService;
 import com.galritia.wallet.repository.BdsTransactionService;
 import com.galritia.wallet.repository.BlockchainErrorMapper;
 import com.galritia.wallet.repository.BuyService;
+import com.galritia.wallet.repository.CachedGuestWalletRepository;
 import com.galritia.wallet.repository.CurrencyConversionService;
 import com.galritia.wallet.repository.DefaultTransactionsHistoryRepository;
 import com.galritia.wallet.repository.GamesRepository;
@@ -745,6 +789,8 @@ import com.galritia.wallet.repository.TransactionsLocalRepository;
 import com.galritia.wallet.repository.Web3jProvider;
 import com.galritia.wallet.repository.Web3jService;
 import com.galritia.wallet.router.TransferConfirmationRouter;
+import com.galritia.wallet.router.TransactionsRouter;
+import com.galritia.wallet.service.AutoUpdateService;
 import com.galritia.wallet.service.ServicesErrorCodeMapper;
 import com.galritia.wallet.service.TokenRateService;
 import com.galritia.wallet.service.currencies.CurrenciesDatabase;
@@ -800,10 +846,14 @@ import com.galritia.wallet.support.AlarmManagerBroadcastReceiver_MembersInjector
 import com.galritia.wallet.support.IntercomNotification;
 import com.galritia.wallet.topup.TopUpActivity;
 import com.galritia.wallet.topup.TopUpActivity_MembersInjector;
+import com.galritia.wallet.topup.TopUpAnalytics;
 import com.galritia.wallet.topup.TopUpFragment;
 import com.galritia.wallet.topup.TopUpFragment_MembersInjector;
+import com.galritia.wallet.topup.TopUpInteractor;
 import com.galritia.wallet.topup.TopUpSuccessFragment;
 import com.galritia.wallet.topup.TopUpSuccessFragment_MembersInjector;
+import com.galritia.wallet.topup.TopUpValuesApiResponseMapper;
+import com.galritia.wallet.topup.TopUpValuesService;
 import com.galritia.wallet.topup.adyen.AdyenTopUpFragment;
 import com.galritia.wallet.topup.adyen.AdyenTopUpFragment_MembersInjector;
 import com.galritia.wallet.topup.adyen.TopUpNavigator;
@@ -880,6 +930,7 @@ import com.galritia.wallet.ui.barcode.BarcodeCaptureActivity;
 import com.galritia.wallet.ui.gamification.GamificationActivity;
 import com.galritia.wallet.ui.gamification.GamificationFragment;
 import com.galritia.wallet.ui.gamification.GamificationFragment_MembersInjector;
+import com.galritia.wallet.ui.gamification.GamificationInteractor;
 import com.galritia.wallet.ui.gamification.GamificationMapper;
 import com.galritia.wallet.ui.iab.ApproveKeyProvider;
 import com.galritia.wallet.ui.iab.AsfInAppPurchaseInteractor;
@@ -896,6 +947,7 @@ import com.galritia.wallet.ui.iab.EvrobexRewardsBuyFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.EvrobexRewardsBuyInteract;
 import com.galritia.wallet.ui.iab.IabActivity;
 import com.galritia.wallet.ui.iab.IabActivity_MembersInjector;
+import com.galritia.wallet.ui.iab.IabInteract;
 import com.galritia.wallet.ui.iab.IabUpdateRequiredFragment;
 import com.galritia.wallet.ui.iab.IabUpdateRequiredFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor;
@@ -903,6 +955,7 @@ import com.galritia.wallet.ui.iab.MergedEvrobexFragment;
 import com.galritia.wallet.ui.iab.MergedEvrobexFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.OnChainBuyFragment;
 import com.galritia.wallet.ui.iab.OnChainBuyFragment_MembersInjector;
+import com.galritia.wallet.ui.iab.OnChainBuyInteract;
 import com.galritia.wallet.ui.iab.PaymentMethodsAnalytics;
 import com.galritia.wallet.ui.iab.PaymentMethodsFragment;
 import com.galritia.wallet.ui.iab.PaymentMethodsFragment_MembersInjector;
@@ -914,23 +967,28 @@ import com.galritia.wallet.ui.iab.database.EvroBexOperationDatabase;
 import com.galritia.wallet.ui.iab.database.EvroBexOperationsModule;
 import com.galritia.wallet.ui.iab.database.EvroBexOperationsModule_ProvideEvroBexOperationDaoFactory;
 import com.galritia.wallet.ui.iab.database.EvroBexOperationsModule_ProvideEvroBexOperationDatabaseFactory;
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentAnalytics;
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentFragment;
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentInteractor;
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentModule;
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentNavigator;
 import com.galritia.wallet.ui.iab.payments.carrier.SecureCarrierBillingPreferencesRepository;
 import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeFragment;
 import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeModule;
+import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeNavigator;
 import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentFragment;
 import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentModule;
 import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyFragment;
 import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyModule;
+import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyNavigator;
 import com.galritia.wallet.ui.iab.payments.common.error.IabErrorFragment;
 import com.galritia.wallet.ui.iab.payments.common.error.IabErrorFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.payments.common.error.IabErrorModule;
+import com.galritia.wallet.ui.iab.payments.common.error.IabErrorNavigator;
 import com.galritia.wallet.ui.iab.raiden.MultiWalletNonceObtainer;
 import com.galritia.wallet.ui.iab.share.SharePaymentLinkFragment;
 import com.galritia.wallet.ui.iab.share.SharePaymentLinkFragment_MembersInjector;
@@ -940,21 +998,28 @@ import com.galritia.wallet.ui.login.custom_tab_login.viewModel.CustomTabLoginVie
 import com.galritia.wallet.ui.login.custom_tab_login.viewModel.CustomTabLoginViewModel_HiltModules;
 import com.galritia.wallet.ui.login.custom_tab_login.viewModel.CustomTabLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.ui.login.custom_tab_login.viewModel.dependency_injection.CustomTabModule_ProvideCustomTabVMStatesFactory;
+import com.galritia.wallet.ui.login.usecases.GenerateWebLoginUrlUseCase;
+import com.galritia.wallet.ui.login.usecases.GetAddressFromPrivateKeyUseCase;
+import com.galritia.wallet.ui.login.usecases.IsCurrentWalletLoggedInUseCase;
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginActivity;
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginActivity_MembersInjector;
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginViewModel;
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginViewModel_HiltModules;
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.ui.login.webview_login.repository.LoginRepository;
+import com.galritia.wallet.ui.settings.entry.SettingsAnalytics;
 import com.galritia.wallet.ui.settings.entry.SettingsCreditsBottomSheetFragment;
 import com.galritia.wallet.ui.settings.entry.SettingsFragment;
 import com.galritia.wallet.ui.settings.entry.SettingsFragment_MembersInjector;
 import com.galritia.wallet.ui.settings.entry.SettingsInteractor;
 import com.galritia.wallet.ui.settings.entry.SettingsModule;
+import com.galritia.wallet.ui.settings.entry.SettingsNavigator;
 import com.galritia.wallet.ui.settings.wallets.BackupEntryChooseWalletFragment;
 import com.galritia.wallet.ui.settings.wallets.BackupEntryChooseWalletFragment_MembersInjector;
 import com.galritia.wallet.ui.settings.wallets.SettingsWalletsModule;
 import com.galritia.wallet.ui.transact.EvrobexCreditsTransferSuccessFragment;
 import com.galritia.wallet.ui.transact.EvrobexCreditsTransferSuccessFragment_MembersInjector;
+import com.galritia.wallet.ui.transact.TransactionDataValidator;
 import com.galritia.wallet.ui.transact.TransferFragmentNavigator;
 import com.galritia.wallet.ui.wallets.RemoveWalletActivity;
 import com.galritia.wallet.ui.wallets.WalletRemoveConfirmationFragment;
@@ -964,19 +1029,30 @@ import com.galritia.wallet.ui.webview_gamification.WebViewGamificationActivity_M
 import com.galritia.wallet.ui.webview_gamification.WebViewGamificationViewModel;
 import com.galritia.wallet.ui.webview_gamification.WebViewGamificationViewModel_HiltModules;
 import com.galritia.wallet.ui.webview_gamification.WebViewGamificationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.ui.webview_gamification.usecases.GenerateWebGamificationUrlUseCase;
 import com.galritia.wallet.ui.webview_payment.WebViewPaymentActivity;
 import com.galritia.wallet.ui.webview_payment.WebViewPaymentActivity_MembersInjector;
 import com.galritia.wallet.ui.webview_payment.WebViewPaymentViewModel;
 import com.galritia.wallet.ui.webview_payment.WebViewPaymentViewModel_HiltModules;
 import com.galritia.wallet.ui.webview_payment.WebViewPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.ui.webview_payment.WebWalletResultRouterActivity;
+import com.galritia.wallet.ui.webview_payment.usecases.CreateWebViewPaymentOspUseCase;
+import com.galritia.wallet.ui.webview_payment.usecases.CreateWebViewPaymentSdkUseCase;
+import com.galritia.wallet.ui.webview_payment.usecases.GetCloudCountryCodeUseCase;
+import com.galritia.wallet.ui.webview_payment.usecases.GetCloudIpUseCase;
+import com.galritia.wallet.ui.webview_payment.usecases.GetEncryptedPrivateKeyUseCase;
 import com.galritia.wallet.update_required.UpdateRequiredActivity;
 import com.galritia.wallet.update_required.UpdateRequiredFragment;
 import com.galritia.wallet.update_required.UpdateRequiredFragment_MembersInjector;
+import com.galritia.wallet.update_required.UpdateRequiredNavigator;
 import com.galritia.wallet.update_required.UpdateRequiredViewModel;
 import com.galritia.wallet.update_required.UpdateRequiredViewModel_HiltModules;
 import com.galritia.wallet.update_required.UpdateRequiredViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.update_required.use_cases.BuildUpdateIntentUseCase;
+import com.galritia.wallet.update_required.use_cases.GetAutoUpdateModelUseCase;
+import com.galritia.wallet.update_required.use_cases.GetUnwatchedUpdateNotificationUseCase;
+import com.galritia.wallet.update_required.use_cases.HasRequiredHardUpdateUseCase;
+import com.galritia.wallet.update_required.use_cases.HasSoftUpdateUseCase;
 import com.galritia.wallet.util.EIPTransactionParser;
 import com.galritia.wallet.util.OneStepTransactionParser;
 import com.galritia.wallet.util.TransferParser;
@@ -996,6 +1072,7 @@ import com.galritia.wallet.verification.ui.credit_card.intro.VerificationIntroFr
 import com.galritia.wallet.verification.ui.credit_card.intro.VerificationIntroModule;
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalFragment;
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalFragment_MembersInjector;
+import com.galritia.wallet.verification.ui.paypal.VerificationPaypalNavigator;
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel;
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel_HiltModules;
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -1009,6 +1086,7 @@ import com.galritia.wallet.wallet_blocked.WalletBlockedActivity;
 import com.galritia.wallet.wallet_blocked.WalletBlockedInteract;
 import com.galritia.wallet.wallet_reward.RewardFragment;
 import com.galritia.wallet.wallet_reward.RewardFragment_MembersInjector;
+import com.galritia.wallet.wallet_reward.RewardNavigator;
 import com.galritia.wallet.wallet_reward.RewardSharedViewModel;
 import com.galritia.wallet.wallet_reward.RewardSharedViewModel_HiltModules;
 import com.galritia.wallet.wallet_reward.RewardSharedViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -1851,6 +1929,138 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
     GetImpressionUseCase getImpressionUseCase() {
       return new GetImpressionUseCase(new ImpressionRepository(singletonCImpl.provideImpressionApiProvider.get()));
+    }
+    BackupSuccessLogUseCase backupSuccessLogUseCase() {
+      return new BackupSuccessLogUseCase(singletonCImpl.jwtAuthenticatorServiceProvider.get(), new BackupRepository(singletonCImpl.contentResolver(), singletonCImpl.providesBackupEmailApiProvider.get(), new RxSchedulersImpl(), singletonCImpl.accountWalletService(), singletonCImpl.providesBackupLogApiProvider.get()), new RxSchedulersImpl());
+    }
+    BuildUpdateIntentUseCase buildUpdateIntentUseCase() {
+      return new BuildUpdateIntentUseCase(singletonCImpl.namedString());
+    }
+    CompatibleAppsAnalytics compatibleAppsAnalytics() {
+      return new CompatibleAppsAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    CreateSandboxTransactionUseCase createSandboxTransactionUseCase() {
+      return new CreateSandboxTransactionUseCase(singletonCImpl.partnerAddressService(), singletonCImpl.accountWalletService(), singletonCImpl.getCurrentPromoCodeUseCase(), new SandboxRepository(singletonCImpl.providesSandboxApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), singletonCImpl.subscriptionBillingApi(), adyenResponseMapper(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()));
+    }
+    CreateSolnoZaTransactionTopupUseCase createSolnoZaTransactionTopupUseCase() {
+      return new CreateSolnoZaTransactionTopupUseCase(singletonCImpl.accountWalletService(), new SolnoZaRepository(singletonCImpl.providesSolnoZaApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()));
+    }
+    CreateVkPayTransactionTopUpUseCase createVkPayTransactionTopUpUseCase() {
+      return new CreateVkPayTransactionTopUpUseCase(singletonCImpl.accountWalletService(), new VkPayRepository(singletonCImpl.providesVkPayApiProvider.get(), new RxSchedulersImpl()));
+    }
+    CreateVkPayTransactionUseCase createVkPayTransactionUseCase() {
+      return new CreateVkPayTransactionUseCase(singletonCImpl.partnerAddressService(), singletonCImpl.accountWalletService(), singletonCImpl.getCurrentPromoCodeUseCase(), new VkPayRepository(singletonCImpl.providesVkPayApiProvider.get(), new RxSchedulersImpl()));
+    }
+    CreateWebViewPaymentOspUseCase createWebViewPaymentOspUseCase() {
+      return new CreateWebViewPaymentOspUseCase(singletonCImpl.inAppPurchaseInteractor(), singletonCImpl.accountWalletService(), singletonCImpl.providesEwtAuthServiceProvider.get(), singletonCImpl.getCountryCodeUseCase(), singletonCImpl.partnerAddressService(), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.indicativeAnalyticsProvider.get(), getCachedCurrencyUseCase(), new GenerateWebLoginUrlUseCase(new GetEncryptedPrivateKeyUseCase(singletonCImpl.getPrivateKeyUseCaseProvider.get(), singletonCImpl.getCurrentWalletUseCase()), singletonCImpl.getCurrentWalletUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), new GetEncryptedPrivateKeyUseCase(singletonCImpl.getPrivateKeyUseCaseProvider.get(), singletonCImpl.getCurrentWalletUseCase()), new GetCloudIpUseCase(singletonCImpl.commonsPreferencesDataSource()), new GetCloudCountryCodeUseCase(singletonCImpl.commonsPreferencesDataSource()), new RxSchedulersImpl());
+    }
+    CreateWebViewPaymentSdkUseCase createWebViewPaymentSdkUseCase() {
+      return new CreateWebViewPaymentSdkUseCase(singletonCImpl.inAppPurchaseInteractor(), singletonCImpl.accountWalletService(), singletonCImpl.providesEwtAuthServiceProvider.get(), singletonCImpl.getCountryCodeUseCase(), singletonCImpl.partnerAddressService(), singletonCImpl.getCurrentPromoCodeUseCase(), getCachedCurrencyUseCase(), singletonCImpl.indicativeAnalyticsProvider.get(), new GenerateWebLoginUrlUseCase(new GetEncryptedPrivateKeyUseCase(singletonCImpl.getPrivateKeyUseCaseProvider.get(), singletonCImpl.getCurrentWalletUseCase()), singletonCImpl.getCurrentWalletUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), new GetEncryptedPrivateKeyUseCase(singletonCImpl.getPrivateKeyUseCaseProvider.get(), singletonCImpl.getCurrentWalletUseCase()), new GetCloudIpUseCase(singletonCImpl.commonsPreferencesDataSource()), new GetCloudCountryCodeUseCase(singletonCImpl.commonsPreferencesDataSource()), new RxSchedulersImpl());
+    }
+    DeleteCachedGuestWalletUseCase deleteCachedGuestWalletUseCase() {
+      return new DeleteCachedGuestWalletUseCase(new CachedGuestWalletRepository(singletonCImpl.provideCachedGuestWalletApiProvider.get()));
+    }
+    DeleteStoredCardUseCase deleteStoredCardUseCase() {
+      return new DeleteStoredCardUseCase(adyenPaymentRepository(), singletonCImpl.accountWalletService(), new RxSchedulersImpl());
+    }
+    EmailAnalytics emailAnalytics() {
+      return new EmailAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    FetchTransactionsHistoryPagingUseCase fetchTransactionsHistoryPagingUseCase() {
+      return new FetchTransactionsHistoryPagingUseCase(singletonCImpl.defaultTransactionsHistoryRepository());
+    }
+    FetchTransactionsHistoryUseCase fetchTransactionsHistoryUseCase() {
+      return new FetchTransactionsHistoryUseCase(singletonCImpl.defaultTransactionsHistoryRepository());
+    }
+    FindNetworkInfoUseCase findNetworkInfoUseCase() {
+      return new FindNetworkInfoUseCase(singletonCImpl.providesDefaultNetworkProvider.get());
+    }
+    GamificationInteractor gamificationInteractor() {
+      return new GamificationInteractor(singletonCImpl.gamification(), singletonCImpl.findDefaultWalletInteract(), singletonCImpl.localCurrencyConversionService(), singletonCImpl.getCurrentPromoCodeUseCase());
+    }
+    GenerateWebGamificationUrlUseCase generateWebGamificationUrlUseCase() {
+      return new GenerateWebGamificationUrlUseCase(new GetEncryptedPrivateKeyUseCase(singletonCImpl.getPrivateKeyUseCaseProvider.get(), singletonCImpl.getCurrentWalletUseCase()), getCachedCurrencyUseCase(), new GetCachedCurrencySymbolUseCase(singletonCImpl.fiatCurrenciesRepository()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+    GenerateWebLoginUrlUseCase generateWebLoginUrlUseCase() {
+      return new GenerateWebLoginUrlUseCase(new GetEncryptedPrivateKeyUseCase(singletonCImpl.getPrivateKeyUseCaseProvider.get(), singletonCImpl.getCurrentWalletUseCase()), singletonCImpl.getCurrentWalletUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+    GetAutoUpdateModelUseCase getAutoUpdateModelUseCase() {
+      return new GetAutoUpdateModelUseCase(new AutoUpdateRepository(new AutoUpdateService(singletonCImpl.provideAutoUpdateApiProvider.get(), new RxSchedulersImpl())));
+    }
+    GetBonusGuestWalletUseCase getBonusGuestWalletUseCase() {
+      return new GetBonusGuestWalletUseCase(singletonCImpl.walletInfoRepository(), singletonCImpl.accountWalletService());
+    }
+    GetCachedGuestWalletUseCase getCachedGuestWalletUseCase() {
+      return new GetCachedGuestWalletUseCase(new CachedGuestWalletRepository(singletonCImpl.provideCachedGuestWalletApiProvider.get()));
+    }
+    GetCachedShowRefundDisclaimerUseCase getCachedShowRefundDisclaimerUseCase() {
+      return new GetCachedShowRefundDisclaimerUseCase(singletonCImpl.countryCodeRepository());
+    }
+    GetGamesListingUseCase getGamesListingUseCase() {
+      return new GetGamesListingUseCase(singletonCImpl.gamesRepository());
+    }
+    GetInvoiceByIdUseCase getInvoiceByIdUseCase() {
+      return new GetInvoiceByIdUseCase(singletonCImpl.defaultTransactionsHistoryRepository());
+    }
+    GetSelectedCurrencySymbolUseCase getSelectedCurrencySymbolUseCase() {
+      return new GetSelectedCurrencySymbolUseCase(singletonCImpl.fiatCurrenciesRepository());
+    }
+    GetShowRefundDisclaimerCodeUseCase getShowRefundDisclaimerCodeUseCase() {
+      return new GetShowRefundDisclaimerCodeUseCase(singletonCImpl.countryCodeRepository());
+    }
+    HasRequiredHardUpdateUseCase hasRequiredHardUpdateUseCase() {
+      return new HasRequiredHardUpdateUseCase(singletonCImpl.namedInteger(), new HasSoftUpdateUseCase(singletonCImpl.namedInteger(), singletonCImpl.namedInteger()));
+    }
+    IabInteract iabInteract() {
+      return new IabInteract(singletonCImpl.inAppPurchaseInteractor(), singletonCImpl.supportInteractor(), walletBlockedInteract());
+    }
+    IncreaseLaunchCountUseCase increaseLaunchCountUseCase() {
+      return new IncreaseLaunchCountUseCase(singletonCImpl.commonsPreferencesDataSource());
+    }
+    ManageWalletAnalytics manageWalletAnalytics() {
+      return new ManageWalletAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    ObserveWalletInfoUseCase observeWalletInfoUseCase() {
+      return new ObserveWalletInfoUseCase(singletonCImpl.walletInfoRepository(), singletonCImpl.getCurrentWalletUseCase());
+    }
+    OnboardingAnalytics onboardingAnalytics() {
+      return new OnboardingAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    ReadFileUseCase readFileUseCase() {
+      return new ReadFileUseCase(new FileInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.contentResolver()));
+    }
+    RecoverEntryPrivateKeyUseCase recoverEntryPrivateKeyUseCase() {
+      return singletonCImpl.recoverEntryPrivateKeyUseCase();
+    }
+    RecoverPasswordKeystoreUseCase recoverPasswordKeystoreUseCase() {
+      return new RecoverPasswordKeystoreUseCase(singletonCImpl.walletRepository(), singletonCImpl.trustPasswordStore());
+    }
+    RedeemGiftUseCase redeemGiftUseCase() {
+      return new RedeemGiftUseCase(new RedeemGiftRepository(singletonCImpl.providesRedeemGiftBackendApiProvider.get(), new RedeemGiftMapper(singletonCImpl.provideGsonProvider.get()), new RxSchedulersImpl()));
+    }
+    RewardsAnalytics rewardsAnalytics() {
+      return new RewardsAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    SaveBackupFileUseCase saveBackupFileUseCase() {
+      return new SaveBackupFileUseCase(new CreateBackupUseCase(singletonCImpl.walletRepository(), singletonCImpl.trustPasswordStore()), new BackupRepository(singletonCImpl.contentResolver(), singletonCImpl.providesBackupEmailApiProvider.get(), new RxSchedulersImpl(), singletonCImpl.accountWalletService(), singletonCImpl.providesBackupLogApiProvider.get()), new RxSchedulersImpl());
+    }
+    SendBackupToEmailUseCase sendBackupToEmailUseCase() {
+      return new SendBackupToEmailUseCase(new CreateBackupUseCase(singletonCImpl.walletRepository(), singletonCImpl.trustPasswordStore()), new BackupRepository(singletonCImpl.contentResolver(), singletonCImpl.providesBackupEmailApiProvider.get(), new RxSchedulersImpl(), singletonCImpl.accountWalletService(), singletonCImpl.providesBackupLogApiProvider.get()), new RxSchedulersImpl());
+    }
+    SetCachedShowRefundDisclaimerUseCase setCachedShowRefundDisclaimerUseCase() {
+      return new SetCachedShowRefundDisclaimerUseCase(singletonCImpl.countryCodeRepository());
+    }
+    SetSelectedCurrencyUseCase setSelectedCurrencyUseCase() {
+      return new SetSelectedCurrencyUseCase(singletonCImpl.fiatCurrenciesRepository());
+    }
+    TopUpAnalytics topUpAnalytics() {
+      return new TopUpAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    UpdateBackupStateFromRecoverUseCase updateBackupStateFromRecoverUseCase() {
+      return new UpdateBackupStateFromRecoverUseCase(singletonCImpl.getWalletInfoUseCase(), new BackupSuccessLogUseCase(singletonCImpl.jwtAuthenticatorServiceProvider.get(), new BackupRepository(singletonCImpl.contentResolver(), singletonCImpl.providesBackupEmailApiProvider.get(), new RxSchedulersImpl(), singletonCImpl.accountWalletService(), singletonCImpl.providesBackupLogApiProvider.get()), new RxSchedulersImpl()));
+    }
+    WaitForSuccessSandboxUseCase waitForSuccessSandboxUseCase() {
+      return new WaitForSuccessSandboxUseCase(singletonCImpl.accountWalletService(), new SandboxRepository(singletonCImpl.providesSandboxApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), singletonCImpl.subscriptionBillingApi(), adyenResponseMapper(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()), new RxSchedulersImpl());
     }
   }
 
@@ -3047,7 +3257,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     SendViewModelFactory sendViewModelFactory() {
-      return SendModule_ProvideSendViewModelFactoryFactory.provideSendViewModelFactory(sendModule, findDefaultWalletInteract(), new TransferConfirmationRouter(), fetchGasSettingsInteract(), transferParser());
+      return SendModule_ProvideSendViewModelFactoryFactory.provideSendViewModelFactory(sendModule, findDefaultWalletInteract(), new TransferConfirmationRouter(), fetchGasSettingsInteract(), transferParser(), new TransactionsRouter());
     }
 
     /**
@@ -4997,6 +5207,381 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectBackupErrorScreenFragment(BackupErrorScreenFragment backupErrorScreenFragment) {
+      injectBackupErrorScreenFragment2(backupErrorScreenFragment);
+    }
+
+    @Override
+    public void injectBackupSaveOptionsComposeFragment(BackupSaveOptionsComposeFragment backupSaveOptionsComposeFragment) {
+      injectBackupSaveOptionsComposeFragment2(backupSaveOptionsComposeFragment);
+    }
+
+    @Override
+    public void injectBackupSkipDialogFragment(BackupSkipDialogFragment backupSkipDialogFragment) {
+      injectBackupSkipDialogFragment2(backupSkipDialogFragment);
+    }
+
+    @Override
+    public void injectBackupSuccessComposeFragment(BackupSuccessComposeFragment backupSuccessComposeFragment) {
+      injectBackupSuccessComposeFragment2(backupSuccessComposeFragment);
+    }
+
+    @Override
+    public void injectBackupWalletEntryFragment(BackupWalletEntryFragment backupWalletEntryFragment) {
+      injectBackupWalletEntryFragment2(backupWalletEntryFragment);
+    }
+
+    @Override
+    public void injectBackupSaveOnDeviceBottomSheetFragment(BackupSaveOnDeviceBottomSheetFragment backupSaveOnDeviceBottomSheetFragment) {
+      injectBackupSaveOnDeviceBottomSheetFragment2(backupSaveOnDeviceBottomSheetFragment);
+    }
+
+    @Override
+    public void injectBackupEntryChooseWalletBottomSheetFragment(BackupEntryChooseWalletBottomSheetFragment backupEntryChooseWalletBottomSheetFragment) {
+      injectBackupEntryChooseWalletBottomSheetFragment2(backupEntryChooseWalletBottomSheetFragment);
+    }
+
+    @Override
+    public void injectAdyenPaymentFragment(AdyenPaymentFragment adyenPaymentFragment) {
+      injectAdyenPaymentFragment2(adyenPaymentFragment);
+    }
+
+    @Override
+    public void injectAmazonPayIABFragment(AmazonPayIABFragment amazonPayIABFragment) {
+      injectAmazonPayIABFragment2(amazonPayIABFragment);
+    }
+
+    @Override
+    public void injectGooglePayTopupFragment(GooglePayTopupFragment googlePayTopupFragment) {
+      injectGooglePayTopupFragment2(googlePayTopupFragment);
+    }
+
+    @Override
+    public void injectGooglePayWebFragment(GooglePayWebFragment googlePayWebFragment) {
+      injectGooglePayWebFragment2(googlePayWebFragment);
+    }
+
+    @Override
+    public void injectMiPayFragment(MiPayFragment miPayFragment) {
+      injectMiPayFragment2(miPayFragment);
+    }
+
+    @Override
+    public void injectPayPalIABFragment(PayPalIABFragment payPalIABFragment) {
+      injectPayPalIABFragment2(payPalIABFragment);
+    }
+
+    @Override
+    public void injectPayPalTopupFragment(PayPalTopupFragment payPalTopupFragment) {
+      injectPayPalTopupFragment2(payPalTopupFragment);
+    }
+
+    @Override
+    public void injectSandboxFragment(SandboxFragment sandboxFragment) {
+      injectSandboxFragment2(sandboxFragment);
+    }
+
+    @Override
+    public void injectSolnoZaTopupFragment(SolnoZaTopupFragment solnoZaTopupFragment) {
+      injectSolnoZaTopupFragment2(solnoZaTopupFragment);
+    }
+
+    @Override
+    public void injectVkPaymentIABFragment(VkPaymentIABFragment vkPaymentIABFragment) {
+      injectVkPaymentIABFragment2(vkPaymentIABFragment);
+    }
+
+    @Override
+    public void injectChangeFiatCurrencyFragment(ChangeFiatCurrencyFragment changeFiatCurrencyFragment) {
+      injectChangeFiatCurrencyFragment2(changeFiatCurrencyFragment);
+    }
+
+    @Override
+    public void injectHomeFragment(HomeFragment homeFragment) {
+      injectHomeFragment2(homeFragment);
+    }
+
+    @Override
+    public void injectHomeManageWalletBottomSheetFragment(HomeManageWalletBottomSheetFragment homeManageWalletBottomSheetFragment) {
+      injectHomeManageWalletBottomSheetFragment2(homeManageWalletBottomSheetFragment);
+    }
+
+    @Override
+    public void injectNavBarFragment(NavBarFragment navBarFragment) {
+      injectNavBarFragment2(navBarFragment);
+    }
+
+    @Override
+    public void injectSplashExtenderFragment(SplashExtenderFragment splashExtenderFragment) {
+      injectSplashExtenderFragment2(splashExtenderFragment);
+    }
+
+    @Override
+    public void injectManageAdyenPaymentFragment(ManageAdyenPaymentFragment manageAdyenPaymentFragment) {
+      injectManageAdyenPaymentFragment2(manageAdyenPaymentFragment);
+    }
+
+    @Override
+    public void injectManageCardsFragment(ManageCardsFragment manageCardsFragment) {
+      injectManageCardsFragment2(manageCardsFragment);
+    }
+
+    @Override
+    public void injectManageWalletFragment(ManageWalletFragment manageWalletFragment) {
+      injectManageWalletFragment2(manageWalletFragment);
+    }
+
+    @Override
+    public void injectRemoveWalletFragment(RemoveWalletFragment removeWalletFragment) {
+      injectRemoveWalletFragment2(removeWalletFragment);
+    }
+
+    @Override
+    public void injectChangeActiveWalletBottomSheetFragment(ChangeActiveWalletBottomSheetFragment changeActiveWalletBottomSheetFragment) {
+      injectChangeActiveWalletBottomSheetFragment2(changeActiveWalletBottomSheetFragment);
+    }
+
+    @Override
+    public void injectManageWalletBalanceBottomSheetFragment(ManageWalletBalanceBottomSheetFragment manageWalletBalanceBottomSheetFragment) {
+      injectManageWalletBalanceBottomSheetFragment2(manageWalletBalanceBottomSheetFragment);
+    }
+
+    @Override
+    public void injectManageWalletBottomSheetFragment(ManageWalletBottomSheetFragment manageWalletBottomSheetFragment) {
+      injectManageWalletBottomSheetFragment2(manageWalletBottomSheetFragment);
+    }
+
+    @Override
+    public void injectManageWalletNameBottomSheetFragment(ManageWalletNameBottomSheetFragment manageWalletNameBottomSheetFragment) {
+      injectManageWalletNameBottomSheetFragment2(manageWalletNameBottomSheetFragment);
+    }
+
+    @Override
+    public void injectCreateWalletDialogFragment(CreateWalletDialogFragment createWalletDialogFragment) {
+      injectCreateWalletDialogFragment2(createWalletDialogFragment);
+    }
+
+    @Override
+    public void injectVerifyPickerDialogFragment(VerifyPickerDialogFragment verifyPickerDialogFragment) {
+      injectVerifyPickerDialogFragment2(verifyPickerDialogFragment);
+    }
+
+    @Override
+    public void injectOnboardingFragment(OnboardingFragment onboardingFragment) {
+      injectOnboardingFragment2(onboardingFragment);
+    }
+
+    @Override
+    public void injectOnboardingGPInstallFragment(OnboardingGPInstallFragment onboardingGPInstallFragment) {
+      injectOnboardingGPInstallFragment2(onboardingGPInstallFragment);
+    }
+
+    @Override
+    public void injectOnboardingPaymentFragment(OnboardingPaymentFragment onboardingPaymentFragment) {
+      injectOnboardingPaymentFragment2(onboardingPaymentFragment);
+    }
+
+    @Override
+    public void injectOnboardingAdyenPaymentFragment(OnboardingAdyenPaymentFragment onboardingAdyenPaymentFragment) {
+      injectOnboardingAdyenPaymentFragment2(onboardingAdyenPaymentFragment);
+    }
+
+    @Override
+    public void injectOnboardingAmazonPayFragment(OnboardingAmazonPayFragment onboardingAmazonPayFragment) {
+      injectOnboardingAmazonPayFragment2(onboardingAmazonPayFragment);
+    }
+
+    @Override
+    public void injectOnboardingGooglePayFragment(OnboardingGooglePayFragment onboardingGooglePayFragment) {
+      injectOnboardingGooglePayFragment2(onboardingGooglePayFragment);
+    }
+
+    @Override
+    public void injectOnboardingLocalPaymentFragment(OnboardingLocalPaymentFragment onboardingLocalPaymentFragment) {
+      injectOnboardingLocalPaymentFragment2(onboardingLocalPaymentFragment);
+    }
+
+    @Override
+    public void injectOnboardingMiPayFragment(OnboardingMiPayFragment onboardingMiPayFragment) {
+      injectOnboardingMiPayFragment2(onboardingMiPayFragment);
+    }
+
+    @Override
+    public void injectOnboardingPaymentMethodsFragment(OnboardingPaymentMethodsFragment onboardingPaymentMethodsFragment) {
+      injectOnboardingPaymentMethodsFragment2(onboardingPaymentMethodsFragment);
+    }
+
+    @Override
+    public void injectOnboardingPaymentResultFragment(OnboardingPaymentResultFragment onboardingPaymentResultFragment) {
+      injectOnboardingPaymentResultFragment2(onboardingPaymentResultFragment);
+    }
+
+    @Override
+    public void injectOnboardingVkPaymentFragment(OnboardingVkPaymentFragment onboardingVkPaymentFragment) {
+      injectOnboardingVkPaymentFragment2(onboardingVkPaymentFragment);
+    }
+
+    @Override
+    public void injectPermissionsListFragment(PermissionsListFragment permissionsListFragment) {
+      injectPermissionsListFragment2(permissionsListFragment);
+    }
+
+    @Override
+    public void injectCreateWalletFragment(CreateWalletFragment createWalletFragment) {
+      injectCreateWalletFragment2(createWalletFragment);
+    }
+
+    @Override
+    public void injectPermissionFragment(PermissionFragment permissionFragment) {
+      injectPermissionFragment2(permissionFragment);
+    }
+
+    @Override
+    public void injectPromoCodeBottomSheetFragment(PromoCodeBottomSheetFragment promoCodeBottomSheetFragment) {
+      injectPromoCodeBottomSheetFragment2(promoCodeBottomSheetFragment);
+    }
+
+    @Override
+    public void injectPromoCodeSuccessBottomSheetFragment(PromoCodeSuccessBottomSheetFragment promoCodeSuccessBottomSheetFragment) {
+      injectPromoCodeSuccessBottomSheetFragment2(promoCodeSuccessBottomSheetFragment);
+    }
+
+    @Override
+    public void injectRatingEntryFragment(RatingEntryFragment ratingEntryFragment) {
+      injectRatingEntryFragment2(ratingEntryFragment);
+    }
+
+    @Override
+    public void injectRatingFinishFragment(RatingFinishFragment ratingFinishFragment) {
+      injectRatingFinishFragment2(ratingFinishFragment);
+    }
+
+    @Override
+    public void injectRatingNegativeFragment(RatingNegativeFragment ratingNegativeFragment) {
+      injectRatingNegativeFragment2(ratingNegativeFragment);
+    }
+
+    @Override
+    public void injectRatingPositiveFragment(RatingPositiveFragment ratingPositiveFragment) {
+      injectRatingPositiveFragment2(ratingPositiveFragment);
+    }
+
+    @Override
+    public void injectRecoverEntryFragment(RecoverEntryFragment recoverEntryFragment) {
+      injectRecoverEntryFragment2(recoverEntryFragment);
+    }
+
+    @Override
+    public void injectRecoverPasswordFragment(RecoverPasswordFragment recoverPasswordFragment) {
+      injectRecoverPasswordFragment2(recoverPasswordFragment);
+    }
+
+    @Override
+    public void injectRecoveryWalletSuccessBottomSheetFragment(RecoveryWalletSuccessBottomSheetFragment recoveryWalletSuccessBottomSheetFragment) {
+      injectRecoveryWalletSuccessBottomSheetFragment2(recoveryWalletSuccessBottomSheetFragment);
+    }
+
+    @Override
+    public void injectRedeemGiftBottomSheetFragment(RedeemGiftBottomSheetFragment redeemGiftBottomSheetFragment) {
+      injectRedeemGiftBottomSheetFragment2(redeemGiftBottomSheetFragment);
+    }
+
+    @Override
+    public void injectSubscriptionCancelFragment(SubscriptionCancelFragment subscriptionCancelFragment) {
+      injectSubscriptionCancelFragment2(subscriptionCancelFragment);
+    }
+
+    @Override
+    public void injectSubscriptionDetailsFragment(SubscriptionDetailsFragment subscriptionDetailsFragment) {
+      injectSubscriptionDetailsFragment2(subscriptionDetailsFragment);
+    }
+
+    @Override
+    public void injectSubscriptionListFragment(SubscriptionListFragment subscriptionListFragment) {
+      injectSubscriptionListFragment2(subscriptionListFragment);
+    }
+
+    @Override
+    public void injectSubscriptionSuccessFragment(SubscriptionSuccessFragment subscriptionSuccessFragment) {
+      injectSubscriptionSuccessFragment2(subscriptionSuccessFragment);
+    }
+
+    @Override
+    public void injectTopUpFragment(TopUpFragment topUpFragment) {
+      injectTopUpFragment2(topUpFragment);
+    }
+
+    @Override
+    public void injectTopUpSuccessFragment(TopUpSuccessFragment topUpSuccessFragment) {
+      injectTopUpSuccessFragment2(topUpSuccessFragment);
+    }
+
+    @Override
+    public void injectAdyenTopUpFragment(AdyenTopUpFragment adyenTopUpFragment) {
+      injectAdyenTopUpFragment2(adyenTopUpFragment);
+    }
+
+    @Override
+    public void injectAmazonPayTopUpFragment(AmazonPayTopUpFragment amazonPayTopUpFragment) {
+      injectAmazonPayTopUpFragment2(amazonPayTopUpFragment);
+    }
+
+    @Override
+    public void injectLocalTopUpPaymentFragment(LocalTopUpPaymentFragment localTopUpPaymentFragment) {
+      injectLocalTopUpPaymentFragment2(localTopUpPaymentFragment);
+    }
+
+    @Override
+    public void injectVkPaymentTopUpFragment(VkPaymentTopUpFragment vkPaymentTopUpFragment) {
+      injectVkPaymentTopUpFragment2(vkPaymentTopUpFragment);
+    }
+
+    @Override
+    public void injectTransactionDetailsFragment(TransactionDetailsFragment transactionDetailsFragment) {
+      injectTransactionDetailsFragment2(transactionDetailsFragment);
+    }
+
+    @Override
+    public void injectTransactionsListFragment(TransactionsListFragment transactionsListFragment) {
+      injectTransactionsListFragment2(transactionsListFragment);
+    }
+
+    @Override
+    public void injectEtherTransactionBottomSheetFragment(EtherTransactionBottomSheetFragment etherTransactionBottomSheetFragment) {
+      injectEtherTransactionBottomSheetFragment2(etherTransactionBottomSheetFragment);
+    }
+
+    @Override
+    public void injectTransferFundsFragment(TransferFundsFragment transferFundsFragment) {
+      injectTransferFundsFragment2(transferFundsFragment);
+    }
+
+    @Override
+    public void injectAuthenticationErrorFragment(AuthenticationErrorFragment authenticationErrorFragment) {
+      injectAuthenticationErrorFragment2(authenticationErrorFragment);
+    }
+
+    @Override
+    public void injectAirdropFragment(AirdropFragment airdropFragment) {
+      injectAirdropFragment2(airdropFragment);
+    }
+
+    @Override
+    public void injectGamificationFragment(GamificationFragment gamificationFragment) {
+      injectGamificationFragment2(gamificationFragment);
+    }
+
+    @Override
+    public void injectEvrobexRewardsBuyFragment(EvrobexRewardsBuyFragment evrobexRewardsBuyFragment) {
+      injectEvrobexRewardsBuyFragment2(evrobexRewardsBuyFragment);
+    }
+
+    @Override
+    public void injectRemoveWalletFragment(RemoveWalletFragment removeWalletFragment) {
+      injectRemoveWalletFragment2(removeWalletFragment);
+    }
+
+    @Override
     public void injectEarnEvrobexFragment(EarnEvrobexFragment earnEvrobexFragment) {
       injectEarnEvrobexFragment2(earnEvrobexFragment);
     }
@@ -6077,6 +6662,30 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     DeleteWalletInteract deleteWalletInteract() {
       return new DeleteWalletInteract(singletonCImpl.walletRepository(), singletonCImpl.trustPasswordStore());
+    }
+    ChallengeRewardAnalytics challengeRewardAnalytics() {
+      return new ChallengeRewardAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    LocalPaymentPresenter localPaymentPresenter() {
+      return LocalPaymentModule_ProvidesLocalPaymentPresenterFactory.providesLocalPaymentPresenter(localPaymentModule, fragment, LocalPaymentModule_ProvidesLocalPaymentDataFactory.providesLocalPaymentData(localPaymentModule, fragment), localPaymentInteractor(), new LocalPaymentNavigator(fragment), new LocalPaymentAnalytics(singletonCImpl.billingAnalytics()), singletonCImpl.provideLoggerProvider.get(), singletonCImpl.providesErrorMapperProvider.get());
+    }
+    OnChainBuyInteract onChainBuyInteract() {
+      return new OnChainBuyInteract(singletonCImpl.inAppPurchaseInteractor(), singletonCImpl.supportInteractor(), singletonCImpl.accountWalletService(), new WalletBlockedInteract(singletonCImpl.getWalletInfoUseCase()), walletVerificationInteractor());
+    }
+    RewardNavigator rewardNavigator() {
+      return new RewardNavigator(fragment, navController());
+    }
+    SettingsAnalytics settingsAnalytics() {
+      return new SettingsAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    UpdateRequiredNavigator updateRequiredNavigator() {
+      return new UpdateRequiredNavigator(fragment);
+    }
+    VerificationPaypalNavigator verificationPaypalNavigator() {
+      return new VerificationPaypalNavigator(fragment);
+    }
+    IabErrorPresenter iabErrorPresenter() {
+      return IabErrorModule_ProvidesIabErrorPresenterFactory.providesIabErrorPresenter(iabErrorModule, fragment, IabErrorModule_ProvidesIabErrorDataFactory.providesIabErrorData(iabErrorModule, fragment), new IabErrorNavigator(fragment, activityCImpl.fragmentManager()), singletonCImpl.supportInteractor());
     }
   }
 
@@ -7180,6 +7789,51 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     SaveIsFirstPaymentUseCase saveIsFirstPaymentUseCase() {
       return new SaveIsFirstPaymentUseCase(singletonCImpl.onboardingPaymentSdkPreferencesDataSource());
+    }
+    CreateWebViewPaymentOspUseCase createWebViewPaymentOspUseCase() {
+      return new CreateWebViewPaymentOspUseCase(singletonCImpl.inAppPurchaseInteractor(), singletonCImpl.accountWalletService(), singletonCImpl.providesEwtAuthServiceProvider.get(), singletonCImpl.getCountryCodeUseCase(), singletonCImpl.partnerAddressService(), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.indicativeAnalyticsProvider.get(), new GetCachedCurrencyUseCase(singletonCImpl.fiatCurrenciesRepository()), new GenerateWebLoginUrlUseCase(new GetEncryptedPrivateKeyUseCase(singletonCImpl.getPrivateKeyUseCaseProvider.get(), singletonCImpl.getCurrentWalletUseCase()), singletonCImpl.getCurrentWalletUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), new GetEncryptedPrivateKeyUseCase(singletonCImpl.getPrivateKeyUseCaseProvider.get(), singletonCImpl.getCurrentWalletUseCase()), new GetCloudIpUseCase(singletonCImpl.commonsPreferencesDataSource()), new GetCloudCountryCodeUseCase(singletonCImpl.commonsPreferencesDataSource()), new RxSchedulersImpl());
+    }
+    CreateWebViewPaymentSdkUseCase createWebViewPaymentSdkUseCase() {
+      return new CreateWebViewPaymentSdkUseCase(singletonCImpl.inAppPurchaseInteractor(), singletonCImpl.accountWalletService(), singletonCImpl.providesEwtAuthServiceProvider.get(), singletonCImpl.getCountryCodeUseCase(), singletonCImpl.partnerAddressService(), singletonCImpl.getCurrentPromoCodeUseCase(), new GetCachedCurrencyUseCase(singletonCImpl.fiatCurrenciesRepository()), singletonCImpl.indicativeAnalyticsProvider.get(), new GenerateWebLoginUrlUseCase(new GetEncryptedPrivateKeyUseCase(singletonCImpl.getPrivateKeyUseCaseProvider.get(), singletonCImpl.getCurrentWalletUseCase()), singletonCImpl.getCurrentWalletUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), new GetEncryptedPrivateKeyUseCase(singletonCImpl.getPrivateKeyUseCaseProvider.get(), singletonCImpl.getCurrentWalletUseCase()), new GetCloudIpUseCase(singletonCImpl.commonsPreferencesDataSource()), new GetCloudCountryCodeUseCase(singletonCImpl.commonsPreferencesDataSource()), new RxSchedulersImpl());
+    }
+    DisplayChatUseCase displayChatUseCase() {
+      return new DisplayChatUseCase(singletonCImpl.supportRepository());
+    }
+    FragmentManager fragmentManager() {
+      return ActivityModule_ProvideFragmentManagerFactory.provideFragmentManager(activityModule, activity);
+    }
+    GamificationInteractor gamificationInteractor() {
+      return new GamificationInteractor(singletonCImpl.gamification(), singletonCImpl.findDefaultWalletInteract(), singletonCImpl.localCurrencyConversionService(), singletonCImpl.getCurrentPromoCodeUseCase());
+    }
+    GenerateWebLoginUrlUseCase generateWebLoginUrlUseCase() {
+      return new GenerateWebLoginUrlUseCase(new GetEncryptedPrivateKeyUseCase(singletonCImpl.getPrivateKeyUseCaseProvider.get(), singletonCImpl.getCurrentWalletUseCase()), singletonCImpl.getCurrentWalletUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+    GetCachedCurrencyUseCase getCachedCurrencyUseCase() {
+      return new GetCachedCurrencyUseCase(singletonCImpl.fiatCurrenciesRepository());
+    }
+    GetShowRefundDisclaimerCodeUseCase getShowRefundDisclaimerCodeUseCase() {
+      return new GetShowRefundDisclaimerCodeUseCase(singletonCImpl.countryCodeRepository());
+    }
+    NotificationAnalytics notificationAnalytics() {
+      return new NotificationAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    PermissionsInteractor permissionsInteractor() {
+      return new PermissionsInteractor(singletonCImpl.providesPermissionsProvider.get(), singletonCImpl.findDefaultWalletInteract());
+    }
+    SetCachedShowRefundDisclaimerUseCase setCachedShowRefundDisclaimerUseCase() {
+      return new SetCachedShowRefundDisclaimerUseCase(singletonCImpl.countryCodeRepository());
+    }
+    TopUpAnalytics topUpAnalytics() {
+      return new TopUpAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    TopUpInteractor topUpInteractor() {
+      return new TopUpInteractor(singletonCImpl.provideBdsRepositoryProvider.get(), singletonCImpl.localCurrencyConversionService(), new GamificationInteractor(singletonCImpl.gamification(), singletonCImpl.findDefaultWalletInteract(), singletonCImpl.localCurrencyConversionService(), singletonCImpl.getCurrentPromoCodeUseCase()), new TopUpValuesService(singletonCImpl.providesTopUpValuesApiProvider.get(), new TopUpValuesApiResponseMapper(), singletonCImpl.fiatCurrenciesPreferencesDataSource()), new WalletBlockedInteract(singletonCImpl.getWalletInfoUseCase()), singletonCImpl.inAppPurchaseInteractor(), singletonCImpl.supportInteractor(), singletonCImpl.getCurrentPromoCodeUseCase(), new FilterValidGooglePayUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), singletonCImpl.accountWalletService());
+    }
+    UpdateUserStatsUseCase updateUserStatsUseCase() {
+      return new UpdateUserStatsUseCase(singletonCImpl.gamification(), singletonCImpl.walletRepository(), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.supportRepository());
+    }
+    WalletBlockedInteract walletBlockedInteract() {
+      return new WalletBlockedInteract(singletonCImpl.getWalletInfoUseCase());
     }
   }
 
