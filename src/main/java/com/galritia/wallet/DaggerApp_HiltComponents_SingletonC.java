@@ -5577,8 +5577,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectRemoveWalletFragment(RemoveWalletFragment removeWalletFragment) {
-      injectRemoveWalletFragment2(removeWalletFragment);
+    public void injectRemoveWalletFragment(
+        com.galritia.wallet.ui.wallets.RemoveWalletFragment removeWalletFragment) {
+      injectRemoveWalletFragment3(removeWalletFragment);
     }
 
     @Override
