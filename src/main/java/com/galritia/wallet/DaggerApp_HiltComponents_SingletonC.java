@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import androidx.biometric.BiometricManager;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavController;
@@ -973,6 +974,7 @@ import com.galritia.wallet.ui.iab.localpayments.LocalPaymentFragment_MembersInje
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentInteractor;
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentModule;
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentNavigator;
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentPresenter;
 import com.galritia.wallet.ui.iab.payments.carrier.SecureCarrierBillingPreferencesRepository;
 import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeFragment;
 import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeFragment_MembersInjector;
@@ -989,6 +991,7 @@ import com.galritia.wallet.ui.iab.payments.common.error.IabErrorFragment;
 import com.galritia.wallet.ui.iab.payments.common.error.IabErrorFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.payments.common.error.IabErrorModule;
 import com.galritia.wallet.ui.iab.payments.common.error.IabErrorNavigator;
+import com.galritia.wallet.ui.iab.payments.common.error.IabErrorPresenter;
 import com.galritia.wallet.ui.iab.raiden.MultiWalletNonceObtainer;
 import com.galritia.wallet.ui.iab.share.SharePaymentLinkFragment;
 import com.galritia.wallet.ui.iab.share.SharePaymentLinkFragment_MembersInjector;
@@ -2029,7 +2032,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     ReadFileUseCase readFileUseCase() {
       return new ReadFileUseCase(new FileInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.contentResolver()));
     }
-    RecoverEntryPrivateKeyUseCase recoverEntryPrivateKeyUseCase() {
+    com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.RecoverEntryPrivateKeyUseCase recoverEntryPrivateKeyUseCase() {
       return singletonCImpl.recoverEntryPrivateKeyUseCase();
     }
     RecoverPasswordKeystoreUseCase recoverPasswordKeystoreUseCase() {
