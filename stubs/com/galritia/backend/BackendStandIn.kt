@@ -181,6 +181,26 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   private fun fiat(value: BigDecimal) = value.setScale(2, RoundingMode.HALF_UP)
 
   private fun registerBackend() {
+    // e-skills winnings: what the EWT's wallet may withdraw to PayPal, and the withdrawal, which stays
+    // pending (the payout is never made here) but takes the amount off the winnings.
+    route("GET", "/transaction/eskills/withdraw/available") { call ->
+      mapOf("amount" to BackendState.money(state.account(authorizedWallet(call)).eskillsWinningsUsd), "currency" to BackendState.USD)
+    }
+    route("POST", "/transaction/eskills/withdraw/fiat") { call ->
+      val account = state.account(authorizedWallet(call))
+      val body = call.body()
+      val amount = body.string("amount")?.toBigDecimalOrNull() ?: throw HttpError(400, "INVALID_AMOUNT")
+      when {
+        body.string("email")?.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) != true -> throw HttpError(400, "INVALID_EMAIL")
+        amount < WITHDRAW_MINIMUM_USD -> throw HttpError(400, "MIN_AMOUNT_REQUIRED")
+        amount > account.eskillsWinningsUsd -> throw HttpError(409, "NOT_ENOUGH_EARNING")
+      }
+      account.eskillsWinningsUsd -= amount
+      val withdrawal = mapOf("amount" to BackendState.money(amount), "currency" to BackendState.USD,
+        "email" to body.string("email"), "status" to "PENDING")
+      account.withdrawals.add(withdrawal)
+      withdrawal
+    }
     route("GET", "/wallet/info") { call ->
       val currency = currencyOf(call)
       val account = state.account(call.query("wallet"))
@@ -704,6 +724,8 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   }
 
   companion object {
+    private val WITHDRAW_MINIMUM_USD = BigDecimal("5")
+
     private const val JSON = "application/json"
     private val DIGIT_SEGMENTS =
       listOf("abcdef", "bc", "abged", "abgcd", "fgbc", "afgcd", "afgedc", "abc", "abcdefg", "abcdfg")

@@ -35,6 +35,8 @@ class BackendState(val seed: JsonObject) {
     var hasBackup = false
     var spendUsd: BigDecimal = BigDecimal.ZERO
     var earnedUsd: BigDecimal = BigDecimal.ZERO
+    var eskillsWinningsUsd: BigDecimal = BigDecimal.ZERO
+    val withdrawals = ArrayList<Map<String, Any?>>()
     var airdropped = false
     var userKey: String? = null
     var captchaAnswer: String? = null
@@ -107,6 +109,7 @@ class BackendState(val seed: JsonObject) {
         email = entry.string("email")
         hasBackup = entry.bool("has_backup")
         spendUsd = BigDecimal(entry.string("spend_usd") ?: "0")
+        eskillsWinningsUsd = BigDecimal(entry.string("eskills_winnings_usd") ?: "0")
       }
     }
     seed.getAsJsonArray("guest_wallets").forEach { element ->
