@@ -33,5 +33,6 @@ interface FeatureManager {
         fun getUpdates(features: SupportedToggles): Observable<SupportedToggles>
         fun reportFeatureUsed(type: FeatureType): Completable
         fun reportFeatureUsedList(types: List<FeatureType>): Completable
+        fun reset()
     }
 }
