@@ -1,0 +1,48 @@
+package com.vk.superapp.browser.internal.bridges.js.features
+
+import android.content.Context
+import com.vk.superapp.browser.internal.bridges.JsApiMethodType
+import com.vk.superapp.browser.internal.bridges.js.JsVkBrowserCoreBridge
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class JsBridgeDelegatesTest {
+
+    private class PageBridge(private val accepts: Boolean) : JsVkBrowserCoreBridge() {
+        val sent = ArrayList<String>()
+        override val context: Context? = null
+        override fun onJsApiCalled(method: JsApiMethodType, data: String?) = accepts
+        override fun sendEventSuccess(method: JsApiMethodType, result: JSONObject) {
+            sent.add("${method.fullName} ok $result")
+        }
+        override fun sendEventFailed(method: JsApiMethodType, reason: Throwable?) {
+            sent.add("${method.fullName} failed")
+        }
+    }
+
+    @Test
+    fun multiaccountSwitcherIsReportedUnavailable() {
+        val bridge = PageBridge(accepts = true)
+        JsMultiaccountDelegate(bridge).checkIsMultiaccountSwitcherAvailable("{}")
+        assertEquals(listOf("VKWebAppIsMultiaccountAvailable ok {\"is_available\":false}"), bridge.sent)
+    }
+
+    @Test
+    fun rejectedCallSendsNoEvent() {
+        val bridge = PageBridge(accepts = false)
+        JsMultiaccountDelegate(bridge).checkIsMultiaccountSwitcherAvailable("{}")
+        assertTrue(bridge.sent.isEmpty())
+    }
+
+    @Test
+    fun nativePaymentCheckFailsWithoutContext() {
+        val bridge = PageBridge(accepts = true)
+        JsNativePaymentsDelegate(bridge).delegateVKWebAppIsNativePaymentEnabled(null)
+        assertEquals(listOf("VKWebAppIsNativePaymentEnabled failed"), bridge.sent)
+    }
+}
