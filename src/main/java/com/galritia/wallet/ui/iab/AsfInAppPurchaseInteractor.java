@@ -1,0 +1,77 @@
+package com.galritia.wallet.ui.iab;
+
+import android.os.Bundle;
+import com.evrobex.wallet.bdsbilling.Billing;
+import com.evrobex.wallet.billing.BillingMessagesMapper;
+import com.evrobex.wallet.core.utils.android_common.RxSchedulers;
+import com.evrobex.wallet.feature.walletInfo.data.wallet.FindDefaultWalletInteract;
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.HasEnoughBalanceUseCase.Balance;
+import com.galritia.wallet.entity.PendingTransaction;
+import com.galritia.wallet.entity.TransactionBuilder;
+import com.galritia.wallet.interact.FetchGasSettingsInteract;
+import com.galritia.wallet.repository.BdsTransactionService;
+import com.galritia.wallet.repository.CurrencyConversionService;
+import com.galritia.wallet.repository.InAppPurchaseService;
+import com.galritia.wallet.util.TransferParser;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import java.math.BigDecimal;
+
+/**
+ * Pays another app's purchase from the wallet in use, from its credits (through the billing
+ * service) or its tokens (on chain), and gives the bundle handed back to the app.
+ */
+public class AsfInAppPurchaseInteractor {
+  private final InAppPurchaseService inAppPurchaseService;
+  private final FindDefaultWalletInteract defaultWalletInteract;
+  private final FetchGasSettingsInteract gasSettingsInteract;
+  private final BigDecimal paymentGasLimit;
+  private final TransferParser parser;
+  private final Billing billing;
+  private final CurrencyConversionService currencyConversionService;
+  private final BdsTransactionService bdsTransactionService;
+  private final BillingMessagesMapper billingMessagesMapper;
+  private final RxSchedulers rxSchedulers;
+
+  public AsfInAppPurchaseInteractor(InAppPurchaseService inAppPurchaseService,
+      FindDefaultWalletInteract defaultWalletInteract, FetchGasSettingsInteract gasSettingsInteract,
+      BigDecimal paymentGasLimit, TransferParser parser, Billing billing,
+      CurrencyConversionService currencyConversionService,
+      BdsTransactionService bdsTransactionService, BillingMessagesMapper billingMessagesMapper,
+      RxSchedulers rxSchedulers) {
+    this.inAppPurchaseService = inAppPurchaseService;
+    this.defaultWalletInteract = defaultWalletInteract;
+    this.gasSettingsInteract = gasSettingsInteract;
+    this.paymentGasLimit = paymentGasLimit;
+    this.parser = parser;
+    this.billing = billing;
+    this.currencyConversionService = currencyConversionService;
+    this.bdsTransactionService = bdsTransactionService;
+    this.billingMessagesMapper = billingMessagesMapper;
+    this.rxSchedulers = rxSchedulers;
+  }
+
+  /** The purchase an ethereum: or one-step payment link describes. */
+  public Single<TransactionBuilder> parseTransaction(String uri) {
+    return parser.parse(uri);
+  }
+
+  /**
+   * Pays [key] of [transactionBuilder] from the wallet's [balance]; the result is the success
+   * bundle for the calling app. Fails with {@link NotEnoughFundsException} when the balance is
+   * short.
+   */
+  public Single<Bundle> send(String key, TransactionBuilder transactionBuilder, Balance balance) {
+    return inAppPurchaseService.hasEnoughBalance(balance, transactionBuilder.getAmount())
+        .flatMap(enough -> enough ? defaultWalletInteract.find()
+            : Single.<String>error(new NotEnoughFundsException()))
+        .flatMap(wallet -> inAppPurchaseService.send(key, wallet, transactionBuilder, balance))
+        .map(billingMessagesMapper::successBundle)
+        .subscribeOn(rxSchedulers.getIo());
+  }
+
+  /** The states of the billing transaction of payment [key] until the service ends it. */
+  public Observable<PendingTransaction> trackBdsTransaction(String key) {
+    return bdsTransactionService.trackTransaction(key);
+  }
+}
