@@ -16,6 +16,10 @@ import com.galritia.wallet.util.TransferParser;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Pays another app's purchase from the wallet in use, from its credits (through the billing
@@ -32,6 +36,7 @@ public class AsfInAppPurchaseInteractor {
   private final BdsTransactionService bdsTransactionService;
   private final BillingMessagesMapper billingMessagesMapper;
   private final RxSchedulers rxSchedulers;
+  private final Map<String, Payment> payments = new ConcurrentHashMap<>();
 
   public AsfInAppPurchaseInteractor(InAppPurchaseService inAppPurchaseService,
       FindDefaultWalletInteract defaultWalletInteract, FetchGasSettingsInteract gasSettingsInteract,
@@ -65,9 +70,27 @@ public class AsfInAppPurchaseInteractor {
     return inAppPurchaseService.hasEnoughBalance(balance, transactionBuilder.getAmount())
         .flatMap(enough -> enough ? defaultWalletInteract.find()
             : Single.<String>error(new NotEnoughFundsException()))
-        .flatMap(wallet -> inAppPurchaseService.send(key, wallet, transactionBuilder, balance))
+        .flatMap(wallet -> {
+          save(key, Payment.Status.BUYING, wallet, null, transactionBuilder);
+          return inAppPurchaseService.send(key, wallet, transactionBuilder, balance)
+              .doOnSuccess(hash -> save(key, Payment.Status.COMPLETED, wallet, hash,
+                  transactionBuilder));
+        })
+        .doOnError(error -> save(key, error instanceof NotEnoughFundsException
+            ? Payment.Status.NO_FUNDS : Payment.Status.ERROR, null, null, transactionBuilder))
         .map(billingMessagesMapper::successBundle)
         .subscribeOn(rxSchedulers.getIo());
+  }
+
+  /** Every payment made since the app started, with its state. */
+  public Observable<List<Payment>> getAll() {
+    return Observable.fromCallable(() -> new ArrayList<>(payments.values()));
+  }
+
+  private void save(String key, Payment.Status status, String wallet, String hash,
+      TransactionBuilder transactionBuilder) {
+    payments.put(key, new Payment(key, status, wallet, hash, transactionBuilder.getDomain(),
+        transactionBuilder.getProductName(), transactionBuilder.getSkuId()));
   }
 
   /** The states of the billing transaction of payment [key] until the service ends it. */
