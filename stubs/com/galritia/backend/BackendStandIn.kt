@@ -372,11 +372,39 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       state.account(call.query("wallet.address"))
       val currency = call.query("price.currency")
       if (!state.isKnownCurrency(currency)) throw HttpError(400, "unknown currency $currency")
-      mapOf("payment_methods" to state.seed.getAsJsonArray("card_methods"), "stored_payment_methods" to emptyList<Any>())
+      mapOf("payment_methods" to state.seed.getAsJsonArray("card_methods"),
+        "stored_payment_methods" to state.account(call.query("wallet.address")).storedCards)
+    }
+    route("DELETE", "/broker/adyen/stored-payment-methods/{id}") { call ->
+      val cards = state.account(signedWallet(call)).storedCards
+      if (!cards.removeIf { it["id"] == call.path.getValue("id") }) throw HttpError(404, "no such stored card")
+      null
     }
     route("GET", "/broker/verification/info") { call ->
       val account = state.account(ownWallet(call))
       mapOf("status" to account.verification, "type" to account.verificationType)
+    }
+    route("POST", "/broker/verification/generate") { call ->
+      val wallet = ownWallet(call)
+      val body = call.body()
+      val paypal = body.string("type") == "paypal"
+      val request = JsonObject().apply {
+        addProperty("type", "VERIFICATION")
+        addProperty("price.value", VERIFICATION_CHARGE)
+        addProperty("price.currency", BackendState.USD)
+        addProperty("method", body.string("method"))
+      }
+      Created(state.paymentJson(state.createPayment(wallet, if (paypal) "paypal" else "adyen", request, url)))
+    }
+    route("POST", "/broker/verification/validate") { call ->
+      val account = state.account(ownWallet(call))
+      val code = call.body().string("code")
+      if (account.verification != "CODE_REQUESTED" || code == null || code != account.verificationCode) {
+        throw HttpError(400, "wrong verification code")
+      }
+      account.verification = "VERIFIED"
+      account.verificationCode = null
+      null
     }
     route("POST", "/broker/backup/email") { call ->
       val body = call.body()
@@ -705,6 +733,8 @@ class BackendStandIn private constructor(private val server: HttpServer, private
 
   companion object {
     private const val JSON = "application/json"
+    /** The verification charge, in US dollars. */
+    private const val VERIFICATION_CHARGE = "1.00"
     private val DIGIT_SEGMENTS =
       listOf("abcdef", "bc", "abged", "abgcd", "fgbc", "afgcd", "afgedc", "abc", "abcdefg", "abcdfg")
     private const val URL_PROPERTY = "wallet.backend.url"

@@ -31,6 +31,8 @@ class BackendState(val seed: JsonObject) {
     var nonce: BigInteger = BigInteger.ZERO
     var verification = "UNVERIFIED"
     var verificationType: String? = null
+    /** The code on the card statement of the pending verification charge. */
+    var verificationCode: String? = null
     var email: String? = null
     var hasBackup = false
     var spendUsd: BigDecimal = BigDecimal.ZERO
@@ -39,6 +41,8 @@ class BackendState(val seed: JsonObject) {
     var userKey: String? = null
     var captchaAnswer: String? = null
     val history = ArrayList<Map<String, Any?>>()
+    /** Cards the card provider keeps for the wallet (its stored payment methods). */
+    val storedCards = ArrayList<Map<String, Any?>>()
   }
 
   class Payment(
@@ -55,6 +59,7 @@ class BackendState(val seed: JsonObject) {
     var status: String,
     val url: String?,
     val created: Date = Date(),
+    val method: String? = null,
   ) {
     var purchaseUid: String? = null
     /** The bank (open-banking) side of a bank payment: its resource token and flow so far. */
@@ -238,7 +243,10 @@ class BackendState(val seed: JsonObject) {
         else "PENDING"
       gateway in PAGE_GATEWAYS -> "PENDING_USER_PAYMENT"
       gateway == "adyen" && type.contains("VERIFICATION") -> {
-        account(wallet).apply { verification = "CODE_REQUESTED"; verificationType = "CREDIT_CARD" }
+        account(wallet).apply {
+          verification = "CODE_REQUESTED"; verificationType = "CREDIT_CARD"
+          verificationCode = (1000 + java.security.SecureRandom().nextInt(9000)).toString()
+        }
         "PENDING_SERVICE_AUTHORIZATION"
       }
       gateway == "adyen" || gateway == "googlepay" -> "PENDING_SERVICE_AUTHORIZATION"
@@ -246,7 +254,7 @@ class BackendState(val seed: JsonObject) {
     }
     val url = if (gateway in PAGE_GATEWAYS) "${pageBase}broker/checkout/$uid" else null
     return Payment(uid, wallet.lowercase(), gateway, type, packageName, sku, value, currency,
-      request.string("reference"), request.string("entity.promo_code"), status, url)
+      request.string("reference"), request.string("entity.promo_code"), status, url, method = request.string("method"))
       .also { payments[uid] = it }
   }
 
@@ -279,6 +287,12 @@ class BackendState(val seed: JsonObject) {
       account.credits -= credits
     }
     payment.status = "COMPLETED"
+    val cardMethod = payment.method
+    if (payment.gateway == "adyen" && cardMethod != null && account.storedCards.none { it["id"] == cardMethod }) {
+      // A card paid with for the first time is kept by the provider under a new reference.
+      account.storedCards.add(mapOf("id" to "stored-${payment.uid}", "name" to "Credit Card", "type" to "scheme",
+        "brand" to null, "last_four" to null))
+    }
     val processed = Date()
     val method = if (fromCredits) "CREDITS" else "FIAT"
     when {

@@ -149,7 +149,7 @@ class RemoveWalletTest {
     val walletService = object : WalletService by unused() {
       override fun getWalletAddress(): Single<String> = getCurrentWallet()
     }
-    val verificationApi = object : BrokerVerificationApi {
+    val verificationApi = object : BrokerVerificationApi by unused<BrokerVerificationApi>() {
       override fun getVerificationInfo(walletAddress: String): Single<VerificationInfoResponse> = Single.error(IOException("offline"))
     }
     val verification = WalletVerificationInteractor(BrokerVerificationRepository(walletInfoRepository, verificationApi,

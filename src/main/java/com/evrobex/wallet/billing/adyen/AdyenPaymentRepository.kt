@@ -85,6 +85,10 @@ class AdyenPaymentRepository @Inject constructor(
     subscriptionsApi.cancelPurchase(packageName, purchaseUid, walletAddress, walletSignature)
       .subscribeOn(rxSchedulers.io)
 
+  fun removeStoredCard(recurringReference: String, walletAddress: String, walletSignature: String): Completable =
+    adyenApi.removeStoredCard(recurringReference, walletAddress, walletSignature)
+      .subscribeOn(rxSchedulers.io)
+
   fun getPreferredCardReference(): String = cardPaymentDataSource.getPreferredRecurringReference()
 
   private companion object {

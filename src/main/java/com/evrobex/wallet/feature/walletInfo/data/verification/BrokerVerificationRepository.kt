@@ -1,7 +1,10 @@
 package com.evrobex.wallet.feature.walletInfo.data.verification
 
 import com.evrobex.wallet.billing.adyen.AdyenResponseMapper
+import com.evrobex.wallet.billing.adyen.PaymentModel
 import com.evrobex.wallet.core.network.microservices.api.broker.BrokerVerificationApi
+import com.evrobex.wallet.core.network.microservices.model.VerificationCodeRequest
+import com.evrobex.wallet.core.network.microservices.model.VerificationPaymentRequest
 import com.evrobex.wallet.feature.walletInfo.data.wallet.repository.WalletInfoRepository
 import com.evrobex.wallet.sharedpreferences.BrokerVerificationPreferencesDataSource
 import io.reactivex.Completable
@@ -54,6 +57,20 @@ class BrokerVerificationRepository @Inject constructor(
     sharedPreferences.saveVerificationStatus(walletAddress, true)
     sharedPreferences.setVerificationCodeRequested(walletAddress, false)
   }.andThen(walletInfoRepository.updateWalletInfo(walletAddress).onErrorComplete())
+
+  /** Charges the card ([type] credit_card, [paymentMethodId]) or PayPal account to verify [walletAddress]. */
+  fun makeVerificationPayment(
+    type: String, paymentMethodId: String?, returnUrl: String?, walletAddress: String
+  ): Single<PaymentModel> =
+    brokerVerificationApi.makeVerificationPayment(walletAddress, VerificationPaymentRequest(type, paymentMethodId, returnUrl))
+      .map { adyenResponseMapper.map(it) }
+      .doOnSuccess { if (!it.error.hasError) sharedPreferences.setVerificationCodeRequested(walletAddress, true) }
+      .onErrorReturn { adyenResponseMapper.mapPaymentModelError(it) }
+
+  /** Completes when [code] is the verification charge's code; the wallet is then kept as verified. */
+  fun validateCode(code: String, walletAddress: String): Completable =
+    brokerVerificationApi.validateCode(walletAddress, VerificationCodeRequest(code))
+      .andThen(setVerified(walletAddress))
 
   fun removeVerificationFlag(walletAddress: String) = sharedPreferences.saveVerificationStatus(walletAddress, false)
 

@@ -3,11 +3,14 @@ package com.evrobex.wallet.core.network.microservices.api.broker
 import com.evrobex.wallet.core.network.microservices.model.PaymentMethodsResponse
 import com.evrobex.wallet.core.network.microservices.model.PaymentRequest
 import com.evrobex.wallet.core.network.microservices.model.Transaction
+import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface AdyenApi {
@@ -26,4 +29,12 @@ interface AdyenApi {
     @Header("Authorization") authorization: String,
     @Body request: PaymentRequest,
   ): Single<Transaction>
+
+  /** Forgets the stored card [recurringReference]; [walletSignature] signs [walletAddress]. */
+  @DELETE("adyen/stored-payment-methods/{recurringReference}")
+  fun removeStoredCard(
+    @Path("recurringReference") recurringReference: String,
+    @Query("wallet.address") walletAddress: String,
+    @Query("wallet.signature") walletSignature: String,
+  ): Completable
 }

@@ -1,0 +1,119 @@
+package com.evrobex.wallet.feature.walletInfo.data.verification
+
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.evrobex.wallet.billing.adyen.AdyenResponseMapper
+import com.evrobex.wallet.billing.adyen.AdyenSerializer
+import com.evrobex.wallet.billing.common.BillingErrorMapper
+import com.evrobex.wallet.core.analytics.analytics.SentryEventLogger
+import com.evrobex.wallet.core.network.backend.BackendApiModule
+import com.evrobex.wallet.core.network.base.EwtAuthenticatorService
+import com.evrobex.wallet.core.network.base.IGetPrivateKeyUseCase
+import com.evrobex.wallet.core.network.base.WalletRepository
+import com.evrobex.wallet.core.network.microservices.BrokerApiModule
+import com.evrobex.wallet.core.utils.android_common.Dispatchers
+import com.evrobex.wallet.core.utils.android_common.RxSchedulers
+import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
+import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
+import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetSelectedCurrencyUseCase
+import com.evrobex.wallet.feature.walletInfo.data.balance.BalanceRepository
+import com.evrobex.wallet.feature.walletInfo.data.wallet.db.WalletInfoDatabase
+import com.evrobex.wallet.feature.walletInfo.data.wallet.repository.WalletInfoRepository
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
+import com.evrobex.wallet.sharedpreferences.BrokerVerificationPreferencesDataSource
+import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
+import com.galritia.backend.BackendStandIn
+import com.google.gson.Gson
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.web3j.crypto.Credentials
+import retrofit2.HttpException
+import java.lang.reflect.Proxy
+
+/** Job "verify the wallet with a card": the charge asks for a code, and only the backend's code verifies. */
+@RunWith(RobolectricTestRunner::class)
+class VerificationCodeTest {
+
+  private val context = ApplicationProvider.getApplicationContext<Context>()
+  private val preferences = context.getSharedPreferences("verification-test", Context.MODE_PRIVATE)
+  private lateinit var standIn: BackendStandIn
+  private lateinit var wallet: String
+  private lateinit var repository: BrokerVerificationRepository
+
+  @Before
+  fun setUp() {
+    standIn = BackendStandIn.start()
+    val backend = BackendApiModule()
+    val guest = backend.provideCachedGuestWalletApi(backend.provideBackendShortTimeoutRetrofit(OkHttpClient()))
+      .getCachedGuestWallet("guest-device-1").blockingGet()
+    wallet = guest.address
+    val keys = Credentials.create(guest.privateKey).ecKeyPair
+    val ewt = EwtAuthenticatorService(
+      object : WalletRepository {
+        override fun getDefaultWalletAddress(): Single<String> = Single.just(guest.address)
+      },
+      object : IGetPrivateKeyUseCase {
+        override fun invoke(address: String) = Single.just(keys)
+      },
+      SignUseCase(),
+    ).getEwtAuthentication().blockingGet()
+    // Stands for RenewJwtInterceptor, which signs the requests that ask for the wallet's token.
+    val client = OkHttpClient.Builder()
+      .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", ewt).build()) }
+      .build()
+    val schedulers = object : RxSchedulers {
+      override val main = Schedulers.trampoline()
+      override val io = Schedulers.trampoline()
+      override val computation = Schedulers.trampoline()
+    }
+    val dispatchers = object : Dispatchers {
+      override val main = kotlinx.coroutines.Dispatchers.Unconfined
+      override val io = kotlinx.coroutines.Dispatchers.Unconfined
+      override val computation = kotlinx.coroutines.Dispatchers.Unconfined
+    }
+    val walletInfoRepository = WalletInfoRepository(
+      backend.providesWalletInfoApi(backend.provideBackendDefaultRetrofit(client)),
+      Room.inMemoryDatabaseBuilder(context, WalletInfoDatabase::class.java).allowMainThreadQueries().build().walletInfoDao(),
+      BalanceRepository(), SentryEventLogger(),
+      GetSelectedCurrencyUseCase(FiatCurrenciesRepository(unused(), FiatCurrenciesPreferencesDataSource(preferences),
+        unused(), LocalCurrencyConversionService(unused(), unused()), dispatchers, context)),
+      schedulers, dispatchers,
+    )
+    val broker = BrokerApiModule()
+    repository = BrokerVerificationRepository(walletInfoRepository,
+      broker.provideWalletValidationApi(broker.provideBrokerDefaultRetrofit(client)),
+      AdyenResponseMapper(Gson(), BillingErrorMapper(Gson()), AdyenSerializer()),
+      BrokerVerificationPreferencesDataSource(preferences))
+  }
+
+  @After
+  fun tearDown() = standIn.stop()
+
+  @Test
+  fun onlyTheChargeCodeVerifiesTheWallet() {
+    val payment = repository.makeVerificationPayment("credit_card", "encrypted-card", null, wallet).blockingGet()
+    assertEquals(false, payment.error.hasError)
+    assertEquals(VerificationStatus.CODE_REQUESTED, repository.getVerificationStatus(wallet).blockingGet())
+    val code = standIn.state.account(wallet).verificationCode!!
+    val wrong = if (code == "1000") "1001" else "1000"
+
+    val refused = repository.validateCode(wrong, wallet).blockingGet()
+    assertEquals(400, (refused as HttpException).code())
+    assertEquals(VerificationStatus.CODE_REQUESTED, repository.getVerificationStatus(wallet).blockingGet())
+
+    repository.validateCode(code, wallet).blockingAwait()
+    assertEquals("VERIFIED", standIn.state.account(wallet).verification)
+    assertEquals(VerificationStatus.VERIFIED, repository.getVerificationStatus(wallet).blockingGet())
+  }
+
+  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
+    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
+}
