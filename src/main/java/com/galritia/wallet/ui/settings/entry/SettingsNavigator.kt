@@ -1,0 +1,28 @@
+package com.galritia.wallet.ui.settings.entry
+
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.weltafen.wallet.MainGraphDirections
+import javax.inject.Inject
+
+/** Where the settings entries lead. */
+class SettingsNavigator @Inject constructor(private val fragment: Fragment) {
+
+  fun navigateToManageWallet() = fragment.findNavController().navigate(MainGraphDirections.actionNavigateToManageWallet())
+
+  fun navigateToManageCards() = fragment.findNavController().navigate(MainGraphDirections.actionNavigateToManageCards())
+
+  fun navigateToAddCard() = fragment.findNavController().navigate(MainGraphDirections.actionNavigateToAddCards())
+
+  fun navigateToChangeCurrency() =
+    fragment.findNavController().navigate(MainGraphDirections.actionNavigateToChangeFiatCurrency())
+
+  fun showCreditsInfo() =
+    SettingsCreditsBottomSheetFragment.newInstance().show(fragment.childFragmentManager, "SettingsCreditsBottomSheet")
+
+  fun openUrl(url: String) = fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+  fun openIntent(intent: Intent) = fragment.startActivity(intent)
+}
