@@ -18,9 +18,13 @@ class RatingPreferencesDataSource @Inject constructor(private val pref: SharedPr
 
   fun setIsNotFirstTime() = pref.edit().putBoolean(NOT_FIRST_TIME_KEY, true).apply()
 
+  fun setTransactionsNumber(number: Int) =
+    pref.edit().putInt(TRANSACTIONS_NUMBER_KEY, number).apply()
+
   companion object {
     private const val HAS_RATED_KEY = "rating_has_rated"
     private const val REMIND_LATER_TIME_KEY = "rating_remind_later_time"
     private const val NOT_FIRST_TIME_KEY = "rating_not_first_time"
+    private const val TRANSACTIONS_NUMBER_KEY = "rating_transactions_number"
   }
 }

@@ -23,6 +23,9 @@ class RatingRepository @Inject constructor(
   fun setRemindMeLater(now: Long = System.currentTimeMillis()) =
     ratingPreferencesDataSource.setRemindLaterTime(now + REMIND_LATER_MILLIS)
 
+  fun updateTransactionsNumber(transactionsNumber: Int) =
+    ratingPreferencesDataSource.setTransactionsNumber(transactionsNumber)
+
   fun sendFeedback(walletAddress: String, feedback: String): Completable =
     retrofitZendeskNetworkApi.sendFeedback(
       ZendeskFeedbackRequest(
