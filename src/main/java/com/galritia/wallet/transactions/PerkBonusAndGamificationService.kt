@@ -70,7 +70,8 @@ class PerkBonusAndGamificationService : Hilt_PerkBonusAndGamificationService() {
       return START_NOT_STICKY
     }
     disposables.add(
-      Completable.mergeArrayDelayError(notifyPerkBonus(wallet), notifyNewLevel(wallet))
+      Completable.mergeArrayDelayError(
+        Completable.defer { notifyPerkBonus(wallet) }, Completable.defer { notifyNewLevel(wallet) })
         .subscribeOn(Schedulers.io())
         .doFinally { stopSelf(startId) }
         .subscribe({}, { it.printStackTrace() })
