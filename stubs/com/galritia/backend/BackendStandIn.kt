@@ -31,6 +31,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   val url: String = "http://localhost:$port/"
   val state: BackendState = BackendState.load(url)
   val node = ChainNode(state)
+  val skills = SkillsState(state)
   private val routes = ArrayList<Route>()
 
   private class Route(
@@ -517,6 +518,71 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     )
   }
 
+  private fun registerSkills() {
+    route("POST", "/eskills/queue/tickets") { call ->
+      val wallet = authorizedWallet(call)
+      val body = call.body()
+      if (body.string("wallet_address")?.lowercase() != wallet) throw HttpError(403, "token names another wallet")
+      skills.ticketJson(skills.createTicket(wallet, body.string("package_name") ?: throw HttpError(400, "package_name missing"),
+        body.string("sku") ?: throw HttpError(400, "sku missing"), body.string("user_name"), body.string("queue_id")))
+    }
+    route("GET", "/eskills/queue/tickets/{id}") { call ->
+      skills.ticketJson(skills.ownTicket(authorizedWallet(call), call.path.getValue("id")))
+    }
+    route("DELETE", "/eskills/queue/tickets/{id}") { call ->
+      skills.ticketJson(skills.cancel(skills.ownTicket(authorizedWallet(call), call.path.getValue("id"))))
+    }
+    route("GET", "/eskills/referral/code") { call -> skills.referral(authorizedWallet(call)) }
+    route("POST", "/eskills/referral/use") { call ->
+      skills.useReferral(authorizedWallet(call), call.body().string("referral_code") ?: throw HttpError(400, "referral_code missing"))
+    }
+    route("GET", "/eskills/user/verification") { call -> mapOf("status" to state.account(authorizedWallet(call)).verification) }
+    route("GET", "/eskills/user/eligibility") { call -> mapOf("first_time" to skills.isFirstTime(authorizedWallet(call))) }
+    route("POST", "/eskills/room/authorization/login") { call ->
+      mapOf("token" to skills.login(authorizedWallet(call), call.body().string("room_id") ?: throw HttpError(400, "room_id missing")))
+    }
+    route("GET", "/eskills/room") { call -> skills.roomJson(skills.session(call.header("Authorization")).first) }
+    route("PATCH", "/eskills/room") { call ->
+      val (room, player) = skills.session(call.header("Authorization"))
+      skills.roomJson(skills.finish(room, player, call.body().get("score")?.asLong ?: throw HttpError(400, "score missing")))
+    }
+    route("GET", "/eskills/stats/top_players") { call ->
+      val ranking = skills.ranking(call.query("package_name"), call.query("sku"))
+      val wallet = call.query("wallet_address").lowercase()
+      mapOf("current_user" to ranking.firstOrNull { it["wallet_address"] == wallet }, "players" to ranking.take(10))
+    }
+    // Bonus prizes are paid to the top three of a ranking; none has been paid out here yet.
+    route("GET", "/eskills/bonus/history") { _ -> emptyList<Any>() }
+    route("GET", "/eskills/bonus/next_schedule") { call ->
+      val zone = java.time.ZoneOffset.UTC
+      val today = java.time.LocalDate.now(zone)
+      val next = when (call.query("time_frame")) {
+        "WEEK" -> today.with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY))
+        "ALL_TIME" -> today.withDayOfMonth(1).plusMonths(1)
+        else -> today.plusDays(1)
+      }
+      mapOf("next_schedule" to next.atStartOfDay(zone).toInstant().toEpochMilli())
+    }
+    // The bonus pool is a tenth of the game's match prizes, shared 50/30/20 by the top three.
+    route("GET", "/eskills/bonus/packages") { call ->
+      val packageName = call.query("package_name")
+      if (state.app(packageName) == null) throw HttpError(404, "unknown game")
+      val pool = skills.rooms.values.filter { it.packageName == packageName }.sumOf { it.prize }.divide(BigDecimal.TEN)
+      listOf("0.5", "0.3", "0.2").mapIndexed { index, share ->
+        mapOf("rank" to index + 1, "amount" to BackendState.money(pool * BigDecimal(share)), "currency" to BackendState.USD)
+      }
+    }
+    route("GET", "/analytics/apps/{packageName}") { call ->
+      val app = state.app(call.path.getValue("packageName")) ?: throw HttpError(404, "unknown app")
+      mapOf("package_name" to app.string("package_name"), "name" to app.string("name"),
+        "store_url" to "market://details?id=" + app.string("package_name"))
+    }
+    route("GET", "/transactions/count") { call ->
+      val type = call.query("type")
+      mapOf("count" to state.account(call.query("wallet").lowercase()).history.count { it["type"] == type })
+    }
+  }
+
   private fun registerServices() {
     route("GET", "/airdrop/captcha/{address}") { call ->
       val account = state.account(call.path.getValue("address"))
@@ -753,6 +819,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       standIn.registerProduct()
       standIn.registerServices()
       standIn.registerBank()
+      standIn.registerSkills()
       server.createContext("/") { exchange -> synchronized(standIn.state) { standIn.serve(exchange) } }
       server.start()
       val base = standIn.url

@@ -1,0 +1,5 @@
+package cm.aptoide.skills.model
+
+enum class TimeFrame {
+  TODAY, WEEK, ALL_TIME
+}
