@@ -59,6 +59,9 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   /** Tests only: the payment provider reports transaction [uid] paid. The app never calls this. */
   fun markPaid(uid: String) = synchronized(state) { state.completePayment(uid) }
 
+  /** Tests only: e-skills ticket [id] is paid, so it joins its queue. The app never calls this. */
+  fun markTicketPaid(id: String) = synchronized(state) { skills.markTicketPaid(id) }
+
   fun stop() {
     server.stop(0)
     executor.shutdownNow()
