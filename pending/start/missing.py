@@ -4,7 +4,7 @@ import re, os, sys, subprocess, collections
 root = sys.argv[1]
 log = sys.argv[2] if len(sys.argv) > 2 else None
 src = os.path.join(root, 'src/main/java'); stubs = os.path.join(root, 'stubs')
-excl = set(subprocess.run(['python3', '/work/tools/getexcl.py'], cwd=root, capture_output=True, text=True).stdout.split())
+excl = set(subprocess.run(['python3', os.path.join(root, 'tools/dev/getexcl.py')], cwd=root, capture_output=True, text=True).stdout.split())
 files = ['DaggerApp_HiltComponents_SingletonC.java', 'App_HiltComponents.java', 'App_MembersInjector.java', 'App_GeneratedInjector.java']
 own = ('com.galritia', 'com.evrobex', 'com.wallet.evrobex', 'com.weltafen', 'cm.aptoide', 'com.vk', 'com.solnoza', 'com.fyber', 'com.aptoide')
 def find(fqn):
