@@ -1,12 +1,20 @@
 // Stand-in for the VK SDK's display helpers (com.vk.core.util.Screen; not served).
 package com.vk.core.util
 
+import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 import kotlin.math.roundToInt
 
 object Screen {
+    /** Sets or clears the window flag that keeps the screen on. */
+    @JvmStatic
+    fun setKeepScreenOn(activity: Activity, keepOn: Boolean) {
+        val flag = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+        if (keepOn) activity.window.addFlags(flag) else activity.window.clearFlags(flag)
+    }
+
     @JvmStatic
     fun density(): Float = Resources.getSystem().displayMetrics.density
 

@@ -2,6 +2,8 @@ package com.vk.superapp.browser.internal.bridges.js
 
 import android.content.Context
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
+import com.vk.superapp.browser.internal.delegates.VkUiView
+import com.vk.superapp.core.errors.VkAppsErrors
 import org.json.JSONObject
 
 /**
@@ -12,10 +14,19 @@ abstract class JsVkBrowserCoreBridge {
 
     abstract val context: Context?
 
+    /** The browser screen's presenter; null once the screen is gone. */
+    abstract val presenter: VkUiView.Presenter?
+
     /** False when the call must not be handled (the page is gone or the call is not allowed). */
     abstract fun onJsApiCalled(method: JsApiMethodType, data: String?): Boolean
 
     abstract fun sendEventSuccess(method: JsApiMethodType, result: JSONObject)
 
     abstract fun sendEventFailed(method: JsApiMethodType, reason: Throwable? = null)
+
+    /** Fails the call with a ready error object ({"error_type", "error_data"}). */
+    abstract fun sendEventFailed(method: JsApiMethodType, error: JSONObject)
+
+    fun sendEventFailed(method: JsApiMethodType, error: VkAppsErrors.Client) =
+        sendEventFailed(method, error.toJSON())
 }
