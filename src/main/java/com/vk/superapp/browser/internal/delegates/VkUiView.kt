@@ -11,6 +11,7 @@ interface VkUiView {
 
     interface Presenter {
         val appId: Long?
+        val analytics: VkBrowserAnalytics?
         val view: VkUiView?
         val commandsController: VkUiCommandsController?
     }

@@ -20,6 +20,9 @@ abstract class JsVkBrowserCoreBridge {
     /** False when the call must not be handled (the page is gone or the call is not allowed). */
     abstract fun onJsApiCalled(method: JsApiMethodType, data: String?): Boolean
 
+    /** True while an earlier call of [method] still waits for its answer. */
+    abstract fun isAlreadyRunning(method: JsApiMethodType): Boolean
+
     abstract fun sendEventSuccess(method: JsApiMethodType, result: JSONObject)
 
     abstract fun sendEventFailed(method: JsApiMethodType, reason: Throwable? = null)
