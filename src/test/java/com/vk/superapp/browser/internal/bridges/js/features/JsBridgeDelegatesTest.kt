@@ -3,6 +3,7 @@ package com.vk.superapp.browser.internal.bridges.js.features
 import android.content.Context
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
 import com.vk.superapp.browser.internal.bridges.js.JsVkBrowserCoreBridge
+import com.vk.superapp.browser.internal.delegates.VkUiView
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,11 +17,16 @@ class JsBridgeDelegatesTest {
     private class PageBridge(private val accepts: Boolean) : JsVkBrowserCoreBridge() {
         val sent = ArrayList<String>()
         override val context: Context? = null
+        override val presenter: VkUiView.Presenter? = null
         override fun onJsApiCalled(method: JsApiMethodType, data: String?) = accepts
+        override fun isAlreadyRunning(method: JsApiMethodType) = false
         override fun sendEventSuccess(method: JsApiMethodType, result: JSONObject) {
             sent.add("${method.fullName} ok $result")
         }
         override fun sendEventFailed(method: JsApiMethodType, reason: Throwable?) {
+            sent.add("${method.fullName} failed")
+        }
+        override fun sendEventFailed(method: JsApiMethodType, error: JSONObject) {
             sent.add("${method.fullName} failed")
         }
     }
