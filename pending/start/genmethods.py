@@ -30,9 +30,47 @@ def providers(cls):
 prov = {c: providers(c) for c in list(parents) + ['ActivityRetainedCImpl']}
 special = {'RxSchedulers': 'new RxSchedulersImpl()',
            'Context': 'ApplicationContextModule_ProvideContextFactory.provideContext(%s.applicationContextModule)'}
+classes = {}
+for f in glob.glob(src + '/**/*.kt', recursive=True) + glob.glob(src + '/**/*.java', recursive=True):
+    classes.setdefault(os.path.basename(f).rsplit('.', 1)[0], []).append(f)
+def split_top(s):
+    out, depth, cur = [], 0, ''
+    for ch in s:
+        if ch in '(<[{': depth += 1
+        if ch in ')>]}': depth -= 1
+        if ch == ',' and depth == 0: out.append(cur); cur = ''
+        else: cur += ch
+    if cur.strip(): out.append(cur)
+    return out
+def parse_constructor(name):
+    # no _Factory: the class's own @Inject constructor (Kotlin primary or Java)
+    for f in classes.get(name, []):
+        s = open(f).read()
+        pkg = re.search(r'package ([\w.]+)', s).group(1)
+        imports = dict((i.split('.')[-1], i) for i in re.findall(r'import ([\w.]+)', s))
+        if f.endswith('.kt'):
+            m = re.search(r'class\s+' + name + r'\s*(?:@Inject\s+)?(?:(?:private|internal|public)\s+)?(?:@Inject\s+)?constructor\s*\(', s)
+            if not m: m = re.search(r'class\s+' + name + r'\s*\(', s)
+            if not m:
+                if re.search(r'class\s+' + name + r'\b', s): return pkg, [], imports
+                continue
+            i = m.end(); depth = 1; j = i
+            while depth: depth += {'(': 1, ')': -1}.get(s[j], 0); j += 1
+            params = []
+            for p_ in split_top(s[i:j - 1]):
+                p_ = re.sub(r'@\w+(\([^)]*\))?\s*', '', p_).strip()
+                p_ = re.sub(r'^(private|internal|public|protected|override|val|var|\s)+', '', p_)
+                if ':' not in p_: continue
+                n, t = p_.split(':', 1)
+                params.append([t.split('=')[0].strip().rstrip('?'), n.strip()])
+            return pkg, params, imports
+        m = re.search(r'(?:@Inject\s+)?(?:public\s+)?' + name + r'\(([^)]*)\)\s*\{', s)
+        if m:
+            return pkg, [p_.strip().rsplit(' ', 1) for p_ in split_top(m.group(1)) if p_.strip()], imports
+    return None
 def parse_factory(name):
     fs = factories.get(name)
-    if not fs: return None
+    if not fs: return parse_constructor(name)
     known = re.search(r'^import ([\w.]+)\.' + name + ';', comp, re.M)
     fs = sorted(fs, key=lambda f: (not (known and known.group(1).replace('.', '/') + '/' in f), '/cm/aptoide/skills/' in f, 'javax.inject.Provider' in open(f).read()))
     s = open(fs[0]).read()
@@ -47,6 +85,17 @@ aliases = {}
 for f in glob.glob(src + '/**/*_BindingsModule.java', recursive=True):
     for m in re.finditer(r'(\w+)\s+bind\w*\(\s*(\w+)\s+impl\)', open(f).read()):
         aliases[m.group(1)] = m.group(2)
+for f in glob.glob(src + '/**/*.kt', recursive=True) + glob.glob(src + '/**/*.java', recursive=True):
+    t_ = open(f).read()
+    if '@Binds' not in t_: continue
+    for m in re.finditer(r'@Binds(?:\s*@\w+)*\s*(?:abstract\s+)?fun\s+\w+\(\s*\w+\s*:\s*(\w+)\s*\)\s*:\s*(\w+)', t_):
+        aliases.setdefault(m.group(2), m.group(1))
+    for m in re.finditer(r'@Binds(?:\s*@\w+)*\s*(?:public\s+)?(?:abstract\s+)?(\w+)\s+\w+\(\s*(\w+)\s+\w+\)', t_):
+        aliases.setdefault(m.group(1), m.group(2))
+for n_ in list(classes):
+    for pre, suf in (('', 'Impl'), ('Bds', ''), ('Default', ''), ('Real', '')):
+        if pre + n_ + suf in classes and n_ not in aliases:
+            aliases[n_] = pre + n_ + suf
 aliases.update({'WalletService': 'AccountWalletService', 'AddressService': 'PartnerAddressService',
                 'WalletRepositoryType': 'WalletRepository', 'PasswordStore': 'TrustPasswordStore'})
 module_factories = {}
