@@ -392,6 +392,20 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       RawText("<html><body><h1>${payment.gateway}</h1><p>${BackendState.money(payment.value)} ${payment.currency}: " +
         "${payment.status}</p></body></html>", "text/html")
     }
+    route("GET", "/broker/methods") { call ->
+      val value = call.query("price.value").toBigDecimalOrNull() ?: throw HttpError(400, "bad price.value")
+      val currency = call.query("price.currency")
+      if (!state.isKnownCurrency(currency)) throw HttpError(400, "unknown currency $currency")
+      val credits = state.account(call.query("wallet.address")).credits
+      val price = BackendState.toWei(state.convert(value, currency, BackendState.CREDITS).toPlainString())
+      mapOf("items" to state.seed.getAsJsonArray("iab_methods").map { it.asJsonObject }.map { method ->
+        val name = method.string("name")
+        val enough = name != "appcoins_credits" || credits >= price
+        mapOf("name" to name, "label" to method.string("label"), "icon" to url + "images/$name.png",
+          "async" to (method.get("async")?.asBoolean ?: false),
+          "status" to if (enough) "AVAILABLE" else "UNAVAILABLE", "fee" to null)
+      })
+    }
     route("GET", "/broker/adyen/payment-methods") { call ->
       state.account(call.query("wallet.address"))
       val currency = call.query("price.currency")

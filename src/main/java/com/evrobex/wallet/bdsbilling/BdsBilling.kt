@@ -7,6 +7,7 @@ import com.evrobex.wallet.bdsbilling.repository.entity.Purchase
 import com.evrobex.wallet.bdsbilling.repository.entity.Transaction
 import com.evrobex.wallet.core.analytics.analytics.partners.AddressService
 import com.evrobex.wallet.core.walletservices.WalletService
+import com.evrobex.wallet.core.network.microservices.model.PaymentMethodEntity
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import retrofit2.HttpException
@@ -61,6 +62,12 @@ class BdsBilling(
     }
 
   override fun getWallet(): Single<String> = walletService.getWalletAddress()
+
+  override fun getPaymentMethods(
+    value: String?, currency: String?, currencyType: String?, packageName: String?
+  ): Single<List<PaymentMethodEntity>> =
+    walletService.getWalletAddress()
+      .flatMap { repository.getPaymentMethods(value, currency, currencyType, packageName, it) }
 
   private fun supportType(merchantName: String, type: BillingSupportedType): Single<Billing.BillingSupportType> =
     repository.isSupported(merchantName, type)

@@ -4,6 +4,7 @@ import com.evrobex.wallet.bdsbilling.repository.entity.BillingSupportedType
 import com.evrobex.wallet.bdsbilling.repository.entity.Product
 import com.evrobex.wallet.bdsbilling.repository.entity.Purchase
 import com.evrobex.wallet.bdsbilling.repository.entity.Transaction
+import com.evrobex.wallet.core.network.microservices.model.PaymentMethodEntity
 import io.reactivex.Scheduler
 import io.reactivex.Single
 
@@ -31,4 +32,9 @@ interface Billing {
     scheduler: Scheduler): Single<Purchase>
 
   fun getWallet(): Single<String>
+
+  /** The ways to pay [value] of [currency] (fiat, or credits with [currencyType]) in [packageName]. */
+  fun getPaymentMethods(
+    value: String?, currency: String?, currencyType: String?, packageName: String?
+  ): Single<List<PaymentMethodEntity>>
 }

@@ -4,6 +4,7 @@ import com.evrobex.wallet.bdsbilling.repository.entity.BillingSupportedType
 import com.evrobex.wallet.bdsbilling.repository.entity.Product
 import com.evrobex.wallet.bdsbilling.repository.entity.Purchase
 import com.evrobex.wallet.bdsbilling.repository.entity.Transaction
+import com.evrobex.wallet.core.network.microservices.model.PaymentMethodEntity
 import io.reactivex.Completable
 import io.reactivex.Single
 
@@ -31,4 +32,9 @@ class BdsRepository(private val remoteRepository: RemoteRepository) {
 
   fun getPendingTransaction(packageName: String, walletAddress: String, authorization: String): Single<Transaction> =
     remoteRepository.getPendingTransaction(packageName, walletAddress, authorization)
+
+  fun getPaymentMethods(
+    value: String?, currency: String?, currencyType: String?, packageName: String?, walletAddress: String?
+  ): Single<List<PaymentMethodEntity>> =
+    remoteRepository.getPaymentMethods(value, currency, currencyType, packageName, walletAddress)
 }

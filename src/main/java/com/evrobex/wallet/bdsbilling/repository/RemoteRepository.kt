@@ -9,6 +9,7 @@ import com.evrobex.wallet.bdsbilling.repository.entity.Transaction
 import com.evrobex.wallet.core.network.microservices.api.broker.BrokerBdsApi
 import com.evrobex.wallet.core.network.microservices.api.product.InappBillingApi
 import com.evrobex.wallet.core.network.microservices.api.product.SubscriptionBillingApi
+import com.evrobex.wallet.core.network.microservices.model.PaymentMethodEntity
 import com.evrobex.wallet.core.network.microservices.model.PaymentRequest
 import com.evrobex.wallet.core.network.microservices.model.ProductResponse
 import com.evrobex.wallet.core.network.microservices.model.PurchaseResponse
@@ -84,6 +85,13 @@ class RemoteRepository(
     gateway: String, walletAddress: String, authorization: String, request: PaymentRequest
   ): Single<Transaction> =
     brokerBdsApi.createTransaction(gateway, walletAddress, authorization, request).map { map(it) }
+      .subscribeOn(rxSchedulers.io)
+
+  fun getPaymentMethods(
+    value: String?, currency: String?, currencyType: String?, packageName: String?, walletAddress: String?
+  ): Single<List<PaymentMethodEntity>> =
+    brokerBdsApi.getPaymentMethods(value, currency, currencyType, packageName, walletAddress)
+      .map { it.items }
       .subscribeOn(rxSchedulers.io)
 
   private fun map(product: ProductResponse, type: BillingSupportedType) = Product(

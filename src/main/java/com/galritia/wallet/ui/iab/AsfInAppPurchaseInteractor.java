@@ -4,6 +4,7 @@ import android.os.Bundle;
 import com.evrobex.wallet.bdsbilling.Billing;
 import com.evrobex.wallet.billing.BillingMessagesMapper;
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers;
+import com.evrobex.wallet.feature.changecurrency.data.currencies.FiatValue;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.FindDefaultWalletInteract;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.HasEnoughBalanceUseCase.Balance;
 import com.galritia.wallet.entity.PendingTransaction;
@@ -96,5 +97,12 @@ public class AsfInAppPurchaseInteractor {
   /** The states of the billing transaction of payment [key] until the service ends it. */
   public Observable<PendingTransaction> trackBdsTransaction(String key) {
     return bdsTransactionService.trackTransaction(key);
+  }
+
+  /** [appcValue] credits in the user's local currency. */
+  public Single<FiatValue> convertToLocalFiat(double appcValue) {
+    return currencyConversionService.getLocalCurrency()
+        .map(rate -> new FiatValue(rate.getAmount().multiply(BigDecimal.valueOf(appcValue)),
+            rate.getCurrency(), rate.getSymbol()));
   }
 }

@@ -9,6 +9,7 @@ import com.evrobex.wallet.bdsbilling.repository.entity.Transaction
 import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.galritia.wallet.billing.paypal.usecases.CreateSuccessBundleUseCase
+import com.evrobex.wallet.core.network.microservices.model.PaymentMethodEntity
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -62,6 +63,8 @@ class CreateSuccessBundleUseCaseTest {
       override fun getAppcoinsTransaction(uid: String, scheduler: Scheduler) = Single.never<Transaction>()
       override fun getPendingTransaction(merchantName: String, scheduler: Scheduler) = Single.never<Transaction>()
       override fun getWallet() = Single.just("0xabc")
+      override fun getPaymentMethods(value: String?, currency: String?, currencyType: String?, packageName: String?) =
+        Single.just(emptyList<PaymentMethodEntity>())
     }
   }
 }

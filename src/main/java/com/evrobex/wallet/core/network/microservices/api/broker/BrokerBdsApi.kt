@@ -1,5 +1,6 @@
 package com.evrobex.wallet.core.network.microservices.api.broker
 
+import com.evrobex.wallet.core.network.microservices.model.GetMethodsResponse
 import com.evrobex.wallet.core.network.microservices.model.PaymentRequest
 import com.evrobex.wallet.core.network.microservices.model.Transaction
 import com.evrobex.wallet.core.network.microservices.model.TransactionsResponse
@@ -26,6 +27,16 @@ interface BrokerBdsApi {
     @Query("domain") packageName: String,
     @Header("Authorization") authorization: String,
   ): Single<TransactionsResponse>
+
+  /** The ways to pay [value] of [currency] in [packageName] offered to [walletAddress]. */
+  @GET("methods")
+  fun getPaymentMethods(
+    @Query("price.value") value: String?,
+    @Query("price.currency") currency: String?,
+    @Query("currency.type") currencyType: String?,
+    @Query("domain") packageName: String?,
+    @Query("wallet.address") walletAddress: String?,
+  ): Single<GetMethodsResponse>
 
   /** Pays with the wallet's own balance (credits) through [gateway]. */
   @POST("gateways/{gateway}/transactions")

@@ -1,0 +1,187 @@
+package com.galritia.wallet.ui.iab;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import com.evrobex.wallet.core.utils.android_common.NetworkMonitor;
+import com.evrobex.wallet.feature.changecurrency.data.currencies.FiatValue;
+import com.galritia.wallet.entity.TransactionBuilder;
+import com.galritia.wallet.wallet_blocked.WalletBlockedActivity;
+import com.weltafen.wallet.R;
+import com.weltafen.wallet.databinding.FragmentIabBinding;
+import dagger.hilt.android.AndroidEntryPoint;
+import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl;
+import io.reactivex.disposables.Disposable;
+import javax.inject.Inject;
+
+/**
+ * The purchase another app asked for. It is started with the purchase as a payment link in the
+ * intent's data (or, from the link handlers, already read into {@link #TRANSACTION}); it shows the
+ * payment screens and ends by handing the result bundle back to the app with setResult.
+ */
+@AndroidEntryPoint
+public class IabActivity extends Hilt_IabActivity implements IabView {
+  public static final String TRANSACTION = "transaction_build";
+  public static final String URI = "uri";
+  public static final String PRODUCT_NAME = "product_name";
+  public static final String DEVELOPER_PAYLOAD = "developer_payload";
+  public static final int WEB_VIEW_REQUEST_CODE = 1234;
+
+  @Inject NetworkMonitor networkMonitor;
+  @Inject IabPresenter presenter;
+
+  private TransactionBuilder transaction;
+  private String uri;
+  private Disposable networkDisposable;
+
+  public static Intent newIntent(Context context, TransactionBuilder transaction, String uri) {
+    return new Intent(context, IabActivity.class).putExtra(TRANSACTION, transaction)
+        .putExtra(URI, uri)
+        .putExtra(PRODUCT_NAME, transaction.getProductName())
+        .putExtra(DEVELOPER_PAYLOAD, transaction.getPayload());
+  }
+
+  @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FragmentIabBinding binding = FragmentIabBinding.inflate(getLayoutInflater());
+    binding.getRoot()
+        .setId(R.id.fragment_container);
+    setContentView(binding.getRoot());
+    getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+      @Override public void handleOnBackPressed() {
+        presenter.onCancel();
+      }
+    });
+    networkDisposable = networkMonitor.networkStatus()
+        .observeOn(new RxSchedulersImpl().getMain())
+        .subscribe(connected -> {
+          if (!connected) {
+            Toast.makeText(this, R.string.no_network_message, Toast.LENGTH_SHORT)
+                .show();
+          }
+        }, throwable -> {
+        });
+    Intent intent = getIntent();
+    uri = intent.getStringExtra(URI);
+    if (uri == null && intent.getData() != null) {
+      uri = intent.getData()
+          .toString();
+    }
+    transaction = (TransactionBuilder) intent.getSerializableExtra(TRANSACTION);
+    presenter.setView(this);
+    presenter.present(savedInstanceState, transaction, uri);
+  }
+
+  @Override public void setTransaction(TransactionBuilder transaction) {
+    this.transaction = transaction;
+  }
+
+  @Override public void close(Bundle bundle) {
+    setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
+    finish();
+  }
+
+  @Override public void finishWithSuccess(Bundle bundle) {
+    close(bundle);
+  }
+
+  @Override public void showPaymentMethodsView() {
+    showFragment(PaymentMethodsFragment.newInstance(transaction, uri));
+  }
+
+  @Override public void showUpdateRequiredView() {
+    showFragment(IabUpdateRequiredFragment.newInstance());
+  }
+
+  @Override public void showWalletBlocked() {
+    startActivity(WalletBlockedActivity.Companion.newIntent(this));
+  }
+
+  @Override public void navigateToWebViewAuthorization(String url) {
+    startActivityForResult(WebViewActivity.newIntent(this, url), WEB_VIEW_REQUEST_CODE);
+  }
+
+  @Override public void showSupport(int gamificationLevel) {
+    presenter.showSupport(gamificationLevel);
+  }
+
+  /** Pays with the wallet's credits. */
+  public void showEvrobexRewardsBuy() {
+    showFragmentInStack(EvrobexRewardsBuyFragment.newInstance(transaction, uri));
+  }
+
+  /** Pays with the wallet's tokens on chain. */
+  public void showOnChain() {
+    showFragmentInStack(OnChainBuyFragment.newInstance(transaction, uri));
+  }
+
+  /** Chooses between credits and tokens. */
+  public void showMergedEvrobex() {
+    showFragmentInStack(MergedEvrobexFragment.newInstance(transaction, uri));
+  }
+
+  /** How to earn credits to pay with. */
+  public void showEarnEvrobex() {
+    showFragmentInStack(EarnEvrobexFragment.newInstance(transaction));
+  }
+
+  /**
+   * Opens the screen that pays with [method], the row [paymentMethod] of the method list, for the
+   * purchase's price [fiat] in the user's currency.
+   */
+  public void navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod method,
+      PaymentMethod paymentMethod, FiatValue fiat) {
+    switch (method) {
+      case APPC_CREDITS:
+        showEvrobexRewardsBuy();
+        break;
+      case APPC:
+        showOnChain();
+        break;
+      case MERGED_APPC:
+        showMergedEvrobex();
+        break;
+      case EARN_APPC:
+        showEarnEvrobex();
+        break;
+      default:
+        Toast.makeText(this, paymentMethod.getLabel(), Toast.LENGTH_SHORT)
+            .show();
+    }
+  }
+
+  /** Puts [fragment] over the current screen; back returns to the one before. */
+  public void showFragmentInStack(Fragment fragment) {
+    getSupportFragmentManager().beginTransaction()
+        .replace(R.id.fragment_container, fragment)
+        .addToBackStack(fragment.getClass()
+            .getSimpleName())
+        .commit();
+  }
+
+  private void showFragment(Fragment fragment) {
+    getSupportFragmentManager().beginTransaction()
+        .replace(R.id.fragment_container, fragment)
+        .commit();
+  }
+
+  @Override protected void onActivityResult(int requestCode, int resultCode,
+      @Nullable Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == WEB_VIEW_REQUEST_CODE) {
+      presenter.onWebViewResult(resultCode == Activity.RESULT_OK && data != null
+          ? data.getStringExtra(WebViewActivity.TRANSACTION_UID) : null);
+    }
+  }
+
+  @Override protected void onDestroy() {
+    networkDisposable.dispose();
+    presenter.stop();
+    super.onDestroy();
+  }
+}
