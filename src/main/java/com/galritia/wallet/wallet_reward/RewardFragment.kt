@@ -88,7 +88,7 @@ class RewardFragment : Hilt_RewardFragment() {
   }
 
   private fun handle(sideEffect: RewardViewModel.SideEffect) = when (sideEffect) {
-    is RewardViewModel.SideEffect.OpenWebGamification -> navigator.openUrl(sideEffect.url)
+    is RewardViewModel.SideEffect.OpenWebGamification -> navigator.openWebGamification(sideEffect.url)
     is RewardViewModel.SideEffect.OpenPromotion -> navigator.openUrl(sideEffect.url)
     RewardViewModel.SideEffect.WebGamificationUnavailable ->
       Toast.makeText(requireContext(), R.string.rewards_web_levels_unavailable, Toast.LENGTH_SHORT).show()

@@ -8,6 +8,7 @@ import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetFra
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetFragment
 import com.galritia.wallet.ui.gamification.GamificationActivity
 import com.weltafen.wallet.MainGraphDirections
+import com.galritia.wallet.ui.webview_gamification.WebViewGamificationActivity
 import javax.inject.Inject
 
 /** Where the rewards tab leads: the promo-code and gift-card sheets, the levels, a promotion's page. */
@@ -26,6 +27,9 @@ class RewardNavigator @Inject constructor(
     fragment.startActivity(GamificationActivity.newIntent(fragment.requireContext()))
 
   fun navigateToTransactions() = navController.navigate(MainGraphDirections.actionNavigateToTransactionsList())
+
+  fun openWebGamification(url: String) =
+    fragment.startActivity(WebViewGamificationActivity.newIntent(fragment.requireContext(), url))
 
   fun openUrl(url: String) =
     fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
