@@ -406,7 +406,8 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     }
     route("GET", "/broker/verification/info") { call ->
       val account = state.account(ownWallet(call))
-      mapOf("status" to account.verification, "type" to account.verificationType)
+      mapOf("status" to account.verification, "type" to account.verificationType,
+        "value" to VERIFICATION_CHARGE, "currency" to BackendState.USD)
     }
     route("POST", "/broker/verification/generate") { call ->
       val wallet = ownWallet(call)

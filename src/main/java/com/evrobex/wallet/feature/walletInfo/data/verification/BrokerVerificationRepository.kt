@@ -64,7 +64,8 @@ class BrokerVerificationRepository @Inject constructor(
   ): Single<PaymentModel> =
     brokerVerificationApi.makeVerificationPayment(walletAddress, VerificationPaymentRequest(type, paymentMethodId, returnUrl))
       .map { adyenResponseMapper.map(it) }
-      .doOnSuccess { if (!it.error.hasError) sharedPreferences.setVerificationCodeRequested(walletAddress, true) }
+      // Only a card charge carries a code to type in; a PayPal account is verified once paid.
+      .doOnSuccess { if (type == CREDIT_CARD_TYPE && !it.error.hasError) sharedPreferences.setVerificationCodeRequested(walletAddress, true) }
       .onErrorReturn { adyenResponseMapper.mapPaymentModelError(it) }
 
   /** Completes when [code] is the verification charge's code; the wallet is then kept as verified. */
@@ -77,5 +78,6 @@ class BrokerVerificationRepository @Inject constructor(
   private companion object {
     const val VERIFIED = "VERIFIED"
     const val CODE_REQUESTED = "CODE_REQUESTED"
+    const val CREDIT_CARD_TYPE = "credit_card"
   }
 }
