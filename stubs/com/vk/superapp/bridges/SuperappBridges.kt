@@ -9,6 +9,8 @@ object SuperappBridges {
     var links: SuperappLinksBridge = SuperappLinksBridge()
     var api: SuperappApiBridge = SuperappApiBridge()
     var auth: SuperappAuthBridge = SuperappAuthBridge()
+    var uiRouter: SuperappUiRouterBridge = SuperappUiRouterBridge()
+    var browserFeatures: SuperappBrowserFeaturesBridge? = null
 }
 
 fun getSuperappGooglePayTransactionsBridge(): SuperappGooglePayTransactionsBridge = SuperappBridges.googlePayTransactions

@@ -13,3 +13,5 @@ object ThreadUtils {
         if (Looper.myLooper() == Looper.getMainLooper()) block() else mainHandler.post(block)
     }
 }
+
+fun runUiThread(block: () -> Unit) = ThreadUtils.runUiThread(block)

@@ -9,6 +9,17 @@ interface VkUiView {
     /** Holds the screen's subscriptions; cleared when the screen goes. */
     val disposables: CompositeDisposable?
 
+    /** Asks the user to let the mini-app send notifications; the answer goes back to the page. */
+    fun requestNotifications()
+
+    fun denyNotifications()
+
+    /** Sends the page whether the device has a flashlight and its level. */
+    fun getFlashlightInfo()
+
+    /** Turns the flashlight on or off; [onNoPermission] runs when the camera may not be used. */
+    fun enableFlashlight(enable: Boolean, checkPermission: Boolean, onNoPermission: () -> Unit)
+
     interface Presenter {
         val appId: Long?
         val analytics: VkBrowserAnalytics?

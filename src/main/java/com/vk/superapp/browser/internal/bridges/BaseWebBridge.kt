@@ -1,0 +1,66 @@
+package com.vk.superapp.browser.internal.bridges
+
+import android.content.Context
+import android.webkit.WebView
+import com.vk.superapp.browser.internal.bridges.js.JsVkBrowserCoreBridge
+import com.vk.superapp.core.errors.VkAppsErrors
+import com.vk.superapp.core.utils.ThreadUtils
+import org.json.JSONObject
+
+/**
+ * A bridge bound to a page: it accepts the page's calls while attached to its web view and
+ * answers each call by dispatching a "<method>Result" or "<method>Failed" event into the page,
+ * with the call's request_id.
+ */
+abstract class BaseWebBridge : JsVkBrowserCoreBridge() {
+
+    /** The page this bridge answers; null until attached and after release. */
+    var webView: WebView? = null
+
+    private val requestIds = HashMap<JsApiMethodType, String>()
+
+    override val context: Context?
+        get() = webView?.context
+
+    override fun onJsApiCalled(method: JsApiMethodType, data: String?): Boolean {
+        if (webView == null || presenter == null) return false
+        synchronized(requestIds) {
+            requestIds[method] =
+                data?.let { runCatching { JSONObject(it).optString(REQUEST_ID) }.getOrNull() }.orEmpty()
+        }
+        return true
+    }
+
+    override fun isAlreadyRunning(method: JsApiMethodType): Boolean =
+        synchronized(requestIds) { requestIds.containsKey(method) }
+
+    override fun sendEventSuccess(method: JsApiMethodType, result: JSONObject) =
+        send(method, SUCCESS_SUFFIX, result)
+
+    override fun sendEventFailed(method: JsApiMethodType, reason: Throwable?) =
+        sendEventFailed(method, VkAppsErrors.provideForApi(reason ?: RuntimeException()).toJSON(reason?.message))
+
+    override fun sendEventFailed(method: JsApiMethodType, error: JSONObject) =
+        send(method, FAILED_SUFFIX, error)
+
+    private fun send(method: JsApiMethodType, suffix: String, data: JSONObject) {
+        val requestId = synchronized(requestIds) { requestIds.remove(method) }
+        if (!requestId.isNullOrEmpty()) data.put(REQUEST_ID, requestId)
+        val detail = JSONObject().put("type", method.fullName + suffix).put("data", data)
+        ThreadUtils.runUiThread {
+            webView?.evaluateJavascript(
+                "window.dispatchEvent(new CustomEvent('$EVENT_NAME', {detail: $detail}));", null
+            )
+        }
+    }
+
+    companion object {
+        private const val REQUEST_ID = "request_id"
+        private const val SUCCESS_SUFFIX = "Result"
+        private const val FAILED_SUFFIX = "Failed"
+        private const val EVENT_NAME = "VKWebAppEvent"
+
+        /** The answer of a call that has nothing to return but that it succeeded. */
+        fun createSuccessData(): JSONObject = JSONObject().put("result", true)
+    }
+}

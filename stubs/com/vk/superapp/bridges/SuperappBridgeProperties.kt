@@ -1,0 +1,10 @@
+// Stand-in accessors of the VK super-app bridges (com.vk.superapp.bridges; not served), in the
+// property form the browser files read them. Their own file keeps their JVM getters apart from the
+// get...() functions of the same names.
+package com.vk.superapp.bridges
+
+val superappAuth: SuperappAuthBridge get() = SuperappBridges.auth
+
+val superappUiRouter: SuperappUiRouterBridge get() = SuperappBridges.uiRouter
+
+val superappBrowserFeatures: SuperappBrowserFeaturesBridge? get() = SuperappBridges.browserFeatures

@@ -1,0 +1,16 @@
+// Stand-in for the VK super-app UI router bridge (com.vk.superapp.bridges; not served): the host's
+// screens a mini-app can open. The wallet hosts no mini-app, so it opens none and runs no app in
+// picture-in-picture.
+package com.vk.superapp.bridges
+
+import com.vk.superapp.api.dto.app.WebImage
+
+class SuperappUiRouterBridge {
+    /** The mini-app shown in picture-in-picture, if any. */
+    val pipAppId: Long? = null
+
+    /** Opens the host's image viewer at [index]; false when the host has none. */
+    fun openImageViewer(index: Int, images: List<WebImage>): Boolean = false
+}
+
+fun getSuperappUiRouter(): SuperappUiRouterBridge = SuperappBridges.uiRouter
