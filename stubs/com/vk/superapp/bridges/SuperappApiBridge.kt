@@ -6,6 +6,8 @@ package com.vk.superapp.bridges
 import com.vk.utils.time.ServerClock
 
 class SuperappApiBridge {
+    val group: SuperappGroupApi = SuperappGroupApi()
+
     /** Server time in milliseconds. */
     fun getServerTime(): Long = ServerClock.currentServerTimeMillis()
 }

@@ -8,3 +8,8 @@ val superappAuth: SuperappAuthBridge get() = SuperappBridges.auth
 val superappUiRouter: SuperappUiRouterBridge get() = SuperappBridges.uiRouter
 
 val superappBrowserFeatures: SuperappBrowserFeaturesBridge? get() = SuperappBridges.browserFeatures
+
+val superappApi: SuperappApiBridge get() = SuperappBridges.api
+
+/** The host's notifications of changed VK data; the wallet keeps no such data, so none. */
+val superappNotification: SuperappNotificationBridge? get() = null

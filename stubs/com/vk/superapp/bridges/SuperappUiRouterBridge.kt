@@ -4,6 +4,8 @@
 package com.vk.superapp.bridges
 
 import com.vk.superapp.api.dto.app.WebImage
+import com.vk.superapp.api.dto.group.WebGroup
+import com.vk.superapp.bridges.dto.WebAppBottomSheetData
 
 class SuperappUiRouterBridge {
     /** The mini-app shown in picture-in-picture, if any. */
@@ -11,6 +13,15 @@ class SuperappUiRouterBridge {
 
     /** Opens the host's image viewer at [index]; false when the host has none. */
     fun openImageViewer(index: Int, images: List<WebImage>): Boolean = false
+
+    /** Asks the user to allow what a mini-app wants; with no such screen the box is cancelled. */
+    fun openConfirmationScreen(dialogInfo: ClientPermission, onClickListener: WebAppBottomSheetData.OnClickListener) =
+        onClickListener.onCancel()
+
+    /** What a mini-app asks the user to allow. */
+    sealed class ClientPermission {
+        class GroupJoin(val group: WebGroup) : ClientPermission()
+    }
 }
 
 fun getSuperappUiRouter(): SuperappUiRouterBridge = SuperappBridges.uiRouter

@@ -4,4 +4,7 @@ package com.vk.superapp.browser.internal.delegates
 interface VkBrowserAnalytics {
 
     fun addConnectEvent(eventName: String)
+
+    /** Counts what the user did with a permission box ([action]: show, allow or deny). */
+    fun addSettingsBoxEvent(boxName: String, action: String)
 }

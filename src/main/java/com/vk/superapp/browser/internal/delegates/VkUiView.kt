@@ -25,5 +25,8 @@ interface VkUiView {
         val analytics: VkBrowserAnalytics?
         val view: VkUiView?
         val commandsController: VkUiCommandsController?
+
+        /** The location the mini-app set for the user; null clears it. */
+        fun updateLocation(location: String?)
     }
 }

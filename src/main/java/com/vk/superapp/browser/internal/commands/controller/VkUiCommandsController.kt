@@ -15,6 +15,7 @@ class VkUiCommandsController(
     fun addCmd(type: VkUiCommand, command: VkUiBaseCommand) {
         command.bridge = bridge
         command.disposables = disposables
+        command.analytics = bridge.presenter?.analytics
         commands[type] = command
     }
 
