@@ -4,6 +4,7 @@ import com.evrobex.wallet.billing.adyen.AdyenResponseMapper
 import com.evrobex.wallet.billing.adyen.PaymentModel
 import com.evrobex.wallet.core.network.microservices.api.broker.BrokerVerificationApi
 import com.evrobex.wallet.core.network.microservices.model.VerificationCodeRequest
+import com.evrobex.wallet.core.network.microservices.model.VerificationInfoResponse
 import com.evrobex.wallet.core.network.microservices.model.VerificationPaymentRequest
 import com.evrobex.wallet.feature.walletInfo.data.wallet.repository.WalletInfoRepository
 import com.evrobex.wallet.sharedpreferences.BrokerVerificationPreferencesDataSource
@@ -45,6 +46,10 @@ class BrokerVerificationRepository @Inject constructor(
         }
       }
   }
+
+  /** The broker's verification state of [walletAddress], with the charge that verifies it. */
+  fun getVerificationInfo(walletAddress: String): Single<VerificationInfoResponse> =
+    brokerVerificationApi.getVerificationInfo(walletAddress)
 
   fun getCachedVerificationStatus(walletAddress: String): VerificationStatus = when {
     sharedPreferences.isWalletVerified(walletAddress) -> VerificationStatus.VERIFIED

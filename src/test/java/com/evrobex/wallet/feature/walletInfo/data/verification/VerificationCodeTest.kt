@@ -1,6 +1,20 @@
 package com.evrobex.wallet.feature.walletInfo.data.verification
 
 import android.content.Context
+import cm.aptoide.analytics.AnalyticsManager
+import com.evrobex.wallet.core.walletservices.WalletAddressModel
+import com.evrobex.wallet.core.walletservices.WalletService
+import com.galritia.wallet.home.usecases.DisplayChatUseCase
+import com.galritia.wallet.verification.ui.credit_card.VerificationAnalytics
+import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel
+import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel_Factory
+import com.galritia.wallet.verification.usecases.GetVerificationInfoUseCase
+import com.galritia.wallet.verification.usecases.MakeVerificationPaymentUseCase
+import com.galritia.wallet.verification.usecases.SetCachedVerificationUseCase
+import com.wallet.evrobex.feature.support.data.SupportRepository
+import io.reactivex.Observable
+import org.junit.Assert.assertTrue
+import org.web3j.crypto.ECKeyPair
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.billing.adyen.AdyenResponseMapper
@@ -38,7 +52,10 @@ import org.web3j.crypto.Credentials
 import retrofit2.HttpException
 import java.lang.reflect.Proxy
 
-/** Job "verify the wallet with a card": the charge asks for a code, and only the backend's code verifies. */
+/**
+ * Jobs "verify the wallet with a card" (the charge asks for a code, and only the backend's code
+ * verifies) and "verify the wallet with PayPal" (only a paid charge verifies).
+ */
 @RunWith(RobolectricTestRunner::class)
 class VerificationCodeTest {
 
@@ -46,7 +63,9 @@ class VerificationCodeTest {
   private val preferences = context.getSharedPreferences("verification-test", Context.MODE_PRIVATE)
   private lateinit var standIn: BackendStandIn
   private lateinit var wallet: String
+  private lateinit var keys: ECKeyPair
   private lateinit var repository: BrokerVerificationRepository
+  private lateinit var paypalViewModel: VerificationPaypalViewModel
 
   @Before
   fun setUp() {
@@ -55,7 +74,7 @@ class VerificationCodeTest {
     val guest = backend.provideCachedGuestWalletApi(backend.provideBackendShortTimeoutRetrofit(OkHttpClient()))
       .getCachedGuestWallet("guest-device-1").blockingGet()
     wallet = guest.address
-    val keys = Credentials.create(guest.privateKey).ecKeyPair
+    keys = Credentials.create(guest.privateKey).ecKeyPair
     val ewt = EwtAuthenticatorService(
       object : WalletRepository {
         override fun getDefaultWalletAddress(): Single<String> = Single.just(guest.address)
@@ -92,6 +111,23 @@ class VerificationCodeTest {
       broker.provideWalletValidationApi(broker.provideBrokerDefaultRetrofit(client)),
       AdyenResponseMapper(Gson(), BillingErrorMapper(Gson()), AdyenSerializer()),
       BrokerVerificationPreferencesDataSource(preferences))
+    val walletService = object : WalletService {
+      override fun getWalletAddress() = Single.just(wallet)
+      override fun getWalletOrCreate() = getWalletAddress()
+      override fun findWalletOrCreate(): Observable<String> = getWalletAddress().toObservable()
+      override fun signContent(content: String) = Single.just(SignUseCase()(content, keys))
+      override fun signSpecificWalletAddressContent(walletAddress: String, content: String) = signContent(content)
+      override fun getAndSignCurrentWalletAddress() = getAndSignSpecificWalletAddress(wallet)
+      override fun getAndSignSpecificWalletAddress(walletAddress: String) =
+        signContent(walletAddress).map { WalletAddressModel(walletAddress, it) }
+    }
+    paypalViewModel = VerificationPaypalViewModel_Factory.newInstance(
+      GetVerificationInfoUseCase(broker.provideWalletValidationApi(broker.provideBrokerDefaultRetrofit(client)),
+        walletService, schedulers),
+      MakeVerificationPaymentUseCase(repository, walletService),
+      SetCachedVerificationUseCase(BrokerVerificationPreferencesDataSource(preferences)),
+      DisplayChatUseCase(unconstructed()), WalletVerificationInteractor(repository, walletService), walletService,
+      VerificationAnalytics(AnalyticsManager.Builder().build()))
   }
 
   @After
@@ -112,6 +148,36 @@ class VerificationCodeTest {
     repository.validateCode(code, wallet).blockingAwait()
     assertEquals("VERIFIED", standIn.state.account(wallet).verification)
     assertEquals(VerificationStatus.VERIFIED, repository.getVerificationStatus(wallet).blockingGet())
+  }
+
+  @Test
+  fun onlyAPaidPaypalChargeVerifiesTheWallet() {
+    standIn.state.account(wallet).verification = "UNVERIFIED"
+    paypalViewModel.loadVerificationInfo()
+    assertEquals(VerificationPaypalViewModel.UiState.RequestVerification("1.00", "USD"), paypalViewModel.uiState.value)
+
+    returnFromPaypal()
+    assertEquals(VerificationPaypalViewModel.UiState.Error, paypalViewModel.uiState.value)
+
+    standIn.markPaid(returnFromPaypal { standIn.state.payments.values.last().uid })
+    assertEquals(VerificationPaypalViewModel.UiState.Success, paypalViewModel.uiState.value)
+    assertEquals(true, BrokerVerificationPreferencesDataSource(preferences).isWalletVerified(wallet))
+  }
+
+  /** Opens PayPal's page for a new charge and comes back, after [onPage] ran there. */
+  private fun <T> returnFromPaypal(onPage: () -> T): T {
+    paypalViewModel.launchVerificationPayment("wallet://paypal/result")
+    assertTrue(paypalViewModel.uiState.value is VerificationPaypalViewModel.UiState.OpenPage)
+    paypalViewModel.onPageOpened()
+    return onPage().also { paypalViewModel.onReturnFromPage() }
+  }
+
+  private fun returnFromPaypal() = returnFromPaypal { }
+
+  private fun unconstructed(): SupportRepository {
+    val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+    return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, SupportRepository::class.java)
+      as SupportRepository
   }
 
   private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
