@@ -6,6 +6,8 @@ import com.evrobex.wallet.core.walletservices.WalletAddressModel
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.verification.ui.credit_card.VerificationAnalytics
+import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeInteractor
+import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeResult
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel_Factory
 import com.galritia.wallet.verification.usecases.GetVerificationInfoUseCase
@@ -49,7 +51,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.web3j.crypto.Credentials
-import retrofit2.HttpException
 import java.lang.reflect.Proxy
 
 /**
@@ -64,6 +65,7 @@ class VerificationCodeTest {
   private lateinit var standIn: BackendStandIn
   private lateinit var wallet: String
   private lateinit var keys: ECKeyPair
+  private lateinit var walletService: WalletService
   private lateinit var repository: BrokerVerificationRepository
   private lateinit var paypalViewModel: VerificationPaypalViewModel
 
@@ -111,7 +113,7 @@ class VerificationCodeTest {
       broker.provideWalletValidationApi(broker.provideBrokerDefaultRetrofit(client)),
       AdyenResponseMapper(Gson(), BillingErrorMapper(Gson()), AdyenSerializer()),
       BrokerVerificationPreferencesDataSource(preferences))
-    val walletService = object : WalletService {
+    walletService = object : WalletService {
       override fun getWalletAddress() = Single.just(wallet)
       override fun getWalletOrCreate() = getWalletAddress()
       override fun findWalletOrCreate(): Observable<String> = getWalletAddress().toObservable()
@@ -141,11 +143,13 @@ class VerificationCodeTest {
     val code = standIn.state.account(wallet).verificationCode!!
     val wrong = if (code == "1000") "1001" else "1000"
 
-    val refused = repository.validateCode(wrong, wallet).blockingGet()
-    assertEquals(400, (refused as HttpException).code())
+    val interactor = VerificationCodeInteractor(WalletVerificationInteractor(repository, walletService), repository,
+      walletService)
+    assertEquals(VerificationCodeResult(false, VerificationCodeResult.ErrorType.WRONG_CODE),
+      interactor.confirmCode(wrong).blockingGet())
     assertEquals(VerificationStatus.CODE_REQUESTED, repository.getVerificationStatus(wallet).blockingGet())
 
-    repository.validateCode(code, wallet).blockingAwait()
+    assertEquals(VerificationCodeResult(true), interactor.confirmCode(code).blockingGet())
     assertEquals("VERIFIED", standIn.state.account(wallet).verification)
     assertEquals(VerificationStatus.VERIFIED, repository.getVerificationStatus(wallet).blockingGet())
   }
@@ -159,20 +163,19 @@ class VerificationCodeTest {
     returnFromPaypal()
     assertEquals(VerificationPaypalViewModel.UiState.Error, paypalViewModel.uiState.value)
 
-    standIn.markPaid(returnFromPaypal { standIn.state.payments.values.last().uid })
+    returnFromPaypal { standIn.markPaid(standIn.state.payments.values.last().uid) }
     assertEquals(VerificationPaypalViewModel.UiState.Success, paypalViewModel.uiState.value)
     assertEquals(true, BrokerVerificationPreferencesDataSource(preferences).isWalletVerified(wallet))
   }
 
   /** Opens PayPal's page for a new charge and comes back, after [onPage] ran there. */
-  private fun <T> returnFromPaypal(onPage: () -> T): T {
+  private fun returnFromPaypal(onPage: () -> Unit = {}) {
     paypalViewModel.launchVerificationPayment("wallet://paypal/result")
     assertTrue(paypalViewModel.uiState.value is VerificationPaypalViewModel.UiState.OpenPage)
     paypalViewModel.onPageOpened()
-    return onPage().also { paypalViewModel.onReturnFromPage() }
+    onPage()
+    paypalViewModel.onReturnFromPage()
   }
-
-  private fun returnFromPaypal() = returnFromPaypal { }
 
   private fun unconstructed(): SupportRepository {
     val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
