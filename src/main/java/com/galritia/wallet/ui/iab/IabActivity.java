@@ -1,5 +1,9 @@
 package com.galritia.wallet.ui.iab;
 
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentData;
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentFragment;
+import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyFragment;
+import com.galritia.wallet.ui.iab.share.SharePaymentLinkFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -148,6 +152,24 @@ public class IabActivity extends Hilt_IabActivity implements IabView {
         break;
       case EARN_APPC:
         showEarnEvrobex();
+        break;
+      case CARRIER_BILLING:
+        showFragmentInStack(CarrierVerifyFragment.newInstance(transaction,
+            transaction.getProductName() != null ? transaction.getProductName() : "", fiat.getAmount(),
+            fiat.getCurrency(), fiat.getSymbol(), transaction.getAmount(), null, false));
+        break;
+      case SHARE_LINK:
+        showFragmentInStack(SharePaymentLinkFragment.newInstance(transaction.getDomain(),
+            transaction.getSkuId(), transaction.getOriginalOneStepValue(),
+            transaction.getOriginalOneStepCurrency(), transaction.getAmount().toPlainString(),
+            transaction.getType(), paymentMethod.getId()));
+        break;
+      case LOCAL_PAYMENTS:
+        showFragmentInStack(LocalPaymentFragment.newInstance(new LocalPaymentData(
+            transaction.getDomain(), transaction.getSkuId(), fiat.getAmount().toPlainString(),
+            fiat.getCurrency(), transaction.getAmount(), null, paymentMethod.getId(),
+            paymentMethod.getLabel(), paymentMethod.getIconUrl(), transaction.getType(),
+            transaction.getCallbackUrl(), transaction.getOrderReference(), paymentMethod.isAsync())));
         break;
       default:
         Toast.makeText(this, paymentMethod.getLabel(), Toast.LENGTH_SHORT)

@@ -1,0 +1,23 @@
+package com.galritia.wallet.ui.iab.localpayments
+
+import io.reactivex.Observable
+
+interface LocalPaymentView {
+
+  fun showProcessingLoading()
+
+  fun showCompletedPayment(bonus: String?)
+
+  /** The user pays later with [paymentMethodLabel]: the steps to do it. */
+  fun showPendingUserPayment(paymentMethodLabel: String)
+
+  fun showError(noNetwork: Boolean)
+
+  fun gotItClicks(): Observable<Any>
+
+  fun retryClicks(): Observable<Any>
+
+  fun dismissClicks(): Observable<Any>
+
+  fun supportClicks(): Observable<Any>
+}

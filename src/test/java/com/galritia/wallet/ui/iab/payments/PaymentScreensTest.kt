@@ -1,0 +1,228 @@
+package com.galritia.wallet.ui.iab.payments
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.room.Room
+import cm.aptoide.analytics.AnalyticsManager
+import com.evrobex.wallet.bdsbilling.Billing
+import com.evrobex.wallet.bdsbilling.repository.RemoteRepository
+import com.evrobex.wallet.bdsbilling.repository.entity.BillingSupportedType
+import com.evrobex.wallet.bdsbilling.repository.entity.Purchase
+import com.evrobex.wallet.bdsbilling.repository.entity.Signature
+import com.evrobex.wallet.bdsbilling.repository.entity.Transaction
+import com.evrobex.wallet.billing.BillingMessagesMapper
+import com.evrobex.wallet.core.analytics.analytics.AnalyticsSetup
+import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics
+import com.evrobex.wallet.core.analytics.analytics.partners.AddressService
+import com.evrobex.wallet.core.analytics.analytics.partners.AttributionEntity
+import com.evrobex.wallet.core.analytics.analytics.partners.GamesHubContentProviderService
+import com.evrobex.wallet.core.network.backend.api.PromoCodeApi
+import com.evrobex.wallet.core.network.microservices.api.broker.BrokerBdsApi
+import com.evrobex.wallet.core.utils.android_common.RxSchedulers
+import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
+import com.evrobex.wallet.core.utils.jvm_common.Logger
+import com.evrobex.wallet.core.walletservices.WalletService
+import com.evrobex.wallet.evrobex.rewards.ErrorMapper
+import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeDatabase
+import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeLocalDataSource
+import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeRepository
+import com.evrobex.wallet.feature.promocode.data.use_cases.GetCurrentPromoCodeUseCase
+import com.evrobex.wallet.feature.promocode.data.wallet.WalletAddress
+import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
+import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource
+import com.galritia.wallet.billing.carrier_billing.CarrierBillingRepository
+import com.galritia.wallet.entity.TransactionBuilder
+import com.galritia.wallet.ui.iab.IabView
+import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentAnalytics
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentData
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentInteractor
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentNavigator
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentPresenter
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentView
+import com.galritia.wallet.ui.iab.payments.carrier.CarrierInteractor
+import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentData
+import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentNavigator
+import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentPresenter
+import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentView
+import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyData
+import com.google.gson.Gson
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import java.lang.reflect.Proxy
+import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.evrobex.wallet.core.network.microservices.model.Transaction as BrokerTransaction
+
+/** The carrier billing and local payment screens of a purchase, from the payment to the calling app. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentScreensTest {
+
+  class HostActivity : FragmentActivity(), IabView {
+    var closedWith: Bundle? = null
+    override fun close(bundle: Bundle?) {
+      closedWith = bundle
+    }
+    override fun setTransaction(transaction: TransactionBuilder?) = Unit
+    override fun showPaymentMethodsView() = Unit
+    override fun showUpdateRequiredView() = Unit
+    override fun showWalletBlocked() = Unit
+    override fun navigateToWebViewAuthorization(url: String?) = Unit
+    override fun finishWithSuccess(bundle: Bundle?) = Unit
+    override fun showSupport(gamificationLevel: Int) = Unit
+  }
+
+  private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+  private val fragment = Fragment().also {
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
+  }
+  private val preferences = activity.getSharedPreferences("payments", Context.MODE_PRIVATE)
+  private val io = TestScheduler()
+  private val statuses = ArrayDeque<Transaction.Status>()
+  private val inAppPurchaseInteractor = InAppPurchaseInteractor(null, null, null, billing(), preferences, null, null,
+    null, BillingMessagesMapper())
+  private val analytics = BillingAnalytics(AnalyticsManager.Builder().build(), activity,
+    OemIdPreferencesDataSource(preferences), AppStartPreferencesDataSource(preferences), GamesHubContentProviderService(activity))
+  private val purchase = TransactionBuilder("EVC", null, null, null, BigDecimal.TEN, 18, "INAPP", "com.game", "gems")
+  private val logged = mutableListOf<Throwable?>()
+
+  @Test
+  fun chargeConfirmedOnTheCarrierPageHandsThePurchaseToTheApp() {
+    statuses += listOf(Transaction.Status.PENDING_USER_PAYMENT, Transaction.Status.COMPLETED)
+    val view = CarrierView()
+    carrierPresenter(view).present(true)
+
+    assertEquals("https://carrier/confirm", shadowOf(activity).nextStartedActivity.dataString)
+    io.advanceTimeBy(0, TimeUnit.SECONDS)
+    assertNull(activity.closedWith)
+    io.advanceTimeBy(5, TimeUnit.SECONDS)
+    assertEquals("p-1", activity.closedWith!!.getString(BillingMessagesMapper.INAPP_PURCHASE_ID))
+    assertTrue(view.finished)
+  }
+
+  @Test
+  fun failedChargeHandsNothingBack() {
+    statuses += Transaction.Status.FAILED
+    val view = CarrierView()
+    carrierPresenter(view).present(false)
+    io.advanceTimeBy(0, TimeUnit.SECONDS)
+
+    assertNull(activity.closedWith)
+    assertEquals(false, view.finished)
+    assertEquals("FAILED", logged.single()?.message)
+  }
+
+  @Test
+  fun laterPaidLocalMethodShowsTheStepsAndKeepsThePurchaseOpen() {
+    val view = LocalView()
+    LocalPaymentPresenter(view, LocalPaymentData("com.game", "gems", "9.99", "EUR", BigDecimal.TEN, null, "multibanco",
+      "Multibanco", null, "INAPP", null, null, true), localInteractor(), LocalPaymentNavigator(fragment),
+      LocalPaymentAnalytics(analytics), logger, ErrorMapper(Gson()), Schedulers.trampoline(), io).present()
+    io.triggerActions()
+
+    assertEquals("https://bank/pay", shadowOf(activity).nextStartedActivity.dataString)
+    assertEquals("Multibanco", view.pendingWith)
+    assertTrue(inAppPurchaseInteractor.hasAsyncLocalPayment())
+    assertEquals("multibanco", inAppPurchaseInteractor.preSelectedPaymentMethod)
+    assertNull(activity.closedWith)
+  }
+
+  private fun carrierPresenter(view: CarrierPaymentView) = CarrierPaymentPresenter(view,
+    CarrierPaymentData(CarrierVerifyData(purchase, "Gems", BigDecimal("9.99"), "EUR", "€", BigDecimal.TEN, null, false),
+      "uid-1", "https://carrier/confirm"),
+    CarrierPaymentNavigator(activity.supportFragmentManager, fragment),
+    CarrierInteractor(unconstructed(CarrierBillingRepository::class.java), unused(), unused(), inAppPurchaseInteractor,
+      unconstructed(), unconstructed(), unconstructed(), logger, schedulers),
+    analytics, logger, Schedulers.trampoline())
+
+  private fun localInteractor(): LocalPaymentInteractor {
+    val broker = Proxy.newProxyInstance(BrokerBdsApi::class.java.classLoader, arrayOf(BrokerBdsApi::class.java)) { _, method, _ ->
+      if (method.name != "createTransaction") throw UnsupportedOperationException(method.name)
+      Single.just(BrokerTransaction("uid-2", BrokerTransaction.Status.PENDING_USER_PAYMENT, "INAPP", null, null, null, null,
+        null, "https://bank/pay"))
+    } as BrokerBdsApi
+    val promoCodes = GetCurrentPromoCodeUseCase(PromoCodeRepository(unused<PromoCodeApi>(), WalletAddress { Single.just(WALLET) },
+      PromoCodeLocalDataSource(Room.inMemoryDatabaseBuilder(activity, PromoCodeDatabase::class.java)
+        .allowMainThreadQueries().setQueryExecutor { it.run() }.build().promoCodeDao(), schedulers), unused<AnalyticsSetup>(), schedulers))
+    return LocalPaymentInteractor(wallet, addresses, inAppPurchaseInteractor, BillingMessagesMapper(), unconstructed(),
+      unconstructed(), unconstructed(), promoCodes, RemoteRepository(unused(), broker, unused(), schedulers, unconstructed()))
+  }
+
+  private fun billing() = object : Billing by unused<Billing>() {
+    override fun getAppcoinsTransaction(uid: String, scheduler: Scheduler) =
+      Single.just(Transaction(uid, statuses.removeFirst(), "0xhash", "order-1", "p-1", null, "onebip"))
+    override fun getSkuPurchase(
+      merchantName: String, sku: String?, purchaseUid: String?, type: BillingSupportedType, scheduler: Scheduler
+    ): Single<Purchase> = Single.just(Purchase(purchaseUid!!, sku!!, Purchase.State.PENDING, "order-1", null, "now",
+      Signature("signed", "{}"), merchantName, type))
+    override fun getWallet() = Single.just(WALLET)
+  }
+
+  private class CarrierView : CarrierPaymentView {
+    var finished = false
+    override fun showLoading() = Unit
+    override fun showFinishedTransaction(bonus: String?) {
+      finished = true
+    }
+  }
+
+  private class LocalView : LocalPaymentView {
+    var pendingWith: String? = null
+    override fun showProcessingLoading() = Unit
+    override fun showCompletedPayment(bonus: String?) = Unit
+    override fun showPendingUserPayment(paymentMethodLabel: String) {
+      pendingWith = paymentMethodLabel
+    }
+    override fun showError(noNetwork: Boolean) = throw AssertionError("error shown")
+    override fun gotItClicks() = Observable.never<Any>()
+    override fun retryClicks() = Observable.never<Any>()
+    override fun dismissClicks() = Observable.never<Any>()
+    override fun supportClicks() = Observable.never<Any>()
+  }
+
+  private val logger = object : Logger {
+    override fun log(tag: String?, message: String?) = Unit
+    override fun log(tag: String?, throwable: Throwable?) {
+      logged.add(throwable)
+    }
+    override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
+    override fun addReceiver(receiver: LogReceiver) = Unit
+  }
+  private val schedulers = object : RxSchedulers {
+    override val main = Schedulers.trampoline()
+    override val io: Scheduler = this@PaymentScreensTest.io
+    override val computation = Schedulers.trampoline()
+  }
+  private val wallet = object : WalletService by unused<WalletService>() {
+    override fun getWalletAddress() = Single.just(WALLET)
+    override fun signSpecificWalletAddressContent(walletAddress: String, content: String) = Single.just("sig")
+  }
+  private val addresses = object : AddressService by unused<AddressService>() {
+    override fun getAttributionEntity(packageName: String) = Single.just(AttributionEntity("oem", packageName))
+  }
+
+  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
+    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
+
+  private inline fun <reified T> unconstructed(type: Class<T> = T::class.java): T {
+    val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+    return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
+  }
+
+  private companion object {
+    const val WALLET = "0x5555555555555555555555555555555555555555"
+  }
+}
