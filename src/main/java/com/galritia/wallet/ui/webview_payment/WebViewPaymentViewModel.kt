@@ -122,6 +122,7 @@ class WebViewPaymentViewModel @Inject constructor(
     disposables.add(createSuccessBundleUseCase(transaction.type, transaction.domain ?: "",
       transaction.skuId, uri.getQueryParameter(PARAM_PURCHASE_UID),
       uri.getQueryParameter(PARAM_ORDER_REFERENCE) ?: transaction.orderReference, hash)
+      .subscribeOn(rxSchedulers.io)
       .observeOn(rxSchedulers.main)
       .subscribe({ finish(it, true) }, {
         logger.log(TAG, it)
@@ -131,6 +132,7 @@ class WebViewPaymentViewModel @Inject constructor(
 
   private fun onPromoCode(promoCode: String) {
     disposables.add(verifyAndSavePromoCodeUseCase(promoCode)
+      .subscribeOn(rxSchedulers.io)
       .observeOn(rxSchedulers.main)
       .subscribe({ rewardsAnalytics.sendPromoCodeAddAction(promoCode, true) }, {
         logger.log(TAG, it)

@@ -38,6 +38,7 @@ class LocalPaymentPresenter(
     view.showProcessingLoading()
     disposables.add(interactor.getPaymentLink(data.domain, data.skuId, data.fiatAmount, data.currency,
       data.paymentId, data.type, data.callbackUrl, data.orderReference)
+      .subscribeOn(ioScheduler)
       .observeOn(viewScheduler)
       .subscribe({ transaction -> onPaymentOpened(transaction) }, { onError(it) }))
   }

@@ -50,6 +50,7 @@ class CarrierInteractor @Inject constructor(
           transaction.type, attribution.oemId, promoCode.code, RETURN_URL
         )
       }
+      .subscribeOn(rxSchedulers.io)
       .doOnError { logger.log(TAG, it) }
   }
 

@@ -10,6 +10,7 @@ import com.galritia.wallet.ui.iab.payments.carrier.CarrierInteractor
 import com.weltafen.wallet.R
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The phone number a purchase is billed to: the saved one, or one the user enters. Going on opens
@@ -62,6 +63,7 @@ class CarrierVerifyPresenter(
         if (blocked) throw WalletBlockedException()
         interactor.createPayment(phoneNumber, data.transaction, data.fiatAmount.toPlainString(), data.fiatCurrency)
       }
+      .subscribeOn(Schedulers.io())
       .observeOn(viewScheduler)
       .subscribe({ payment ->
         view.hideLoading()
