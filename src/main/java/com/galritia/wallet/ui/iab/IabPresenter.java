@@ -154,7 +154,7 @@ public class IabPresenter {
         }, throwable -> logger.log(TAG, throwable)));
     startVipReferralPollingUseCase.invoke();
     iabInteract.removeAsyncLocalPayment();
-    view.finishWithSuccess(bundle);
+    view.close(bundle);
   }
 
   /** The user left the purchase. */

@@ -24,7 +24,7 @@ public interface IabView {
   /** The purchase's pages of a payment provider, whose result comes back to [onWebViewResult]. */
   void navigateToWebViewAuthorization(String url);
 
-  /** The purchase ended successfully with [bundle]. */
+  /** A payment screen's purchase succeeded with [bundle]; the purchase ends with it. */
   void finishWithSuccess(Bundle bundle);
 
   void showSupport(int gamificationLevel);
