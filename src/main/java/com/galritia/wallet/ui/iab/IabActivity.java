@@ -14,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import com.evrobex.wallet.core.utils.android_common.NetworkMonitor;
 import com.evrobex.wallet.feature.changecurrency.data.currencies.FiatValue;
-import com.galritia.wallet.billing.amazonPay.AmazonPayIABFragment;
-import com.galritia.wallet.billing.vkpay.VkPaymentIABFragment;
 import com.galritia.wallet.entity.TransactionBuilder;
 import com.galritia.wallet.wallet_blocked.WalletBlockedActivity;
 import com.weltafen.wallet.R;
@@ -143,14 +141,6 @@ public class IabActivity extends Hilt_IabActivity implements IabView {
   public void navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod method,
       PaymentMethod paymentMethod, FiatValue fiat) {
     switch (method) {
-      case AMAZON_PAY:
-        showFragmentInStack(AmazonPayIABFragment.Companion.newInstance(transaction, fiat.getAmount(),
-            fiat.getCurrency()));
-        break;
-      case VKPAY:
-        showFragmentInStack(VkPaymentIABFragment.Companion.newInstance(transaction, fiat.getAmount(),
-            fiat.getCurrency()));
-        break;
       case APPC_CREDITS:
         showEvrobexRewardsBuy();
         break;
