@@ -376,6 +376,13 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     route("POST", "/broker/gateways/{gateway}/transactions") { call ->
       Created(state.paymentJson(state.createPayment(ownWallet(call), call.path.getValue("gateway"), call.body(), url)))
     }
+    // Amazon Pay hands the payment the checkout session its page returned; the provider here never charges it.
+    route("PATCH", "/broker/amazonpay/transactions/{uid}/checkout-session") { call ->
+      val payment = state.payments[call.path.getValue("uid")]?.takeIf { it.wallet == ownWallet(call) }
+        ?: throw HttpError(404, "no such transaction")
+      call.body().string("checkout_session_id") ?: throw HttpError(400, "checkout_session_id missing")
+      state.paymentJson(payment)
+    }
     route("GET", "/broker/transactions/{uid}") { call ->
       val payment = state.payments[call.path.getValue("uid")]?.takeIf { it.wallet == ownWallet(call) }
         ?: throw HttpError(404, "no such transaction")

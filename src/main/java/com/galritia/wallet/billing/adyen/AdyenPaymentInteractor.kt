@@ -19,6 +19,7 @@ import com.galritia.wallet.wallet_blocked.WalletBlockedInteract
 import com.wallet.evrobex.feature.support.data.SupportInteractor
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -109,6 +110,20 @@ class AdyenPaymentInteractor @Inject constructor(
         )
       }
     }
+
+  /**
+   * The answer handed back to the app once the payment completed: the purchase with its signature,
+   * or the transaction for a payment with no product.
+   */
+  fun getCompletePurchaseBundle(
+    type: String, merchantName: String, sku: String?, purchaseUid: String?, orderReference: String?,
+    hash: String?, scheduler: Scheduler,
+  ): Single<Bundle> =
+    inAppPurchaseInteractor.getCompletedPurchaseBundle(type, merchantName, sku, purchaseUid, orderReference, hash, scheduler)
+
+  /** Counts the purchase for the backup reminder; true when the reminder is now due. */
+  fun incrementAndValidateNotificationNeeded(): Single<Boolean> =
+    inAppPurchaseInteractor.incrementAndValidateNotificationNeeded()
 
   fun getTransaction(uid: String): Single<PaymentModel> =
     walletService.getWalletAuthorization()

@@ -111,7 +111,7 @@ class AmazonPayIABViewModel @Inject constructor(
   private fun waitForSuccess(patched: Single<AmazonPayTransaction>) {
     disposables.add(
       patched
-        .flatMap { getTransactionStatusUseCase.waitForFinalStatus(it.uid) }
+        .flatMap { if (it.error != null) Single.error(it.error) else getTransactionStatusUseCase.waitForFinalStatus(it.uid) }
         .observeOn(rxSchedulers.main)
         .subscribe({ transaction ->
           if (transaction.status == Transaction.Status.COMPLETED) {
@@ -137,6 +137,7 @@ class AmazonPayIABViewModel @Inject constructor(
       transactionBuilder.domain.orEmpty(), transactionBuilder.skuId, amount, PAYMENT_METHOD,
       transactionBuilder.type, uid
     )
+    inAppPurchaseInteractor.savePreSelectedPaymentMethod(PAYMENT_METHOD)
     disposables.add(
       createSuccessBundleUseCase(
         transactionBuilder.type, transactionBuilder.domain.orEmpty(), transactionBuilder.skuId,

@@ -115,6 +115,7 @@ class VkPaymentIABViewModel @Inject constructor(
       transactionBuilder.domain.orEmpty(), transactionBuilder.skuId, amount, PAYMENT_METHOD,
       transactionBuilder.type, transaction.uid
     )
+    inAppPurchaseInteractor.savePreSelectedPaymentMethod(PAYMENT_METHOD)
     disposables.add(
       createSuccessBundleUseCase(
         transactionBuilder.type, transactionBuilder.domain.orEmpty(), transactionBuilder.skuId,

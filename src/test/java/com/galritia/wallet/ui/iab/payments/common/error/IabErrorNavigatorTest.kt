@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.evrobex.wallet.billing.BillingMessagesMapper
+import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.ui.iab.IabView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,6 +21,14 @@ class IabErrorNavigatorTest {
     override fun close(bundle: Bundle?) {
       closedWith = bundle
     }
+
+    override fun setTransaction(transaction: TransactionBuilder?) = Unit
+    override fun showPaymentMethodsView() = Unit
+    override fun showUpdateRequiredView() = Unit
+    override fun showWalletBlocked() = Unit
+    override fun navigateToWebViewAuthorization(url: String?) = Unit
+    override fun finishWithSuccess(bundle: Bundle?) = Unit
+    override fun showSupport(gamificationLevel: Int) = Unit
   }
 
   private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()

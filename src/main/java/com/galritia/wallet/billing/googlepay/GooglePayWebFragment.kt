@@ -1,0 +1,102 @@
+package com.galritia.wallet.billing.googlepay
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.evrobex.wallet.billing.common.ErrorInfo
+import com.galritia.wallet.entity.TransactionBuilder
+import com.weltafen.wallet.R
+import com.weltafen.wallet.databinding.FragmentGooglePayWebBinding
+import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigDecimal
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/** Pays another app's purchase with Google Pay: loading, the provider's page, the result. */
+@AndroidEntryPoint
+class GooglePayWebFragment : Hilt_GooglePayWebFragment() {
+
+  @Inject
+  lateinit var navigator: GooglePayWebNavigator
+
+  private val viewModel: GooglePayWebViewModel by viewModels()
+  private var binding: FragmentGooglePayWebBinding? = null
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+    FragmentGooglePayWebBinding.inflate(inflater, container, false).also { binding = it }.root
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    val views = binding!!
+    views.googlePayWebErrorButtons.errorTryAgain.setOnClickListener { startPayment() }
+    views.googlePayWebErrorButtons.errorBack.setOnClickListener { navigator.navigateBack() }
+    views.googlePayWebErrorButtons.errorCancel.setOnClickListener { navigator.navigateBack() }
+    views.googlePayWebErrorLayout.contactUs.setOnClickListener { viewModel.showSupport() }
+    viewLifecycleOwner.lifecycleScope.launch {
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.uiState.collect { render(views, it) } }
+    }
+    if (savedInstanceState == null) startPayment()
+  }
+
+  override fun onResume() {
+    super.onResume()
+    viewModel.onReturnFromPage()
+  }
+
+  override fun onDestroyView() {
+    binding = null
+    super.onDestroyView()
+  }
+
+  private fun startPayment() {
+    val arguments = requireArguments()
+    viewModel.startPayment(
+      arguments.getSerializable(TRANSACTION_BUILDER_KEY) as TransactionBuilder,
+      arguments.getSerializable(AMOUNT_KEY) as BigDecimal,
+      arguments.getString(CURRENCY_KEY)!!,
+      Locale.getDefault().language
+    )
+  }
+
+  private fun render(views: FragmentGooglePayWebBinding, state: GooglePayWebViewModel.UiState) {
+    views.loadingAuthorizationAnimation.visibility =
+      if (state is GooglePayWebViewModel.UiState.Loading || state is GooglePayWebViewModel.UiState.OpenPage) View.VISIBLE else View.GONE
+    views.successContainer.root.visibility = if (state is GooglePayWebViewModel.UiState.Success) View.VISIBLE else View.GONE
+    val isError = state is GooglePayWebViewModel.UiState.Error
+    views.googlePayWebErrorLayout.root.visibility = if (isError) View.VISIBLE else View.GONE
+    views.googlePayWebErrorButtons.root.visibility = if (isError) View.VISIBLE else View.GONE
+    when (state) {
+      is GooglePayWebViewModel.UiState.OpenPage -> {
+        navigator.navigateToUri(state.url)
+        viewModel.onPageOpened()
+      }
+      is GooglePayWebViewModel.UiState.Success ->
+        views.root.postDelayed({ navigator.finishPayment(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      is GooglePayWebViewModel.UiState.Error -> views.googlePayWebErrorLayout.errorMessage.text =
+        if (state.errorType == ErrorInfo.ErrorType.BLOCKED) getString(R.string.wallet_blocked_title)
+        else state.message ?: getString(R.string.unexpected_error_text)
+      else -> Unit
+    }
+  }
+
+  companion object {
+    const val TRANSACTION_BUILDER_KEY = "transaction_builder"
+    const val AMOUNT_KEY = "amount"
+    const val CURRENCY_KEY = "currency"
+    private const val SUCCESS_DELAY_MILLIS = 1500L
+
+    fun newInstance(transactionBuilder: TransactionBuilder, amount: BigDecimal, currency: String) =
+      GooglePayWebFragment().apply {
+        arguments = bundleOf(
+          TRANSACTION_BUILDER_KEY to transactionBuilder, AMOUNT_KEY to amount, CURRENCY_KEY to currency
+        )
+      }
+  }
+}
