@@ -22,6 +22,8 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.Date
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -33,6 +35,8 @@ class BackendStandIn private constructor(private val server: HttpServer, private
   val node = ChainNode(state)
   val skills = SkillsState(state)
   private val routes = ArrayList<Route>()
+  private val paypalTokens = ConcurrentHashMap<String, String>()
+  private val paypalAgreements = ConcurrentHashMap<String, String>()
 
   private class Route(
     val method: String, val pattern: Regex, val names: List<String>, val dateFormat: String, val handler: (Call) -> Any?,
@@ -380,6 +384,31 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     }
     route("POST", "/broker/gateways/{gateway}/transactions") { call ->
       Created(state.paymentJson(state.createPayment(ownWallet(call), call.path.getValue("gateway"), call.body(), url)))
+    }
+    // PayPal billing agreements: the buyer approves a token on PayPal's page, the agreement is made
+    // from it; payments made under it are still never charged by the provider here.
+    route("POST", "/broker/paypal/billing-agreement/token/create") { call ->
+      val token = UUID.randomUUID().toString()
+      paypalTokens[token] = ownWallet(call)
+      mapOf("token" to token, "redirect_url" to "${url}broker/paypal/approve/$token")
+    }
+    route("GET", "/broker/paypal/approve/{token}") { RawText("<html><body><h1>PayPal</h1></body></html>", "text/html") }
+    route("POST", "/broker/paypal/billing-agreement/create") { call ->
+      val wallet = ownWallet(call)
+      val token = call.body().string("token")
+      if (token == null || paypalTokens.remove(token) != wallet) throw HttpError(400, "unknown token")
+      mapOf("uid" to paypalAgreements.getOrPut(wallet) { UUID.randomUUID().toString() })
+    }
+    route("POST", "/broker/paypal/billing-agreement/token/{token}/cancel") { call ->
+      paypalTokens.remove(call.path.getValue("token"))?.takeIf { it == ownWallet(call) } ?: throw HttpError(404, "unknown token")
+      null
+    }
+    route("GET", "/broker/paypal/billing-agreement") { call ->
+      mapOf("uid" to (paypalAgreements[ownWallet(call)] ?: throw HttpError(404, "no billing agreement")))
+    }
+    route("DELETE", "/broker/paypal/billing-agreement") { call ->
+      paypalAgreements.remove(ownWallet(call)) ?: throw HttpError(404, "no billing agreement")
+      null
     }
     // Amazon Pay hands the payment the checkout session its page returned; the provider here never charges it.
     route("PATCH", "/broker/amazonpay/transactions/{uid}/checkout-session") { call ->

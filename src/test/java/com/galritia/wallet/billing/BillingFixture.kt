@@ -5,11 +5,14 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import cm.aptoide.analytics.AnalyticsManager
 import com.evrobex.wallet.bdsbilling.repository.RemoteRepository
+import com.evrobex.wallet.billing.BillingMessagesMapper
+import com.evrobex.wallet.billing.adyen.AdyenPaymentRepository
 import com.evrobex.wallet.billing.adyen.AdyenResponseMapper
 import com.evrobex.wallet.billing.adyen.AdyenSerializer
 import com.evrobex.wallet.billing.common.BillingErrorMapper
 import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics
 import com.evrobex.wallet.core.analytics.analytics.SentryEventLogger
+import com.evrobex.wallet.core.analytics.analytics.TaskTimer
 import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics
 import com.evrobex.wallet.core.analytics.analytics.partners.AddressService
 import com.evrobex.wallet.core.analytics.analytics.partners.AttributionEntity
@@ -38,11 +41,14 @@ import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWall
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetWalletInfoUseCase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
+import com.evrobex.wallet.sharedpreferences.CardPaymentDataSource
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource
 import com.galritia.backend.BackendStandIn
+import com.galritia.wallet.billing.adyen.AdyenPaymentInteractor
 import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatusUseCase
+import com.galritia.wallet.ui.iab.PaymentMethodsAnalytics
 import com.galritia.wallet.wallet_blocked.WalletBlockedInteract
 import com.google.gson.Gson
 import io.reactivex.Observable
@@ -139,6 +145,18 @@ class BillingFixture {
 
   val transactionStatus = GetTransactionStatusUseCase(wallet,
     RemoteRepository(unused(), transactions, unused(), schedulers, FiatCurrenciesPreferencesDataSource(preferences)), schedulers)
+
+  val paymentAnalytics = PaymentMethodsAnalytics(AnalyticsManager.Builder().build(), billingAnalytics,
+    IndicativeAnalytics(context, AppStartPreferencesDataSource(preferences)), TaskTimer())
+
+  /** Card payments; the in-app purchase and support parts are never reached by the tests. */
+  val adyenPaymentInteractor by lazy {
+    AdyenPaymentInteractor(
+      AdyenPaymentRepository(broker.providesAdyenApi(retrofit), transactions, unused(), mapper,
+        CardPaymentDataSource(preferences), schedulers, logger),
+      unbuilt(), BillingMessagesMapper(), partners, wallet, unbuilt(), walletBlocked, unbuilt(), promoCode, schedulers
+    )
+  }
 
   fun stop() = standIn.stop()
 

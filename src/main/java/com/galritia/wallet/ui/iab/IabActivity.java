@@ -10,6 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import com.evrobex.wallet.core.utils.android_common.NetworkMonitor;
 import com.evrobex.wallet.feature.changecurrency.data.currencies.FiatValue;
+import com.galritia.wallet.billing.adyen.AdyenPaymentFragment;
+import com.galritia.wallet.billing.amazonPay.AmazonPayIABFragment;
+import com.galritia.wallet.billing.googlepay.GooglePayWebFragment;
+import com.galritia.wallet.billing.mipay.MiPayFragment;
+import com.galritia.wallet.billing.paypal.PayPalIABFragment;
+import com.galritia.wallet.billing.sandbox.SandboxFragment;
+import com.galritia.wallet.billing.vkpay.VkPaymentIABFragment;
 import com.galritia.wallet.entity.TransactionBuilder;
 import com.galritia.wallet.wallet_blocked.WalletBlockedActivity;
 import com.weltafen.wallet.R;
@@ -148,6 +155,34 @@ public class IabActivity extends Hilt_IabActivity implements IabView {
         break;
       case EARN_APPC:
         showEarnEvrobex();
+        break;
+      case CREDIT_CARD:
+        showFragmentInStack(AdyenPaymentFragment.Companion.newInstance(transaction, fiat.getAmount(),
+            fiat.getCurrency(), false, null));
+        break;
+      case PAYPAL:
+        showFragmentInStack(
+            PayPalIABFragment.Companion.newInstance(transaction, fiat.getAmount(), fiat.getCurrency()));
+        break;
+      case GOOGLE_PAY_WEB:
+        showFragmentInStack(GooglePayWebFragment.Companion.newInstance(transaction, fiat.getAmount(),
+            fiat.getCurrency()));
+        break;
+      case AMAZON_PAY:
+        showFragmentInStack(AmazonPayIABFragment.Companion.newInstance(transaction, fiat.getAmount(),
+            fiat.getCurrency()));
+        break;
+      case MI_PAY:
+        showFragmentInStack(
+            MiPayFragment.Companion.newInstance(transaction, fiat.getAmount(), fiat.getCurrency()));
+        break;
+      case VKPAY:
+        showFragmentInStack(VkPaymentIABFragment.Companion.newInstance(transaction, fiat.getAmount(),
+            fiat.getCurrency()));
+        break;
+      case SANDBOX:
+        showFragmentInStack(
+            SandboxFragment.Companion.newInstance(transaction, fiat.getAmount(), fiat.getCurrency()));
         break;
       default:
         Toast.makeText(this, paymentMethod.getLabel(), Toast.LENGTH_SHORT)

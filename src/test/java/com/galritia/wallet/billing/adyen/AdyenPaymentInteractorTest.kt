@@ -1,14 +1,9 @@
 package com.galritia.wallet.billing.adyen
 
 import com.evrobex.wallet.bdsbilling.brokerAuthorizationHeader
-import com.evrobex.wallet.billing.BillingMessagesMapper
-import com.evrobex.wallet.billing.adyen.AdyenPaymentRepository
 import com.evrobex.wallet.billing.adyen.PaymentModel
 import com.evrobex.wallet.billing.common.ErrorInfo
-import com.evrobex.wallet.sharedpreferences.CardPaymentDataSource
 import com.galritia.wallet.billing.BillingFixture
-import com.galritia.wallet.billing.BillingFixture.Companion.unbuilt
-import com.galritia.wallet.billing.BillingFixture.Companion.unused
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,13 +18,7 @@ class AdyenPaymentInteractorTest {
 
   private val fixture = BillingFixture()
 
-  private val interactor = with(fixture) {
-    AdyenPaymentInteractor(
-      AdyenPaymentRepository(broker.providesAdyenApi(retrofit), transactions, unused(), mapper,
-        CardPaymentDataSource(preferences), schedulers, logger),
-      unbuilt(), BillingMessagesMapper(), partners, wallet, unbuilt(), walletBlocked, unbuilt(), promoCode, schedulers
-    )
-  }
+  private val interactor = fixture.adyenPaymentInteractor
 
   @After
   fun tearDown() = fixture.stop()

@@ -1,21 +1,12 @@
 package com.galritia.wallet.billing.sandbox
 
-import cm.aptoide.analytics.AnalyticsManager
-import com.evrobex.wallet.billing.BillingMessagesMapper
-import com.evrobex.wallet.billing.adyen.AdyenPaymentRepository
-import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics
-import com.evrobex.wallet.core.analytics.analytics.TaskTimer
-import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
-import com.evrobex.wallet.sharedpreferences.CardPaymentDataSource
 import com.galritia.wallet.billing.BillingFixture
 import com.galritia.wallet.billing.BillingFixture.Companion.PURCHASE
 import com.galritia.wallet.billing.BillingFixture.Companion.unbuilt
 import com.galritia.wallet.billing.BillingFixture.Companion.unused
-import com.galritia.wallet.billing.adyen.AdyenPaymentInteractor
 import com.galritia.wallet.billing.sandbox.repository.SandboxRepository
 import com.galritia.wallet.billing.sandbox.usecases.CreateSandboxTransactionUseCase
 import com.galritia.wallet.billing.sandbox.usecases.WaitForSuccessSandboxUseCase
-import com.galritia.wallet.ui.iab.PaymentMethodsAnalytics
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -38,16 +29,10 @@ class SandboxViewModelTest {
   fun sandboxPaymentLeftUnsettledEndsInError() {
     val viewModel = with(fixture) {
       val repository = SandboxRepository(broker.providesSandboxApi(retrofit), transactions, unused(), mapper, logger, schedulers)
-      val interactor = AdyenPaymentInteractor(
-        AdyenPaymentRepository(broker.providesAdyenApi(retrofit), transactions, unused(), mapper,
-          CardPaymentDataSource(preferences), schedulers, logger),
-        unbuilt(), BillingMessagesMapper(), partners, wallet, unbuilt(), walletBlocked, unbuilt(), promoCode, schedulers
-      )
       SandboxViewModel(
         CreateSandboxTransactionUseCase(partners, wallet, promoCode, repository), unbuilt(),
-        WaitForSuccessSandboxUseCase(wallet, repository, schedulers), interactor, unbuilt(), schedulers, billingAnalytics,
-        PaymentMethodsAnalytics(AnalyticsManager.Builder().build(), billingAnalytics,
-          IndicativeAnalytics(context, AppStartPreferencesDataSource(preferences)), TaskTimer())
+        WaitForSuccessSandboxUseCase(wallet, repository, schedulers), adyenPaymentInteractor, unbuilt(), schedulers,
+        billingAnalytics, paymentAnalytics
       )
     }
 
