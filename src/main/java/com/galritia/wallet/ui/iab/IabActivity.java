@@ -1,5 +1,9 @@
 package com.galritia.wallet.ui.iab;
 
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentData;
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentFragment;
+import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyFragment;
+import com.galritia.wallet.ui.iab.share.SharePaymentLinkFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import com.evrobex.wallet.core.utils.android_common.NetworkMonitor;
 import com.evrobex.wallet.feature.changecurrency.data.currencies.FiatValue;
+import com.galritia.wallet.billing.adyen.AdyenPaymentFragment;
+import com.galritia.wallet.billing.amazonPay.AmazonPayIABFragment;
+import com.galritia.wallet.billing.googlepay.GooglePayWebFragment;
+import com.galritia.wallet.billing.mipay.MiPayFragment;
+import com.galritia.wallet.billing.paypal.PayPalIABFragment;
+import com.galritia.wallet.billing.sandbox.SandboxFragment;
+import com.galritia.wallet.billing.vkpay.VkPaymentIABFragment;
 import com.galritia.wallet.entity.TransactionBuilder;
 import com.galritia.wallet.wallet_blocked.WalletBlockedActivity;
 import com.weltafen.wallet.R;
@@ -87,7 +98,7 @@ public class IabActivity extends Hilt_IabActivity implements IabView {
   }
 
   @Override public void finishWithSuccess(Bundle bundle) {
-    close(bundle);
+    presenter.onPurchaseSuccess(bundle);
   }
 
   @Override public void showPaymentMethodsView() {
@@ -149,9 +160,52 @@ public class IabActivity extends Hilt_IabActivity implements IabView {
       case EARN_APPC:
         showEarnEvrobex();
         break;
-      default:
-        Toast.makeText(this, paymentMethod.getLabel(), Toast.LENGTH_SHORT)
-            .show();
+      case CARRIER_BILLING:
+        showFragmentInStack(CarrierVerifyFragment.newInstance(transaction,
+            transaction.getProductName() != null ? transaction.getProductName() : "", fiat.getAmount(),
+            fiat.getCurrency(), fiat.getSymbol(), transaction.getAmount(), null, false));
+        break;
+      case SHARE_LINK:
+        showFragmentInStack(SharePaymentLinkFragment.newInstance(transaction.getDomain(),
+            transaction.getSkuId(), transaction.getOriginalOneStepValue(),
+            transaction.getOriginalOneStepCurrency(), transaction.getAmount().toPlainString(),
+            transaction.getType(), paymentMethod.getId()));
+        break;
+      case LOCAL_PAYMENTS:
+        showFragmentInStack(LocalPaymentFragment.newInstance(new LocalPaymentData(
+            transaction.getDomain(), transaction.getSkuId(), fiat.getAmount().toPlainString(),
+            fiat.getCurrency(), transaction.getAmount(), null, paymentMethod.getId(),
+            paymentMethod.getLabel(), paymentMethod.getIconUrl(), transaction.getType(),
+            transaction.getCallbackUrl(), transaction.getOrderReference(), paymentMethod.isAsync())));
+        break;
+      case CREDIT_CARD:
+        showFragmentInStack(AdyenPaymentFragment.Companion.newInstance(transaction, fiat.getAmount(),
+            fiat.getCurrency(), false, null));
+        break;
+      case PAYPAL:
+        showFragmentInStack(
+            PayPalIABFragment.Companion.newInstance(transaction, fiat.getAmount(), fiat.getCurrency()));
+        break;
+      case GOOGLE_PAY_WEB:
+        showFragmentInStack(GooglePayWebFragment.Companion.newInstance(transaction, fiat.getAmount(),
+            fiat.getCurrency()));
+        break;
+      case AMAZON_PAY:
+        showFragmentInStack(AmazonPayIABFragment.Companion.newInstance(transaction, fiat.getAmount(),
+            fiat.getCurrency()));
+        break;
+      case MI_PAY:
+        showFragmentInStack(
+            MiPayFragment.Companion.newInstance(transaction, fiat.getAmount(), fiat.getCurrency()));
+        break;
+      case VKPAY:
+        showFragmentInStack(VkPaymentIABFragment.Companion.newInstance(transaction, fiat.getAmount(),
+            fiat.getCurrency()));
+        break;
+      case SANDBOX:
+        showFragmentInStack(
+            SandboxFragment.Companion.newInstance(transaction, fiat.getAmount(), fiat.getCurrency()));
+        break;
     }
   }
 
