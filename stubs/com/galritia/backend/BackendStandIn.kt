@@ -231,6 +231,11 @@ class BackendStandIn private constructor(private val server: HttpServer, private
           BigDecimal(entry["amount"] as String), entry["currency"] as String, currency)).toPlainString())
       }
     }
+    route("GET", "/transactions/{id}") { call ->
+      val id = call.path.getValue("id")
+      state.accounts.values.firstNotNullOfOrNull { account -> account.history.firstOrNull { it["txid"] == id } }
+        ?: throw HttpError(404, "no such transaction")
+    }
     route("GET", "/gamification/levels", BackendState.DATE_TIME_FORMAT) { _ ->
       mapOf(
         "result" to state.levels().mapIndexed { index, (amount, bonus) -> mapOf("amount" to amount, "bonus" to bonus, "level" to index) },

@@ -12,4 +12,7 @@ class DefaultTransactionsHistoryRepository @Inject constructor(
   override fun fetchTransactions(wallet: String, currency: String?, limit: Int,
                                  offset: Int): Single<List<TransactionResponse>> =
     api.getTransactionHistory(wallet, currency, limit, offset)
+
+  override fun fetchTransaction(invoiceId: String): Single<TransactionResponse> =
+    api.getTransaction(invoiceId)
 }

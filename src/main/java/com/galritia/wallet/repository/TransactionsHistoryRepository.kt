@@ -7,4 +7,7 @@ interface TransactionsHistoryRepository {
   /** A page of [wallet]'s history, newest first, with amounts also in [currency]. */
   fun fetchTransactions(wallet: String, currency: String?, limit: Int,
                         offset: Int): Single<List<TransactionResponse>>
+
+  /** The transaction (invoice) with id [invoiceId]. */
+  fun fetchTransaction(invoiceId: String): Single<TransactionResponse>
 }

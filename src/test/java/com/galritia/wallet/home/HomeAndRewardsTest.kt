@@ -231,6 +231,7 @@ class HomeAndRewardsTest {
       override fun fetchTransactions(wallet: String, currency: String?, limit: Int, offset: Int) = Single.just(listOf(
         TransactionResponse("tx1", null, "TOPUP", null, null, "Top up", null, null, "SUCCESS", null, Date(), "10",
           "EVROBEX", "9.5", "EUR", null, wallet, null, null, null)))
+      override fun fetchTransaction(invoiceId: String) = Single.never<TransactionResponse>()
     }
     val games = object : GamesApi by unused<GamesApi>() {
       override fun getGames() = Single.just(GamesResponse(listOf(GameResponse("Game", "com.game", null, null))))

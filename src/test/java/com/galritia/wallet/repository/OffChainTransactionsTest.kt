@@ -18,6 +18,7 @@ class OffChainTransactionsTest {
   private val offChain = OffChainTransactions(OffChainTransactionsRepository(object : TransactionsApi {
     override fun getTransactionHistory(wallet: String, currency: String?, limit: Int, offset: Int) =
       Single.just(history.drop(offset).take(limit)).doOnSubscribe { pagesAsked.add(offset) }
+    override fun getTransaction(id: String) = Single.never<TransactionResponse>()
   }))
 
   @Test

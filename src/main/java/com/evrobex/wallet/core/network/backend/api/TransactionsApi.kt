@@ -3,6 +3,7 @@ package com.evrobex.wallet.core.network.backend.api
 import com.evrobex.wallet.core.network.backend.model.TransactionResponse
 import io.reactivex.Single
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface TransactionsApi {
@@ -14,4 +15,8 @@ interface TransactionsApi {
     @Query("limit") limit: Int,
     @Query("offset") offset: Int,
   ): Single<List<TransactionResponse>>
+
+  /** One transaction (its invoice) by its id. */
+  @GET("transactions/{id}")
+  fun getTransaction(@Path("id") id: String): Single<TransactionResponse>
 }

@@ -1,0 +1,53 @@
+package com.galritia.wallet.transfers
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.evrobex.wallet.core.utils.android_common.RxSchedulers
+import com.evrobex.wallet.sharedpreferences.GasPreferencesDataSource
+import com.galritia.wallet.entity.GasSettings
+import com.galritia.wallet.interact.FetchGasSettingsInteract
+import com.galritia.wallet.interact.SendTransactionInteract
+import com.galritia.wallet.repository.GasSettingsRepositoryType
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TransferConfirmationInteractorTest {
+
+  private val context: Context = ApplicationProvider.getApplicationContext()
+
+  @Test
+  fun theGasTheUserSavedReplacesTheNetworksAndSetsTheFee() {
+    val preferences = GasPreferencesDataSource(context.getSharedPreferences("gas", Context.MODE_PRIVATE))
+    val network = object : GasSettingsRepositoryType {
+      override fun getGasSettings(forTokenTransfer: Boolean) = Single.just(
+        GasSettings(BigDecimal("1000000000"), BigDecimal(if (forTokenTransfer) 100_000 else 21_000)))
+    }
+    val schedulers = object : RxSchedulers {
+      override val main = Schedulers.trampoline()
+      override val io = Schedulers.trampoline()
+      override val computation = Schedulers.trampoline()
+    }
+    val interactor = TransferConfirmationInteractor(
+      unusedSender(), FetchGasSettingsInteract(network, schedulers), preferences)
+
+    assertEquals(GasSettings(BigDecimal("1000000000"), BigDecimal(100_000)),
+      interactor.fetchGasSettings(forTokenTransfer = true).blockingGet())
+
+    preferences.saveGasSettings("3000000000", "50000")
+    val saved = interactor.fetchGasSettings(forTokenTransfer = true).blockingGet()
+    assertEquals(GasSettings(BigDecimal("3000000000"), BigDecimal("50000")), saved)
+    assertEquals(BigDecimal("0.00015"), interactor.fee(saved))
+  }
+
+  private fun unusedSender(): SendTransactionInteract {
+    val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+    return unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
+      .invoke(unsafe, SendTransactionInteract::class.java) as SendTransactionInteract
+  }
+}
