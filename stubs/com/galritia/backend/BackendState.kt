@@ -240,6 +240,20 @@ class BackendState(val seed: JsonObject) {
     }
     if (value.signum() <= 0) throw HttpError(400, "price.value must be positive")
     val uid = UUID.randomUUID().toString()
+    val receiver = request.string("to")
+    if (type == "TRANSFER" && gateway in CREDITS_GATEWAYS && receiver != null) {
+      // Credits sent to another wallet move at once, when the sender has them.
+      val credits = toWei(convert(value, currency, CREDITS).toPlainString())
+      val sender = account(wallet)
+      val moved = sender.credits >= credits
+      if (moved) {
+        sender.credits -= credits
+        account(receiver).credits += credits
+        recordTransfer(uid, "TRANSFER_OFF_CHAIN", wallet.lowercase(), receiver.lowercase(), credits, CREDITS)
+      }
+      return Payment(uid, wallet.lowercase(), gateway, type, packageName, sku, value, currency,
+        request.string("reference"), null, if (moved) "COMPLETED" else "FAILED", null).also { payments[uid] = it }
+    }
     val status = when {
       gateway in CREDITS_GATEWAYS ->
         if (account(wallet).credits < toWei(convert(value, currency, CREDITS).toPlainString())) "FAILED"

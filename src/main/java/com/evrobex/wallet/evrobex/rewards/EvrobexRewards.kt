@@ -68,6 +68,17 @@ class EvrobexRewards(
     payments.remove(key(packageName, sku))
   }
 
+  /** Sends [amount] of the wallet's credits ([currency] names their unit) to [toWallet]. */
+  fun sendCredits(toWallet: String, amount: String, currency: String, packageName: String): Single<Transaction> =
+    walletService.getWalletAddress().flatMap { address ->
+      walletService.brokerAuthorizationHeader(address).flatMap { authorization ->
+        remoteRepository.createTransaction(
+          CREDITS_GATEWAY, address, authorization,
+          PaymentRequest(TRANSFER_TYPE, amount, currency, packageName, null, null, null, null, null, null, null, toWallet)
+        )
+      }
+    }
+
   /** Follows the broker transaction of a finished payment. */
   fun getTransaction(uid: String): Single<Transaction> =
     billing.getAppcoinsTransaction(uid, io.reactivex.schedulers.Schedulers.io())
@@ -76,6 +87,7 @@ class EvrobexRewards(
 
   private companion object {
     const val CREDITS_GATEWAY = "evrobex_credits"
+    const val TRANSFER_TYPE = "TRANSFER"
     const val POLL_SECONDS = 1L
   }
 }
