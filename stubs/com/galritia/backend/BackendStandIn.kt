@@ -231,9 +231,9 @@ class BackendStandIn private constructor(private val server: HttpServer, private
           BigDecimal(entry["amount"] as String), entry["currency"] as String, currency)).toPlainString())
       }
     }
-    route("GET", "/transactions/{id}") { call ->
+    route("GET", "/transactions/invoices/{id}") { call ->
       val id = call.path.getValue("id")
-      state.accounts.values.firstNotNullOfOrNull { account -> account.history.firstOrNull { it["txid"] == id } }
+      state.accounts.values.asSequence().flatMap { it.history.asSequence() }.firstOrNull { it["txid"] == id }
         ?: throw HttpError(404, "no such transaction")
     }
     route("GET", "/gamification/levels", BackendState.DATE_TIME_FORMAT) { _ ->
@@ -397,6 +397,20 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       RawText("<html><body><h1>${payment.gateway}</h1><p>${BackendState.money(payment.value)} ${payment.currency}: " +
         "${payment.status}</p></body></html>", "text/html")
     }
+    route("GET", "/broker/methods") { call ->
+      val value = call.query("price.value").toBigDecimalOrNull() ?: throw HttpError(400, "bad price.value")
+      val currency = call.query("price.currency")
+      if (!state.isKnownCurrency(currency)) throw HttpError(400, "unknown currency $currency")
+      val credits = state.account(call.query("wallet.address")).credits
+      val price = BackendState.toWei(state.convert(value, currency, BackendState.CREDITS).toPlainString())
+      mapOf("items" to state.seed.getAsJsonArray("iab_methods").map { it.asJsonObject }.map { method ->
+        val name = method.string("name")
+        val enough = name != "appcoins_credits" || credits >= price
+        mapOf("name" to name, "label" to method.string("label"), "icon" to url + "images/$name.png",
+          "async" to (method.get("async")?.asBoolean ?: false),
+          "status" to if (enough) "AVAILABLE" else "UNAVAILABLE", "fee" to null)
+      })
+    }
     route("GET", "/broker/adyen/payment-methods") { call ->
       state.account(call.query("wallet.address"))
       val currency = call.query("price.currency")
@@ -411,7 +425,8 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     }
     route("GET", "/broker/verification/info") { call ->
       val account = state.account(ownWallet(call))
-      mapOf("status" to account.verification, "type" to account.verificationType)
+      mapOf("status" to account.verification, "type" to account.verificationType,
+        "value" to VERIFICATION_CHARGE, "currency" to BackendState.USD)
     }
     route("POST", "/broker/verification/generate") { call ->
       val wallet = ownWallet(call)

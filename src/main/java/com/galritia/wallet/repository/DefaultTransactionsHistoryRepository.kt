@@ -13,6 +13,5 @@ class DefaultTransactionsHistoryRepository @Inject constructor(
                                  offset: Int): Single<List<TransactionResponse>> =
     api.getTransactionHistory(wallet, currency, limit, offset)
 
-  override fun fetchTransaction(invoiceId: String): Single<TransactionResponse> =
-    api.getTransaction(invoiceId)
+  override fun getInvoiceById(invoiceId: String): Single<TransactionResponse> = api.getInvoice(invoiceId)
 }

@@ -8,6 +8,6 @@ interface TransactionsHistoryRepository {
   fun fetchTransactions(wallet: String, currency: String?, limit: Int,
                         offset: Int): Single<List<TransactionResponse>>
 
-  /** The transaction (invoice) with id [invoiceId]. */
-  fun fetchTransaction(invoiceId: String): Single<TransactionResponse>
+  /** The transaction [invoiceId], with what was paid for it. */
+  fun getInvoiceById(invoiceId: String): Single<TransactionResponse>
 }

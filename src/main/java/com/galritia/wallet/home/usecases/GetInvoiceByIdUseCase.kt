@@ -5,10 +5,11 @@ import com.galritia.wallet.repository.TransactionsHistoryRepository
 import io.reactivex.Single
 import javax.inject.Inject
 
-/** The transaction (invoice) with the given id, as the backend keeps it. */
+/** The transaction [invoiceId] that the details screen shows. */
 class GetInvoiceByIdUseCase @Inject constructor(
   private val transactionRepository: TransactionsHistoryRepository
 ) {
+
   operator fun invoke(invoiceId: String): Single<TransactionResponse> =
-    transactionRepository.fetchTransaction(invoiceId)
+    transactionRepository.getInvoiceById(invoiceId)
 }

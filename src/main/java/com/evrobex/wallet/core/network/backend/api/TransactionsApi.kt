@@ -17,6 +17,6 @@ interface TransactionsApi {
   ): Single<List<TransactionResponse>>
 
   /** One transaction (its invoice) by its id. */
-  @GET("transactions/{id}")
-  fun getTransaction(@Path("id") id: String): Single<TransactionResponse>
+  @GET("transactions/invoices/{id}")
+  fun getInvoice(@Path("id") id: String): Single<TransactionResponse>
 }
