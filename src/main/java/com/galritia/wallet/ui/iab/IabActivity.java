@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.evrobex.wallet.core.utils.android_common.NetworkMonitor;
 import com.evrobex.wallet.feature.changecurrency.data.currencies.FiatValue;
 import com.galritia.wallet.entity.TransactionBuilder;
+import com.galritia.wallet.transactions.PerkBonusAndGamificationService;
 import com.galritia.wallet.wallet_blocked.WalletBlockedActivity;
 import com.weltafen.wallet.R;
 import com.weltafen.wallet.databinding.FragmentIabBinding;
@@ -84,6 +85,11 @@ public class IabActivity extends Hilt_IabActivity implements IabView {
   @Override public void close(Bundle bundle) {
     setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
     finish();
+  }
+
+  @Override public void launchPerkBonusAndGamificationService(String walletAddress) {
+    startService(new Intent(this, PerkBonusAndGamificationService.class)
+        .putExtra(PerkBonusAndGamificationService.WALLET_ADDRESS, walletAddress));
   }
 
   @Override public void finishWithSuccess(Bundle bundle) {

@@ -146,7 +146,7 @@ public class IabPresenter {
             throwable -> logger.log(TAG, throwable)));
   }
 
-  /** The purchase succeeded: the stats and VIP referral catch up, the app gets [bundle]. */
+  /** The purchase succeeded: the stats, VIP referral and bonus notifications catch up, the app gets [bundle]. */
   public void onPurchaseSuccess(Bundle bundle) {
     disposable.add(updateUserStatsUseCase.invoke()
         .subscribeOn(networkScheduler)
@@ -154,6 +154,11 @@ public class IabPresenter {
         }, throwable -> logger.log(TAG, throwable)));
     startVipReferralPollingUseCase.invoke();
     iabInteract.removeAsyncLocalPayment();
+    disposable.add(iabInteract.getWalletAddress()
+        .subscribeOn(networkScheduler)
+        .observeOn(viewScheduler)
+        .subscribe(view::launchPerkBonusAndGamificationService,
+            throwable -> logger.log(TAG, throwable)));
     view.finishWithSuccess(bundle);
   }
 

@@ -28,4 +28,8 @@ public interface IabView {
   void finishWithSuccess(Bundle bundle);
 
   void showSupport(int gamificationLevel);
+
+  /** After a purchase: tells of the bonus or new level it earned {@code walletAddress}. */
+  default void launchPerkBonusAndGamificationService(String walletAddress) {
+  }
 }

@@ -53,6 +53,12 @@ public class RewardsManager {
         BillingSupportedType.Companion.valueOfProductType(type), Schedulers.io());
   }
 
+  /** Sends {@code amount} credits, counted in {@code currency}, to {@code toWallet}. */
+  public Single<Transaction> sendCredits(String toWallet, BigDecimal amount, String currency,
+      String packageName) {
+    return evrobexRewards.sendCredits(toWallet, amount.toPlainString(), currency, packageName);
+  }
+
   public Single<Transaction> getTransaction(String uid) {
     return evrobexRewards.getTransaction(uid);
   }
