@@ -22,6 +22,7 @@ import com.galritia.wallet.billing.paypal.PayPalIABFragment;
 import com.galritia.wallet.billing.sandbox.SandboxFragment;
 import com.galritia.wallet.billing.vkpay.VkPaymentIABFragment;
 import com.galritia.wallet.entity.TransactionBuilder;
+import com.galritia.wallet.transactions.PerkBonusAndGamificationService;
 import com.galritia.wallet.wallet_blocked.WalletBlockedActivity;
 import com.weltafen.wallet.R;
 import com.weltafen.wallet.databinding.FragmentIabBinding;
@@ -95,6 +96,11 @@ public class IabActivity extends Hilt_IabActivity implements IabView {
   @Override public void close(Bundle bundle) {
     setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
     finish();
+  }
+
+  @Override public void launchPerkBonusAndGamificationService(String walletAddress) {
+    startService(new Intent(this, PerkBonusAndGamificationService.class)
+        .putExtra(PerkBonusAndGamificationService.WALLET_ADDRESS, walletAddress));
   }
 
   @Override public void finishWithSuccess(Bundle bundle) {
