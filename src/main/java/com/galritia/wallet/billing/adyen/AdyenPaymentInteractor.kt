@@ -17,7 +17,6 @@ import com.galritia.wallet.billing.googlepay.usecases.WaitForSuccessUseCase
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
 import com.galritia.wallet.wallet_blocked.WalletBlockedInteract
 import com.wallet.evrobex.feature.support.data.SupportInteractor
-import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -27,7 +26,7 @@ import javax.inject.Inject
 /**
  * Card payments (in-app purchases, top-ups and the onboarding purchase) with the wallet in use:
  * the card methods on offer, paying (crediting the app's partner and the promo code), following
- * the payment until it ends, and the stored cards. A blocked wallet does not pay.
+ * the payment until it ends. A blocked wallet does not pay.
  */
 class AdyenPaymentInteractor @Inject constructor(
   private val adyenPaymentRepository: AdyenPaymentRepository,
@@ -45,8 +44,6 @@ class AdyenPaymentInteractor @Inject constructor(
   fun isWalletBlocked(): Single<Boolean> = walletBlockedInteract.isWalletBlocked()
 
   fun isWalletVerified(): Single<Boolean> = walletVerificationInteractor.isVerified()
-
-  fun getWalletAddress(): Single<String> = walletService.getWalletAddress()
 
   fun showSupport() = supportInteractor.displayChatScreen()
 
@@ -121,11 +118,7 @@ class AdyenPaymentInteractor @Inject constructor(
   ): Single<Bundle> =
     inAppPurchaseInteractor.getCompletedPurchaseBundle(type, merchantName, sku, purchaseUid, orderReference, hash, scheduler)
 
-  /** Counts the purchase for the backup reminder; true when the reminder is now due. */
-  fun incrementAndValidateNotificationNeeded(): Single<Boolean> =
-    inAppPurchaseInteractor.incrementAndValidateNotificationNeeded()
-
-  fun getTransaction(uid: String): Single<PaymentModel> =
+  private fun getTransaction(uid: String): Single<PaymentModel> =
     walletService.getWalletAuthorization()
       .flatMap { adyenPaymentRepository.getTransaction(uid, it.address, it.authorization) }
 
@@ -138,12 +131,6 @@ class AdyenPaymentInteractor @Inject constructor(
       .concatMapSingle { getTransaction(uid) }
       .filter { WaitForSuccessUseCase.isFinal(it.status) || it.error.hasError }
       .take(1)
-
-  /** Forgets the stored card [recurringReference]; the wallet signs the request. */
-  fun removeStoredCard(recurringReference: String): Completable =
-    walletService.getAndSignCurrentWalletAddress().flatMapCompletable {
-      adyenPaymentRepository.removeStoredCard(recurringReference, it.address, it.signedAddress)
-    }
 
   private fun whenNotBlocked(payment: () -> Single<PaymentModel>): Single<PaymentModel> =
     walletBlockedInteract.isWalletBlocked().flatMap { blocked ->
