@@ -374,7 +374,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
 
   private fun registerBroker() {
     val gateways = mapOf(
-      "/broker/adyen/transactions" to "adyen", "/broker/adyen/session/transactions" to "adyen",
+      "/broker/adyen/transactions" to "adyen", "/broker/adyen/session/transactions" to "googlepay",
       "/broker/amazonpay/transactions" to "amazonpay", "/broker/carrier/transactions" to "carrier",
       "/broker/paypal/v2/transactions" to "paypal", "/broker/sandbox/transactions" to "sandbox",
       "/broker/solnoza/transactions" to "solnoza", "/broker/vkpay/transactions" to "vkpay",

@@ -255,7 +255,8 @@ class BackendState(val seed: JsonObject) {
       gateway == "adyen" || gateway == "googlepay" -> "PENDING_SERVICE_AUTHORIZATION"
       else -> "PENDING"
     }
-    val url = if (gateway in PAGE_GATEWAYS) "${pageBase}broker/checkout/$uid" else null
+    // Google Pay is paid on the provider's web page too, though the provider authorizes it.
+    val url = if (gateway in PAGE_GATEWAYS || gateway == "googlepay") "${pageBase}broker/checkout/$uid" else null
     return Payment(uid, wallet.lowercase(), gateway, type, packageName, sku, value, currency,
       request.string("reference"), request.string("entity.promo_code"), status, url, method = request.string("method"))
       .also { payments[uid] = it }
