@@ -144,6 +144,18 @@ public class IabActivity extends Hilt_IabActivity implements IabView {
   public void navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod method,
       PaymentMethod paymentMethod, FiatValue fiat) {
     switch (method) {
+      case APPC_CREDITS:
+        showEvrobexRewardsBuy();
+        break;
+      case APPC:
+        showOnChain();
+        break;
+      case MERGED_APPC:
+        showMergedEvrobex();
+        break;
+      case EARN_APPC:
+        showEarnEvrobex();
+        break;
       case CREDIT_CARD:
         showFragmentInStack(AdyenPaymentFragment.Companion.newInstance(transaction, fiat.getAmount(),
             fiat.getCurrency(), false, null));
@@ -171,18 +183,6 @@ public class IabActivity extends Hilt_IabActivity implements IabView {
       case SANDBOX:
         showFragmentInStack(
             SandboxFragment.Companion.newInstance(transaction, fiat.getAmount(), fiat.getCurrency()));
-        break;
-      case APPC_CREDITS:
-        showEvrobexRewardsBuy();
-        break;
-      case APPC:
-        showOnChain();
-        break;
-      case MERGED_APPC:
-        showMergedEvrobex();
-        break;
-      case EARN_APPC:
-        showEarnEvrobex();
         break;
       default:
         Toast.makeText(this, paymentMethod.getLabel(), Toast.LENGTH_SHORT)
