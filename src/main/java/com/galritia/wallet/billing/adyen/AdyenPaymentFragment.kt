@@ -244,7 +244,7 @@ class AdyenPaymentFragment : Hilt_AdyenPaymentFragment() {
     const val RETURN_URL = "wallet://adyen/result"
 
     /** The card provider's client key (a setting); the form encrypts the card with the key it names. */
-    val CLIENT_KEY: String = System.getProperty("wallet.adyen.client.key", "test_" + "0".repeat(32))
+    val CLIENT_KEY: String = System.getProperty("adyen.client.key", "test_" + "0".repeat(32))
 
     fun newInstance(
       transactionBuilder: TransactionBuilder, amount: BigDecimal, currency: String, isPreSelected: Boolean,
