@@ -54,7 +54,7 @@ class LocalPaymentInteractor @Inject constructor(
         remoteRepository.createTransaction(
           GATEWAY, wallet.address, wallet.authorization,
           PaymentRequest(type, originalAmount, originalCurrency, domain, skuId, callbackUrl, orderReference,
-            RETURN_URL, paymentMethod, attribution.oemId, promoCode.code)
+            null, paymentMethod, attribution.oemId, promoCode.code)
         )
       }
 
@@ -92,7 +92,6 @@ class LocalPaymentInteractor @Inject constructor(
 
   private companion object {
     const val GATEWAY = "local_payments"
-    const val RETURN_URL = "wallet://local-payment/result"
     const val POLLING_INTERVAL_SECONDS = 5L
     val PENDING_STATUSES = setOf(
       Transaction.Status.PENDING, Transaction.Status.PENDING_SERVICE_AUTHORIZATION,
