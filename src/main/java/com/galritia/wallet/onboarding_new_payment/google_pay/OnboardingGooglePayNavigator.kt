@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.evrobex.wallet.core.arch.data.Navigator
+import com.galritia.wallet.onboarding_new_payment.exitToWalletHome
 import com.weltafen.wallet.R
 import com.evrobex.wallet.billing.adyen.PaymentModel
 import com.evrobex.wallet.gamification.repository.ForecastBonusAndLevel
@@ -41,4 +42,7 @@ class OnboardingGooglePayNavigator @Inject constructor(
       )
     )
   }
+
+  /** Leaves the first purchase for the wallet's home. */
+  fun navigateToWalletHome() = exitToWalletHome(fragment)
 }

@@ -7,6 +7,10 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.evrobex.wallet.core.arch.data.Navigator
 import com.weltafen.wallet.R
+import com.evrobex.wallet.billing.adyen.PaymentModel
+import com.evrobex.wallet.gamification.repository.ForecastBonusAndLevel
+import com.galritia.wallet.billing.adyen.PaymentType
+import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentArgs
 import com.galritia.wallet.ui.iab.WebViewActivity
 import javax.inject.Inject
 
@@ -34,5 +38,21 @@ class OnboardingLocalPaymentNavigator @Inject constructor(
   fun navigateBackToPaymentMethods() {
     fragment.findNavController()
       .popBackStack(R.id.onboarding_payment_methods_fragment, false)
+  }
+
+  /**
+   * The result screen follows [paymentModel]; the bonus it shows is the one the method list was
+   * opened with.
+   */
+  fun navigateToPaymentResult(paymentModel: PaymentModel, args: OnboardingLocalPaymentFragmentArgs) {
+    val navController = fragment.findNavController()
+    val methodsArgs = navController.getBackStackEntry(R.id.onboarding_payment_methods_fragment).arguments
+      ?.let { OnboardingPaymentMethodsFragmentArgs.fromBundle(it) }
+    navController.navigate(
+      OnboardingLocalPaymentFragmentDirections.actionNavigateToOnboardingPaymentResult(
+        paymentModel, args.transactionBuilder, PaymentType.LOCAL_PAYMENTS, args.amount, args.currency,
+        methodsArgs?.forecastBonus ?: ForecastBonusAndLevel(ForecastBonusAndLevel.Status.NO_INFO)
+      )
+    )
   }
 }

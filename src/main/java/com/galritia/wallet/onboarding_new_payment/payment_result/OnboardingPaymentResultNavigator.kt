@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.evrobex.wallet.core.arch.data.Navigator
+import com.galritia.wallet.onboarding_new_payment.exitToWalletHome
 import com.weltafen.wallet.R
 import javax.inject.Inject
 
@@ -27,4 +28,7 @@ class OnboardingPaymentResultNavigator @Inject constructor(
     fragment.findNavController()
       .navigate(OnboardingPaymentResultFragmentDirections.actionNavigateToVerifyCreditCard(isWalletVerified))
   }
+
+  /** Leaves the first purchase for the wallet's home. */
+  fun navigateToWalletHome() = exitToWalletHome(fragment)
 }

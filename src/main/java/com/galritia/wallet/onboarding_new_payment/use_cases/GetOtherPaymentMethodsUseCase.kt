@@ -5,23 +5,22 @@ import com.galritia.wallet.ui.iab.PaymentMethod
 import javax.inject.Inject
 
 /**
- * Of a purchase's [paymentMethods], those the first purchase can't be paid with in the wallet
- * (credits, PayPal, carrier billing, bank payments, asking someone to pay...): only the game's own
- * store offers them.
+ * Of a purchase's [paymentMethods], those the first purchase can't be paid with in the wallet yet
+ * (PayPal, carrier billing, the wallet's own balance, asking someone to pay...): only the game's
+ * own store offers them. Card, Google Pay, Amazon Pay, Mi Pay, VK Pay and the local methods (paid
+ * later on their own page) are paid here.
  */
 class GetOtherPaymentMethodsUseCase @Inject constructor() {
 
   operator fun invoke(paymentMethods: List<PaymentMethod>): List<PaymentMethod> =
-    paymentMethods.filter { method -> ONBOARDING_PAYMENT_TYPES.none { method.id in it.subTypes } && !isLocal(method) }
-
-  /** Local methods are paid on their own page, which the onboarding opens. */
-  private fun isLocal(method: PaymentMethod) =
-    PaymentType.entries.none { method.id in it.subTypes } && method.id !in STORE_ONLY_METHODS
+    paymentMethods.filterNot { method ->
+      val paymentType = PaymentType.entries.firstOrNull { method.id in it.subTypes }
+      if (paymentType == null) method.isAsync else paymentType in ONBOARDING_PAYMENT_TYPES
+    }
 
   private companion object {
-    val ONBOARDING_PAYMENT_TYPES = listOf(
+    val ONBOARDING_PAYMENT_TYPES = setOf(
       PaymentType.CARD, PaymentType.GOOGLE_PAY_WEB, PaymentType.AMAZON_PAY, PaymentType.MI_PAY, PaymentType.VKPAY
     )
-    val STORE_ONLY_METHODS = setOf("evrobex", "evrobex_credits", "ask_friend", "solnoza", "carrier_billing")
   }
 }

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.evrobex.wallet.core.arch.data.Navigator
+import com.galritia.wallet.onboarding_new_payment.exitToWalletHome
 import com.weltafen.wallet.R
 import javax.inject.Inject
 
@@ -22,4 +23,7 @@ class OnboardingVkPaymentNavigator @Inject constructor(
     packageManager.getLaunchIntentForPackage(appPackageName)?.let { fragment.startActivity(it) }
     fragment.requireActivity().finishAffinity()
   }
+
+  /** Leaves the first purchase for the wallet's home. */
+  fun navigateToWalletHome() = exitToWalletHome(fragment)
 }

@@ -1,0 +1,97 @@
+package com.galritia.wallet.onboarding_new_payment.adyen_payment
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.evrobex.wallet.billing.adyen.AdyenPaymentRepository
+import com.evrobex.wallet.billing.adyen.PaymentInfoModel
+import com.evrobex.wallet.billing.adyen.PaymentModel
+import com.evrobex.wallet.core.utils.android_common.RxSchedulers
+import com.galritia.wallet.billing.adyen.AdyenPaymentInteractor
+import com.galritia.wallet.home.usecases.DisplayChatUseCase
+import com.galritia.wallet.onboarding_new_payment.OnboardingPaymentEvents
+import com.galritia.wallet.onboarding_new_payment.use_cases.GetPaymentInfoModelUseCase
+import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionOriginUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The first purchase paid by card: the card methods for its price, then the payment with the card
+ * entered; the result screen follows the payment the broker answers.
+ */
+@HiltViewModel
+class OnboardingAdyenPaymentViewModel @Inject constructor(
+  private val adyenPaymentInteractor: AdyenPaymentInteractor,
+  private val events: OnboardingPaymentEvents,
+  private val getPaymentInfoModelUseCase: GetPaymentInfoModelUseCase,
+  private val transactionOriginUseCase: GetTransactionOriginUseCase,
+  private val displayChatUseCase: DisplayChatUseCase,
+  private val rxSchedulers: RxSchedulers,
+  savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+  sealed class UiState {
+    object Loading : UiState()
+    data class CardForm(val paymentInfo: PaymentInfoModel) : UiState()
+    data class PaymentResult(val paymentModel: PaymentModel) : UiState()
+    data class Error(val message: String?) : UiState()
+  }
+
+  val args = OnboardingAdyenPaymentFragmentArgs.fromSavedStateHandle(savedStateHandle)
+
+  /** The purchase as the result screen reports it: with the origin the card payment was made from. */
+  val paidTransaction = args.transactionBuilder.copy(origin = transactionOriginUseCase(args.transactionBuilder))
+
+  private val _uiState = MutableStateFlow<UiState>(UiState.Loading)
+  val uiState: StateFlow<UiState> = _uiState
+
+  private val disposables = CompositeDisposable()
+
+  init {
+    loadPaymentInfo()
+  }
+
+  fun loadPaymentInfo() {
+    _uiState.value = UiState.Loading
+    disposables.add(
+      getPaymentInfoModelUseCase(AdyenPaymentRepository.Methods.CREDIT_CARD, args.amount, args.currency)
+        .observeOn(rxSchedulers.main)
+        .subscribe({ info ->
+          _uiState.value = if (info.error.hasError) UiState.Error(info.error.errorInfo?.text) else UiState.CardForm(info)
+        }, { _uiState.value = UiState.Error(it.message) })
+    )
+  }
+
+  /** Pays with the card entered ([adyenPaymentMethod], the card form's data), keeping it when [storeMethod]. */
+  fun pay(adyenPaymentMethod: String, storeMethod: Boolean) {
+    _uiState.value = UiState.Loading
+    val builder = args.transactionBuilder
+    events.sendPaymentConfirmationEvent(builder, AdyenPaymentRepository.Methods.CREDIT_CARD.transactionType)
+    disposables.add(
+      adyenPaymentInteractor.makePayment(
+        adyenPaymentMethod, storeMethod, RETURN_URL, args.amount, args.currency, builder.orderReference,
+        builder.domain.orEmpty(), builder.skuId, builder.callbackUrl, builder.type
+      )
+        .observeOn(rxSchedulers.main)
+        .subscribe({ _uiState.value = UiState.PaymentResult(it) }, { _uiState.value = UiState.Error(it.message) })
+    )
+  }
+
+  /** The result screen was opened for the payment: back here, the card form shows again. */
+  fun onPaymentResultShown(paymentInfo: PaymentInfoModel?) {
+    _uiState.value = paymentInfo?.let { UiState.CardForm(it) } ?: UiState.Loading
+  }
+
+  fun showSupport() = displayChatUseCase()
+
+  override fun onCleared() {
+    disposables.clear()
+  }
+
+  companion object {
+    /** The card provider's 3-D Secure page sends the buyer back here. */
+    const val RETURN_URL = "wallet://onboarding/adyen/result"
+  }
+}
