@@ -86,11 +86,17 @@ class OnboardingAdyenPaymentFragment : Hilt_OnboardingAdyenPaymentFragment() {
   private fun showCardForm(views: OnboardingAdyenPaymentFragmentBinding, info: PaymentInfoModel) {
     paymentInfo = info
     if (cardComponent != null) return
+    val clientKey = System.getProperty(CLIENT_KEY_PROPERTY)
+    if (clientKey == null) {
+      views.adyenCardFormPreSelected.visibility = View.GONE
+      views.onboardingAdyenPaymentTitle.setText(R.string.unexpected_error_text)
+      return
+    }
     val method = PaymentMethod().apply {
       type = info.paymentMethod?.type ?: CardPaymentMethod.PAYMENT_METHOD_TYPE
       name = info.paymentMethod?.name
     }
-    val configuration = CardConfiguration.Builder(requireContext(), clientKey())
+    val configuration = CardConfiguration.Builder(requireContext(), clientKey)
       .setEnvironment(adyenEnvironment)
       .setShowStorePaymentField(true)
       .build()
@@ -106,12 +112,8 @@ class OnboardingAdyenPaymentFragment : Hilt_OnboardingAdyenPaymentFragment() {
     viewModel.pay(CardPaymentMethod.SERIALIZER.serialize(cardMethod as CardPaymentMethod).toString(), state.data.isStorePaymentMethodEnable)
   }
 
-  /** The card provider's client key of this build: a setting, pointing at the provider this machine uses. */
-  private fun clientKey(): String = System.getProperty(CLIENT_KEY_PROPERTY) ?: DEFAULT_CLIENT_KEY
-
   private companion object {
+    /** The card provider's client key comes from this setting; without it no card form shows. */
     const val CLIENT_KEY_PROPERTY = "adyen.client.key"
-    /** A test-environment key in the provider's format; no real account stands behind it. */
-    const val DEFAULT_CLIENT_KEY = "test_LOCALSTANDIN"
   }
 }
