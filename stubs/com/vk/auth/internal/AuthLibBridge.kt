@@ -5,7 +5,9 @@ package com.vk.auth.internal
 
 import android.net.Uri
 import com.vk.api.sdk.exceptions.VKApiExecutionException
+import com.vk.auth.api.models.AuthResult
 import com.vk.auth.oauth.vk.VkExternalAuthUrlProvider
+import com.vk.dto.common.id.UserId
 import io.reactivex.rxjava3.core.Observable
 
 object AuthLibBridge {
@@ -18,4 +20,13 @@ object AuthLibBridge {
             )
         )
     }
+
+    /** Signs in again with an account's session: there is no VK ID session to exchange. */
+    fun exchangeAuth(userId: UserId): Observable<AuthResult> = Observable.error(
+        VKApiExecutionException(
+            VKApiExecutionException.USER_AUTHORIZATION_FAILED,
+            "auth.exchangeSilentAuthToken",
+            "User authorization failed: no VK ID session for $userId"
+        )
+    )
 }

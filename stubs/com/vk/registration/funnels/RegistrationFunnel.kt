@@ -21,4 +21,9 @@ object RegistrationFunnel {
     fun onSmartLockUseSuggest() = step("smart_lock_suggest")
     fun onSmartLockUseCanceled() = step("smart_lock_canceled")
     fun onSmartLockUseAgreed() = step("smart_lock_agreed")
+
+    object MultiAccount {
+        fun onOpenAddAccount() = step("multi_account_add_open")
+        fun onCloseAddAccount() = step("multi_account_add_close")
+    }
 }

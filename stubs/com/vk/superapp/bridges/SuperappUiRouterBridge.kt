@@ -6,6 +6,7 @@ package com.vk.superapp.bridges
 import com.vk.superapp.api.dto.app.WebImage
 import com.vk.superapp.api.dto.group.WebGroup
 import com.vk.superapp.bridges.dto.WebAppBottomSheetData
+import com.vk.superapp.bridges.dto.WebPostBoxData
 
 class SuperappUiRouterBridge {
     /** The mini-app shown in picture-in-picture, if any. */
@@ -13,6 +14,13 @@ class SuperappUiRouterBridge {
 
     /** Opens the host's image viewer at [index]; false when the host has none. */
     fun openImageViewer(index: Int, images: List<WebImage>): Boolean = false
+
+    /** The host's post editor and wall post preview: the wallet has none, so none opens. */
+    fun openNewPost(data: WebPostBoxData): Boolean = false
+
+    fun openEditPost(data: WebPostBoxData, postId: String): Boolean = false
+
+    fun openPostPreview(appId: Long?, isInternal: Boolean, params: String): Boolean = false
 
     /** Asks the user to allow what a mini-app wants; with no such screen the box is cancelled. */
     fun openConfirmationScreen(dialogInfo: ClientPermission, onClickListener: WebAppBottomSheetData.OnClickListener) =

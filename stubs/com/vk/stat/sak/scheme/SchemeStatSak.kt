@@ -36,4 +36,27 @@ object SchemeStatSak {
             FAILED
         }
     }
+
+    enum class EventScreen { MULTI_ACC_ADD_ACCOUNT }
+
+    class TypeRegistrationItem private constructor() {
+        enum class EventType {
+            MULTI_ACC_ADD_ACCOUNT,
+            MULTI_ACC_ADD_ACCOUNT_TAP,
+            MULTIACC_ADD_ANOTHER_ACCOUNT_TAP,
+            SWITCH_FROM_ACCOUNT,
+            SWITCH_TO_ACCOUNT,
+            DROP_ACCOUNT_TAP,
+            FULL_LOGOUT
+        }
+    }
+
+    data class RegistrationFieldItem(
+        val name: Name,
+        val oldValue: String,
+        val newValue: String,
+        val value: String
+    ) {
+        enum class Name { SOURCE, DEEPLINK, LOGOUT_REASON }
+    }
 }

@@ -1,7 +1,9 @@
 package com.vk.superapp.browser.internal.delegates
 
+import android.net.Uri
 import com.vk.superapp.browser.internal.commands.controller.VkUiCommandsController
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import org.json.JSONObject
 
 /** The mini-app browser screen as its JS bridge and commands see it. */
 interface VkUiView {
@@ -26,7 +28,16 @@ interface VkUiView {
         val view: VkUiView?
         val commandsController: VkUiCommandsController?
 
+        /** True for VK's own mini-apps. */
+        val isInternal: Boolean
+
         /** The location the mini-app set for the user; null clears it. */
         fun updateLocation(location: String?)
+
+        /** The call's "params" object as query parameters: "&key=value" for each, URL-encoded. */
+        fun processParamsFromJson(json: JSONObject): String {
+            val params = json.optJSONObject("params") ?: return ""
+            return params.keys().asSequence().joinToString("") { "&$it=" + Uri.encode(params.get(it).toString()) }
+        }
     }
 }

@@ -30,6 +30,7 @@ class VkUiKeepScreenOnCommandTest {
             override val analytics: VkBrowserAnalytics? = null
             override val view: VkUiView? = null
             override val commandsController: VkUiCommandsController? = null
+            override val isInternal = false
             override fun updateLocation(location: String?) = Unit
         }
         override fun onJsApiCalled(method: JsApiMethodType, data: String?) = true

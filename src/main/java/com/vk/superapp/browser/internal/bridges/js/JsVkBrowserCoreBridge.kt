@@ -2,6 +2,7 @@ package com.vk.superapp.browser.internal.bridges.js
 
 import android.content.Context
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
+import com.vk.superapp.browser.internal.bridges.WebAppBridge
 import com.vk.superapp.browser.internal.delegates.VkUiView
 import com.vk.superapp.core.errors.VkAppsErrors
 import org.json.JSONObject
@@ -10,7 +11,7 @@ import org.json.JSONObject
  * The base of the mini-app bridge the delegates answer through: a call is accepted by
  * [onJsApiCalled], and its result goes back to the page as a success or failure event.
  */
-abstract class JsVkBrowserCoreBridge {
+abstract class JsVkBrowserCoreBridge : WebAppBridge {
 
     abstract val context: Context?
 
