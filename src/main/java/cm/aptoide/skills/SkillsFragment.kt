@@ -17,8 +17,8 @@ import cm.aptoide.skills.model.RoomTicket
 import cm.aptoide.skills.model.Ticket
 import cm.aptoide.skills.model.TicketStatus
 import com.evrobex.wallet.core.analytics.analytics.legacy.SkillsAnalytics
-import dagger.hilt.android.AndroidEntryPoint
 import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
+import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject

@@ -13,9 +13,9 @@ import cm.aptoide.skills.databinding.PlayerRowItemBinding
 import cm.aptoide.skills.endgame.rankings.SkillsRankingsFragment
 import cm.aptoide.skills.model.Room
 import cm.aptoide.skills.model.User
+import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
-import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
