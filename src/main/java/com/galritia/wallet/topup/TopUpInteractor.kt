@@ -9,6 +9,7 @@ import com.evrobex.wallet.gamification.repository.ForecastBonusAndLevel
 import com.galritia.wallet.billing.googlepay.usecases.FilterValidGooglePayUseCase
 import com.galritia.wallet.ui.gamification.GamificationInteractor
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
+import com.galritia.wallet.ui.iab.PaymentMethod
 import com.galritia.wallet.wallet_blocked.WalletBlockedInteract
 import com.wallet.evrobex.feature.support.data.SupportInteractor
 import io.reactivex.Single
@@ -32,6 +33,14 @@ class TopUpInteractor @Inject constructor(
   private val walletService: WalletService,
 ) {
 
+  /**
+   * The ways to top up [value] of the fiat [currency] (a top-up is for no app), without Google Pay
+   * on the web when no browser can open its page.
+   */
+  fun getPaymentMethods(value: String, currency: String): Single<List<PaymentMethod>> =
+    inAppPurchaseInteractor.getPaymentMethods(value, currency, null)
+      .map { methods -> filterValidGooglePayUseCase(methods) { it.id == GOOGLE_PAY_WEB } }
+
   fun getDefaultValues(): Single<TopUpValuesModel> = topUpValuesService.getDefaultValues()
 
   /** The fiat currency of this device (its code and symbol). */
@@ -52,5 +61,6 @@ class TopUpInteractor @Inject constructor(
 
   private companion object {
     const val CREDITS_SCALE = 2
+    const val GOOGLE_PAY_WEB = "googlepay"
   }
 }
