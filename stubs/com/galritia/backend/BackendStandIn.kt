@@ -463,8 +463,10 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     }
     route("GET", "/broker/exchanges/currencies/fiat") { _ -> mapOf("items" to state.fiatCurrencies()) }
     route("GET", "/broker/exchanges/{currency}/convert/{value}") { call ->
-      val from = call.path.getValue("currency")
-      val to = currencyOf(call, "to")
+      // the app names credits EVROBEX when it converts (LocalCurrencyConversionService.EVROBEX_CREDITS)
+      val credits = { currency: String -> if (currency == "EVROBEX") BackendState.CREDITS else currency }
+      val from = credits(call.path.getValue("currency"))
+      val to = credits(currencyOf(call, "to"))
       val value = call.path.getValue("value").toBigDecimalOrNull() ?: throw HttpError(400, "value is no number")
       mapOf("currency" to to, "symbol" to state.symbol(to), "value" to fiat(state.convert(value, from, to)),
         "rate" to state.convert(BigDecimal.ONE, from, to).stripTrailingZeros())
