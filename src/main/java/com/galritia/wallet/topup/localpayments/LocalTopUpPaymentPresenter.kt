@@ -37,14 +37,16 @@ class LocalTopUpPaymentPresenter(
     view.showValues(currencyFormatUtils.formatCurrency(data.fiatAmount), data.fiatCurrency)
     uid = savedInstanceState?.getString(UID_KEY)
     waitingForReturn = savedInstanceState?.getBoolean(WAITING_KEY) ?: false
-    if (uid == null) startPayment() else view.showProcessingLoading()
+    if (uid == null) startPayment() else if (!waitingForReturn) follow()
   }
 
   private fun startPayment() {
     view.showProcessingLoading()
     topUpAnalytics.sendConfirmationEvent(amount, TOP_UP_ACTION, data.paymentId)
     disposables.add(
-      interactor.getTopUpPaymentLink(data.packageName, data.fiatAmount, data.fiatCurrency, data.paymentId)
+      interactor.getPaymentLink(
+        data.packageName, null, data.fiatAmount, data.fiatCurrency, data.paymentId, TOP_UP_TYPE, null, null
+      )
         .observeOn(mainScheduler)
         .subscribe({ transaction ->
           uid = transaction.uid
@@ -59,18 +61,20 @@ class LocalTopUpPaymentPresenter(
     )
   }
 
-  /** Back from the provider's page: how the payment stands now. */
+  /** Back from the provider's page: the payment is followed until the provider settles it. */
   fun onResume() {
     if (!waitingForReturn) return
     waitingForReturn = false
-    checkStatus()
+    follow()
   }
 
-  private fun checkStatus() {
+  /** While the provider processes the payment the buyer sees the next steps; its end decides the rest. */
+  private fun follow() {
     val uid = uid ?: return startPayment()
-    view.showProcessingLoading()
+    view.showPendingUserPayment()
     disposables.add(
-      interactor.getTopUpTransaction(uid)
+      interactor.observeTransaction(uid)
+        .firstOrError()
         .observeOn(mainScheduler)
         .subscribe({ handleStatus(it) }, { handleError(it) })
     )
@@ -85,7 +89,7 @@ class LocalTopUpPaymentPresenter(
       Transaction.Status.PENDING, Transaction.Status.PENDING_SERVICE_AUTHORIZATION,
       Transaction.Status.PENDING_USER_PAYMENT, Transaction.Status.PROCESSING -> {
         topUpAnalytics.sendSuccessEvent(amount, data.paymentId, STATUS_PENDING)
-        view.showPendingUserPayment()
+        follow()
       }
       else -> {
         uid = null
@@ -102,7 +106,7 @@ class LocalTopUpPaymentPresenter(
   }
 
   /** After an error: a failed or unopened payment is opened anew, an open one is asked about again. */
-  fun retry() = if (uid == null) startPayment() else checkStatus()
+  fun retry() = if (uid == null) startPayment() else follow()
 
   /** The buyer has read the next steps: back to the top-up screen; the payment completes on its own. */
   fun close() = navigator.navigateBack()
@@ -119,6 +123,7 @@ class LocalTopUpPaymentPresenter(
   private companion object {
     const val TAG = "LocalTopUpPayment"
     const val TOP_UP_ACTION = "top_up"
+    const val TOP_UP_TYPE = "TOPUP"
     const val STATUS_PENDING = "pending_user_payment"
     const val UID_KEY = "uid"
     const val WAITING_KEY = "waiting_for_return"

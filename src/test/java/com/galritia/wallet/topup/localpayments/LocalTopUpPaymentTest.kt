@@ -14,6 +14,8 @@ import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.core.walletservices.WalletAddressModel
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.core.analytics.analytics.AnalyticsSetup
+import com.evrobex.wallet.core.analytics.analytics.partners.AddressService
+import com.evrobex.wallet.core.analytics.analytics.partners.AttributionEntity
 import com.evrobex.wallet.core.network.backend.api.PromoCodeApi
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeDao
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeLocalDataSource
@@ -56,12 +58,14 @@ class LocalTopUpPaymentTest {
 
   @Test
   fun paymentTheProviderStillProcessesShowsTheNextSteps() {
-    presenter().present(null)
+    val presenter = presenter()
+    presenter.present(null)
     shadowOf(Looper.getMainLooper()).idle()
+    presenter.stop()
 
     assertEquals(listOf("values 10.00 EUR", "loading", "pending"), shown)
-    val payment = standIn.state.payments.values.single()
-    assertEquals("local" to "TOPUP", payment.gateway to payment.type)
+    val payment = standIn.state.payments.values.single { it.wallet == wallet.address.lowercase() }
+    assertEquals("local_payments" to "TOPUP", payment.gateway to payment.type)
   }
 
   private val view = object : LocalTopUpPaymentView {
@@ -98,6 +102,12 @@ class LocalTopUpPaymentTest {
     override fun addReceiver(receiver: LogReceiver) = Unit
   }
 
+  private val noPartner = object : AddressService {
+    override fun getStoreAddressForPackage(packageName: String?): Single<String> = Single.just("")
+    override fun getOemAddressForPackage(packageName: String?): Single<String> = Single.just("")
+    override fun getAttributionEntity(packageName: String) = Single.just(AttributionEntity(null, null))
+  }
+
   private fun presenter(): LocalTopUpPaymentPresenter {
     val broker = BrokerApiModule()
     val product = ProductApiModule()
@@ -119,7 +129,7 @@ class LocalTopUpPaymentTest {
       )
     )
     val interactor = LocalPaymentInteractor(
-      wallet, unused(com.evrobex.wallet.core.analytics.analytics.partners.AddressService::class.java),
+      wallet, noPartner,
       unused(com.galritia.wallet.ui.iab.InAppPurchaseInteractor::class.java),
       com.evrobex.wallet.billing.BillingMessagesMapper(),
       unused(com.wallet.evrobex.feature.support.data.SupportInteractor::class.java),
