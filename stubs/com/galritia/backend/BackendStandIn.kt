@@ -439,7 +439,10 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       if (!state.isKnownCurrency(currency)) throw HttpError(400, "unknown currency $currency")
       val credits = state.account(call.query("wallet.address")).credits
       val price = BackendState.toWei(state.convert(value, currency, BackendState.CREDITS).toPlainString())
-      mapOf("items" to state.seed.getAsJsonArray("iab_methods").map { it.asJsonObject }.map { method ->
+      // a top-up (no app's domain) takes money in: credits and someone else's payment can't top up
+      val topUp = call.query["domain"].isNullOrEmpty()
+      mapOf("items" to state.seed.getAsJsonArray("iab_methods").map { it.asJsonObject }
+        .filterNot { topUp && it.string("name") in listOf("appcoins_credits", "ask_friend") }.map { method ->
         val name = method.string("name")
         val enough = name != "appcoins_credits" || credits >= price
         mapOf("name" to name, "label" to method.string("label"), "icon" to url + "images/$name.png",
@@ -496,8 +499,10 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     }
     route("GET", "/broker/exchanges/currencies/fiat") { _ -> mapOf("items" to state.fiatCurrencies()) }
     route("GET", "/broker/exchanges/{currency}/convert/{value}") { call ->
-      val from = call.path.getValue("currency")
-      val to = currencyOf(call, "to")
+      // the app names credits EVROBEX when it converts (LocalCurrencyConversionService.EVROBEX_CREDITS)
+      val credits = { currency: String -> if (currency == "EVROBEX") BackendState.CREDITS else currency }
+      val from = credits(call.path.getValue("currency"))
+      val to = credits(currencyOf(call, "to"))
       val value = call.path.getValue("value").toBigDecimalOrNull() ?: throw HttpError(400, "value is no number")
       mapOf("currency" to to, "symbol" to state.symbol(to), "value" to fiat(state.convert(value, from, to)),
         "rate" to state.convert(BigDecimal.ONE, from, to).stripTrailingZeros())
