@@ -11,6 +11,7 @@ import com.galritia.wallet.repository.DefaultTransactionsHistoryRepository
 import com.wallet.evrobex.feature.support.data.SupportRepository
 import java.math.BigInteger
 import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 class TransactionDetailsViewModelTest {
 
   private val standIn = BackendStandIn.start()
+
+  @After
+  fun tearDown() = standIn.stop()
 
   @Test
   fun aTransactionOfTheHistoryIsFetchedByItsIdAndAnUnknownIdIsAnError() {
