@@ -44,7 +44,9 @@ def split_top(s):
     return out
 def parse_constructor(name):
     # no _Factory: the class's own @Inject constructor (Kotlin primary or Java)
-    for f in classes.get(name, []):
+    known = re.search(r'^import ([\w.]+)\.' + name + ';', comp, re.M)
+    cands = sorted(classes.get(name, []), key=lambda f: (not (known and known.group(1).replace('.', '/') + '/' in f), '/cm/aptoide/skills/' in f))
+    for f in cands:
         s = open(f).read()
         pkg = re.search(r'package ([\w.]+)', s).group(1)
         imports = dict((i.split('.')[-1], i) for i in re.findall(r'import ([\w.]+)', s))
@@ -101,7 +103,7 @@ aliases.update({'WalletService': 'AccountWalletService', 'AddressService': 'Part
 module_factories = {}
 for f in glob.glob(src + '/**/*Module_Provide*Factory.java', recursive=True):
     s2 = open(f).read()
-    m = re.search(r'public static (\S+) (provide\w*)\((\w+) instance((?:,\s*[\w.<>]+ \w+)*)\)', s2, re.S)
+    m = re.search(r'public static (\S+) (provide\w*)\(\s*(\w+) instance((?:,\s*[\w.<>]+ \w+)*)\)', s2, re.S)
     if m:
         module_factories.setdefault(m.group(1).split('.')[-1], (os.path.basename(f)[:-5], m.group(2), m.group(3), [p.strip().rsplit(' ', 1) for p in m.group(4).split(',') if p.strip()]))
 def expr(cls, t, depth=0):
@@ -112,12 +114,14 @@ def expr(cls, t, depth=0):
         if t0 in prov.get(pc, {}): return p + '.' + prov[pc][t0]
     if t0 == 'RxSchedulers': return special['RxSchedulers']
     if t0 == 'Context': return special['Context'] % ('singletonCImpl' if cls != 'SingletonCImpl' else 'this')
+    if t0 == 'Resources': return special['Context'] % ('singletonCImpl' if cls != 'SingletonCImpl' else 'this') + '.getResources()'
     if t0 == 'Activity' and cls == 'ActivityCImpl': return 'activity'
+    if t0 == 'Activity' and cls == 'FragmentCImpl': return 'activityCImpl.activity'
     if t0 == 'Fragment' and cls == 'FragmentCImpl': return 'fragment'
     if t0 in aliases and aliases[t0] != t0:
         e = expr(cls, aliases[t0], depth)
         if e: return e
-    if t0 in module_factories and depth < 3:
+    if t0 in module_factories and depth < 6:
         fname, meth, mod, ps = module_factories[t0]
         field = mod[0].lower() + mod[1:]
         owner = None
@@ -129,7 +133,7 @@ def expr(cls, t, depth=0):
             args = [expr(cls, t, depth + 1) for t, n in ps]
             if all(args):
                 return '%s.%s(%s)' % (fname, meth, ', '.join([owner + field] + args))
-    if depth < 3:
+    if depth < 6:
         r = construct(cls, t0, depth + 1)
         if r: return r
     return None
@@ -147,6 +151,7 @@ def construct(cls, name, depth=0):
 out = collections.defaultdict(list); unresolved = []
 for cls, names in missing.items():
     for n in names:
+        if re.search(r'\n    (?:private )?[\w.<>, ]+ ' + n + r'\(\) \{', bodies.get(cls, '')): continue
         t = n[0].upper() + n[1:]
         body = construct(cls, t) or expr(cls, t)
         if body: out[cls].append('\n    %s %s() {\n      return %s;\n    }' % (t, n, body))
@@ -160,9 +165,17 @@ if apply:
                'ViewModelCImpl': '  private static final class ViewModelCBuilder'}[cls]
         i = L.index(nxt); j = L.rindex('\n  }\n', 0, i)
         L = L[:j] + ''.join(ms) + L[j:]
+    written = re.sub(r'//[^\n]*|/\*.*?\*/|"[^"\n]*"', '', L, flags=re.S)
+    have_simple = set(i.split('.')[-1] for i in re.findall(r'^import ([\w.]+);', L, re.M))
+    for name in set(re.findall(r'\b([A-Z]\w+)\b', written)) - have_simple:
+        fs = [f for f in classes.get(name, []) if os.sep + 'com' + os.sep + 'galritia' + os.sep + 'wallet' + os.sep + name + '.' not in f]
+        if len(fs) == 1 and not re.search(r'\bclass ' + name + r'\b', L):
+            pk = re.search(r'package ([\w.]+)', open(fs[0]).read()).group(1)
+            if pk != 'com.galritia.wallet': needed_imports.add(pk + '.' + name)
     lines = L.split('\n')
     have = set(re.findall(r'^import ([\w.]+);', L, re.M))
     for imp in sorted(needed_imports - have):
+        if imp.split('.')[-1] in have_simple: continue
         if imp.rsplit('.', 1)[0] == 'com.galritia.wallet': continue
         idx = [k for k, l in enumerate(lines) if l.startswith('import ')]
         pos = next((k for k in idx if lines[k][7:-1] > imp), idx[-1] + 1)

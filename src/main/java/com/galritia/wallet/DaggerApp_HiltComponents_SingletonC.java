@@ -33,6 +33,7 @@ import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.SentryAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.SentryEventLogger;
 import com.evrobex.wallet.core.analytics.analytics.TaskTimer;
+import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.compatible_apps.CompatibleAppsAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.email.EmailAnalytics;
 import com.evrobex.wallet.core.analytics.analytics.gamification.GamificationAnalytics;
@@ -119,6 +120,7 @@ import com.evrobex.wallet.core.network.base.JwtAuthenticatorService;
 import com.evrobex.wallet.core.network.base.call_adapter.ApiResultCallAdapterFactory;
 import com.evrobex.wallet.core.network.base.compat.EmailApi;
 import com.evrobex.wallet.core.network.base.compat.EmailRepository;
+import com.evrobex.wallet.core.network.base.compat.PostUserEmailUseCase;
 import com.evrobex.wallet.core.network.base.compat.RenewJwtApi;
 import com.evrobex.wallet.core.network.base.interceptors.CloudIpInterceptor;
 import com.evrobex.wallet.core.network.base.interceptors.ConnectivityInterceptor;
@@ -188,6 +190,7 @@ import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils;
 import com.evrobex.wallet.core.utils.android_common.DispatchersImpl;
 import com.evrobex.wallet.core.utils.android_common.NetworkMonitor;
 import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl;
+import com.evrobex.wallet.core.utils.android_common.applicationinfo.ApplicationInfoProvider;
 import com.evrobex.wallet.core.utils.jvm_common.Logger;
 import com.evrobex.wallet.evrobex.rewards.ErrorMapper;
 import com.evrobex.wallet.evrobex.rewards.EvrobexRewards;
@@ -202,12 +205,15 @@ import com.evrobex.wallet.feature.backup.data.use_cases.UpdateWalletPurchasesCou
 import com.evrobex.wallet.feature.backup.ui.BackupActivity;
 import com.evrobex.wallet.feature.backup.ui.entry.BackupEntryViewModel;
 import com.evrobex.wallet.feature.backup.ui.entry.BackupEntryViewModel_HiltModules;
+import com.evrobex.wallet.feature.backup.ui.entry.BackupEntryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.evrobex.wallet.feature.backup.ui.entry.BackupEntryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.evrobex.wallet.feature.backup.ui.save_on_device.BackupSaveOnDeviceViewModel;
 import com.evrobex.wallet.feature.backup.ui.save_on_device.BackupSaveOnDeviceViewModel_HiltModules;
+import com.evrobex.wallet.feature.backup.ui.save_on_device.BackupSaveOnDeviceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.evrobex.wallet.feature.backup.ui.save_on_device.BackupSaveOnDeviceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.evrobex.wallet.feature.backup.ui.save_options.BackupSaveOptionsViewModel;
 import com.evrobex.wallet.feature.backup.ui.save_options.BackupSaveOptionsViewModel_HiltModules;
+import com.evrobex.wallet.feature.backup.ui.save_options.BackupSaveOptionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.evrobex.wallet.feature.backup.ui.save_options.BackupSaveOptionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesDao;
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository;
@@ -215,14 +221,17 @@ import com.evrobex.wallet.feature.changecurrency.data.currencies.CurrencyConvers
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService;
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetCachedCurrencySymbolUseCase;
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetCachedCurrencyUseCase;
+import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetChangeFiatCurrencyModelUseCase;
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetSelectedCurrencySymbolUseCase;
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetSelectedCurrencyUseCase;
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.SetSelectedCurrencyUseCase;
 import com.evrobex.wallet.feature.changecurrency.ui.ChangeFiatCurrencyViewModel;
 import com.evrobex.wallet.feature.changecurrency.ui.ChangeFiatCurrencyViewModel_HiltModules;
+import com.evrobex.wallet.feature.changecurrency.ui.ChangeFiatCurrencyViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.evrobex.wallet.feature.changecurrency.ui.ChangeFiatCurrencyViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.evrobex.wallet.feature.changecurrency.ui.bottomsheet.ChooseCurrencyBottomSheetViewModel;
 import com.evrobex.wallet.feature.changecurrency.ui.bottomsheet.ChooseCurrencyBottomSheetViewModel_HiltModules;
+import com.evrobex.wallet.feature.changecurrency.ui.bottomsheet.ChooseCurrencyBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.evrobex.wallet.feature.changecurrency.ui.bottomsheet.ChooseCurrencyBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeDao;
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeDatabase;
@@ -231,7 +240,10 @@ import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeModule;
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeModule_ProvidePromoCodeDaoFactory;
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeModule_ProvidePromoCodeDatabaseFactory;
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeRepository;
+import com.evrobex.wallet.feature.promocode.data.use_cases.DeletePromoCodeUseCase;
 import com.evrobex.wallet.feature.promocode.data.use_cases.GetCurrentPromoCodeUseCase;
+import com.evrobex.wallet.feature.promocode.data.use_cases.GetUpdatedPromoCodeUseCase;
+import com.evrobex.wallet.feature.promocode.data.use_cases.VerifyAndSavePromoCodeUseCase;
 import com.evrobex.wallet.feature.promocode.data.wallet.WalletAddress;
 import com.evrobex.wallet.feature.vkpay.VkPayManager;
 import com.evrobex.wallet.feature.walletInfo.data.KeyStoreFileManager;
@@ -263,9 +275,12 @@ import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetWalletInfoU
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetWalletsModelUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.HasEnoughBalanceUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.ObserveWalletInfoUseCase;
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.ObserveWalletsModelUseCase;
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.RecoverEntryPrivateKeyUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.RegisterFirebaseTokenUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SetCachedShowRefundDisclaimerUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase;
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.UpdateWalletInfoUseCase;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.UpdateWalletNameUseCase;
 import com.evrobex.wallet.gamification.Gamification;
 import com.evrobex.wallet.gamification.repository.BdsPromotionsRepository;
@@ -284,21 +299,29 @@ import com.evrobex.wallet.gamification.repository.WalletOriginDao;
 import com.evrobex.wallet.permissions.Permissions;
 import com.evrobex.wallet.sharedpreferences.AmazonPayDataSource;
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource;
+import com.evrobex.wallet.sharedpreferences.BackupRestorePreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.BackupSystemNotificationPreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.BackupTriggerPreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.BrokerVerificationPreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.CardPaymentDataSource;
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource;
+import com.evrobex.wallet.sharedpreferences.FingerprintPreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.GamificationStatsPreferencesDataSource;
+import com.evrobex.wallet.sharedpreferences.GasPreferencesDataSource;
+import com.evrobex.wallet.sharedpreferences.GooglePayDataSource;
+import com.evrobex.wallet.sharedpreferences.HomePreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.OnboardingPaymentSdkPreferencesDataSource;
+import com.evrobex.wallet.sharedpreferences.RatingPreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.RefundDisclaimerPreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.SecurePreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.TransactionsPreferencesDataSource;
 import com.evrobex.wallet.sharedpreferences.VkDataPreferencesDataSource;
+import com.evrobex.wallet.ui.common.StringProvider;
 import com.evrobex.wallet.ui.widgets.top_bar.TopBarComposableViewModel;
 import com.evrobex.wallet.ui.widgets.top_bar.TopBarComposableViewModel_HiltModules;
+import com.evrobex.wallet.ui.widgets.top_bar.TopBarComposableViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.evrobex.wallet.ui.widgets.top_bar.TopBarComposableViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.analytics.InitilizeDataAnalytics;
 import com.galritia.wallet.analytics.SaveIsFirstPaymentUseCase;
@@ -339,15 +362,18 @@ import com.galritia.wallet.billing.adyen.AdyenPaymentFragment_MembersInjector;
 import com.galritia.wallet.billing.adyen.AdyenPaymentInteractor;
 import com.galritia.wallet.billing.adyen.AdyenPaymentViewModel;
 import com.galritia.wallet.billing.adyen.AdyenPaymentViewModel_HiltModules;
+import com.galritia.wallet.billing.adyen.AdyenPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.billing.adyen.AdyenPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.billing.amazonPay.AmazonPayIABFragment;
 import com.galritia.wallet.billing.amazonPay.AmazonPayIABFragment_MembersInjector;
 import com.galritia.wallet.billing.amazonPay.AmazonPayIABViewModel;
 import com.galritia.wallet.billing.amazonPay.AmazonPayIABViewModel_HiltModules;
+import com.galritia.wallet.billing.amazonPay.AmazonPayIABViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.billing.amazonPay.AmazonPayIABViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.billing.amazonPay.AmazonPayReturnActivity;
 import com.galritia.wallet.billing.amazonPay.AmazonPayReturnActivity_MembersInjector;
 import com.galritia.wallet.billing.amazonPay.repository.AmazonPayRepository;
+import com.galritia.wallet.billing.amazonPay.usecases.CreateAmazonPayTransactionTopUpUseCase;
 import com.galritia.wallet.billing.amazonPay.usecases.CreateAmazonPayTransactionUseCase;
 import com.galritia.wallet.billing.amazonPay.usecases.DeleteAmazonPayChargePermissionUseCase;
 import com.galritia.wallet.billing.amazonPay.usecases.GetAmazonPayChargePermissionLocalStorageUseCase;
@@ -355,46 +381,67 @@ import com.galritia.wallet.billing.amazonPay.usecases.GetAmazonPayChargePermissi
 import com.galritia.wallet.billing.amazonPay.usecases.GetAmazonPayCheckoutSessionIdUseCase;
 import com.galritia.wallet.billing.amazonPay.usecases.PatchAmazonPayCheckoutSessionUseCase;
 import com.galritia.wallet.billing.amazonPay.usecases.SaveAmazonPayChargePermissionLocalStorageUseCase;
+import com.galritia.wallet.billing.carrier_billing.CarrierBillingRepository;
+import com.galritia.wallet.billing.carrier_billing.CarrierResponseMapper;
 import com.galritia.wallet.billing.googlepay.GooglePayReturnActivity;
 import com.galritia.wallet.billing.googlepay.GooglePayReturnActivity_MembersInjector;
 import com.galritia.wallet.billing.googlepay.GooglePayTopupFragment;
 import com.galritia.wallet.billing.googlepay.GooglePayTopupFragment_MembersInjector;
 import com.galritia.wallet.billing.googlepay.GooglePayTopupViewModel;
 import com.galritia.wallet.billing.googlepay.GooglePayTopupViewModel_HiltModules;
+import com.galritia.wallet.billing.googlepay.GooglePayTopupViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.billing.googlepay.GooglePayTopupViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.billing.googlepay.GooglePayWebFragment;
 import com.galritia.wallet.billing.googlepay.GooglePayWebFragment_MembersInjector;
 import com.galritia.wallet.billing.googlepay.GooglePayWebNavigator;
 import com.galritia.wallet.billing.googlepay.GooglePayWebViewModel;
 import com.galritia.wallet.billing.googlepay.GooglePayWebViewModel_HiltModules;
+import com.galritia.wallet.billing.googlepay.GooglePayWebViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.billing.googlepay.GooglePayWebViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.billing.googlepay.repository.GooglePayWebRepository;
 import com.galritia.wallet.billing.googlepay.usecases.BuildGooglePayUrlUseCase;
+import com.galritia.wallet.billing.googlepay.usecases.CreateGooglePayTransactionTopupUseCase;
+import com.galritia.wallet.billing.googlepay.usecases.CreateGooglePayWebTransactionUseCase;
 import com.galritia.wallet.billing.googlepay.usecases.FilterValidGooglePayUseCase;
+import com.galritia.wallet.billing.googlepay.usecases.GetGooglePayResultUseCase;
+import com.galritia.wallet.billing.googlepay.usecases.GetGooglePayUrlUseCase;
+import com.galritia.wallet.billing.googlepay.usecases.WaitForSuccessUseCase;
 import com.galritia.wallet.billing.mipay.MiPayFragment;
 import com.galritia.wallet.billing.mipay.MiPayFragment_MembersInjector;
 import com.galritia.wallet.billing.mipay.MiPayNavigator;
 import com.galritia.wallet.billing.mipay.MiPayViewModel;
 import com.galritia.wallet.billing.mipay.MiPayViewModel_HiltModules;
+import com.galritia.wallet.billing.mipay.MiPayViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.billing.mipay.MiPayViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.billing.paypal.PayPalIABFragment;
 import com.galritia.wallet.billing.paypal.PayPalIABFragment_MembersInjector;
 import com.galritia.wallet.billing.paypal.PayPalIABNavigator;
 import com.galritia.wallet.billing.paypal.PayPalIABViewModel;
 import com.galritia.wallet.billing.paypal.PayPalIABViewModel_HiltModules;
+import com.galritia.wallet.billing.paypal.PayPalIABViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.billing.paypal.PayPalIABViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.billing.paypal.PayPalTopupFragment;
 import com.galritia.wallet.billing.paypal.PayPalTopupFragment_MembersInjector;
 import com.galritia.wallet.billing.paypal.PayPalTopupViewModel;
 import com.galritia.wallet.billing.paypal.PayPalTopupViewModel_HiltModules;
+import com.galritia.wallet.billing.paypal.PayPalTopupViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.billing.paypal.PayPalTopupViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.billing.paypal.repository.PayPalV2Repository;
+import com.galritia.wallet.billing.paypal.usecases.CancelPaypalTokenUseCase;
+import com.galritia.wallet.billing.paypal.usecases.CreatePaypalAgreementUseCase;
+import com.galritia.wallet.billing.paypal.usecases.CreatePaypalTokenUseCase;
+import com.galritia.wallet.billing.paypal.usecases.CreatePaypalTransactionTopupUseCase;
+import com.galritia.wallet.billing.paypal.usecases.CreatePaypalTransactionUseCase;
+import com.galritia.wallet.billing.paypal.usecases.CreateSuccessBundleUseCase;
 import com.galritia.wallet.billing.paypal.usecases.IsPaypalAgreementCreatedUseCase;
 import com.galritia.wallet.billing.paypal.usecases.RemovePaypalBillingAgreementUseCase;
+import com.galritia.wallet.billing.paypal.usecases.WaitForSuccessPaypalUseCase;
 import com.galritia.wallet.billing.sandbox.SandboxFragment;
 import com.galritia.wallet.billing.sandbox.SandboxFragment_MembersInjector;
 import com.galritia.wallet.billing.sandbox.SandboxNavigator;
 import com.galritia.wallet.billing.sandbox.SandboxViewModel;
 import com.galritia.wallet.billing.sandbox.SandboxViewModel_HiltModules;
+import com.galritia.wallet.billing.sandbox.SandboxViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.billing.sandbox.SandboxViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.billing.sandbox.repository.SandboxRepository;
 import com.galritia.wallet.billing.sandbox.usecases.CreateSandboxTransactionUseCase;
@@ -404,6 +451,7 @@ import com.galritia.wallet.billing.true_layer.SolnoZaTopupFragment;
 import com.galritia.wallet.billing.true_layer.SolnoZaTopupFragment_MembersInjector;
 import com.galritia.wallet.billing.true_layer.SolnoZaTopupViewModel;
 import com.galritia.wallet.billing.true_layer.SolnoZaTopupViewModel_HiltModules;
+import com.galritia.wallet.billing.true_layer.SolnoZaTopupViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.billing.true_layer.SolnoZaTopupViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.billing.true_layer.repository.SolnoZaRepository;
 import com.galritia.wallet.billing.true_layer.usecases.CreateSolnoZaTransactionTopupUseCase;
@@ -411,6 +459,7 @@ import com.galritia.wallet.billing.vkpay.VkPaymentIABFragment;
 import com.galritia.wallet.billing.vkpay.VkPaymentIABFragment_MembersInjector;
 import com.galritia.wallet.billing.vkpay.VkPaymentIABViewModel;
 import com.galritia.wallet.billing.vkpay.VkPaymentIABViewModel_HiltModules;
+import com.galritia.wallet.billing.vkpay.VkPaymentIABViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.billing.vkpay.VkPaymentIABViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.billing.vkpay.repository.VkPayRepository;
 import com.galritia.wallet.billing.vkpay.usecases.CreateVkPayTransactionTopUpUseCase;
@@ -420,9 +469,11 @@ import com.galritia.wallet.change_currency.ChangeFiatCurrencyFragment_MembersInj
 import com.galritia.wallet.currency_setup_cg.SetUpCurrencyActivity;
 import com.galritia.wallet.currency_setup_cg.viewModel.SetUpCurrencyViewModel;
 import com.galritia.wallet.currency_setup_cg.viewModel.SetUpCurrencyViewModel_HiltModules;
+import com.galritia.wallet.currency_setup_cg.viewModel.SetUpCurrencyViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.currency_setup_cg.viewModel.SetUpCurrencyViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.currency_setup_cg.viewModel.dependency_injection.SetUpCurrencyModule_ProvidesSetUpCurrencyVMStatesFactory;
 import com.galritia.wallet.di.ActivityModule;
+import com.galritia.wallet.di.ActivityModule_ProvideFragmentManagerFactory;
 import com.galritia.wallet.di.AppModule;
 import com.galritia.wallet.di.AppModule_ProvideAdsContractAddressSdkFactory;
 import com.galritia.wallet.di.AppModule_ProvideAdyenEnvironmentFactory;
@@ -483,7 +534,13 @@ import com.galritia.wallet.di.temp_gradle_modules.EvrobexRewardsModule_ProvidesE
 import com.galritia.wallet.di.temp_gradle_modules.PermissionsModule;
 import com.galritia.wallet.di.temp_gradle_modules.PermissionsModule_ProvidesPermissionsFactory;
 import com.galritia.wallet.entity.NetworkInfo;
+import com.galritia.wallet.feature_flags.FeatureFlagsRepositoryImpl;
+import com.galritia.wallet.feature_flags.db.FeatureFlagsDatabase;
 import com.galritia.wallet.feature_flags.di.FeatureFlagsModule;
+import com.galritia.wallet.feature_flags.di.FeatureFlagsModule_ProvideFeatureFlagsDaoFactory;
+import com.galritia.wallet.feature_flags.di.FeatureFlagsModule_ProvidesExperimentsApiFactory;
+import com.galritia.wallet.feature_flags.di.FeatureFlagsModule_ProvidesFeatureFlagsDatabaseFactory;
+import com.galritia.wallet.feature_flags.topup.AndroidIdRepositoryImpl;
 import com.galritia.wallet.firebase_messaging.PushNotification;
 import com.galritia.wallet.firebase_messaging.WalletFirebaseMessagingService;
 import com.galritia.wallet.firebase_messaging.WalletFirebaseMessagingService_MembersInjector;
@@ -498,6 +555,7 @@ import com.galritia.wallet.home.HomeFragment_MembersInjector;
 import com.galritia.wallet.home.HomeNavigator;
 import com.galritia.wallet.home.HomeViewModel;
 import com.galritia.wallet.home.HomeViewModel_HiltModules;
+import com.galritia.wallet.home.HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.home.HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.home.bottom_sheet.HomeDetailsBalanceBottomSheetFragment;
 import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetFragment;
@@ -505,15 +563,25 @@ import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetFragment
 import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetNavigator;
 import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetViewModel;
 import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetViewModel_HiltModules;
+import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.home.usecases.DisplayChatUseCase;
 import com.galritia.wallet.home.usecases.FetchTransactionsHistoryPagingUseCase;
 import com.galritia.wallet.home.usecases.FetchTransactionsHistoryUseCase;
+import com.galritia.wallet.home.usecases.FindDefaultWalletUseCase;
 import com.galritia.wallet.home.usecases.FindNetworkInfoUseCase;
 import com.galritia.wallet.home.usecases.GetBadgeVisibleUseCaseImpl;
+import com.galritia.wallet.home.usecases.GetCardNotificationsUseCase;
 import com.galritia.wallet.home.usecases.GetGamesListingUseCase;
 import com.galritia.wallet.home.usecases.GetImpressionUseCase;
 import com.galritia.wallet.home.usecases.GetInvoiceByIdUseCase;
+import com.galritia.wallet.home.usecases.GetLastShownUserLevelUseCase;
+import com.galritia.wallet.home.usecases.GetLevelsUseCase;
+import com.galritia.wallet.home.usecases.ObserveDefaultWalletUseCase;
+import com.galritia.wallet.home.usecases.ShouldOpenRatingDialogUseCase;
+import com.galritia.wallet.home.usecases.ShowDiscordBannerFlagUseCase;
+import com.galritia.wallet.home.usecases.ShowRebrandingBannerFlagUseCase;
+import com.galritia.wallet.home.usecases.UpdateLastShownUserLevelUseCase;
 import com.galritia.wallet.identification.IdsRepository;
 import com.galritia.wallet.interact.BuildConfigDefaultTokenProvider;
 import com.galritia.wallet.interact.DeleteWalletInteract;
@@ -523,6 +591,7 @@ import com.galritia.wallet.main.MainActivity;
 import com.galritia.wallet.main.MainActivityNavigator;
 import com.galritia.wallet.main.MainActivityViewModel;
 import com.galritia.wallet.main.MainActivityViewModel_HiltModules;
+import com.galritia.wallet.main.MainActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.main.MainActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.main.MainActivity_MembersInjector;
 import com.galritia.wallet.main.PendingIntentNavigator;
@@ -532,30 +601,36 @@ import com.galritia.wallet.main.nav_bar.NavBarFragmentNavigator;
 import com.galritia.wallet.main.nav_bar.NavBarFragment_MembersInjector;
 import com.galritia.wallet.main.nav_bar.NavBarViewModel;
 import com.galritia.wallet.main.nav_bar.NavBarViewModel_HiltModules;
+import com.galritia.wallet.main.nav_bar.NavBarViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.main.nav_bar.NavBarViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.main.splash.SplashExtenderFragment;
 import com.galritia.wallet.main.splash.SplashExtenderFragment_MembersInjector;
 import com.galritia.wallet.main.splash.SplashExtenderViewModel;
 import com.galritia.wallet.main.splash.SplashExtenderViewModel_HiltModules;
+import com.galritia.wallet.main.splash.SplashExtenderViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.main.splash.SplashExtenderViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.main.use_cases.DeleteCachedGuestWalletUseCase;
 import com.galritia.wallet.main.use_cases.GetBonusGuestWalletUseCase;
 import com.galritia.wallet.main.use_cases.GetCachedGuestWalletUseCase;
+import com.galritia.wallet.main.use_cases.HasAuthenticationPermissionUseCase;
 import com.galritia.wallet.main.use_cases.IncreaseLaunchCountUseCase;
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentFragment;
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentFragment_MembersInjector;
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentNavigator;
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentViewModel;
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentViewModel_HiltModules;
+import com.galritia.wallet.manage_cards.ManageAdyenPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.manage_cards.ManageCardSharedViewModel;
 import com.galritia.wallet.manage_cards.ManageCardSharedViewModel_HiltModules;
+import com.galritia.wallet.manage_cards.ManageCardSharedViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.manage_cards.ManageCardSharedViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.manage_cards.ManageCardsFragment;
 import com.galritia.wallet.manage_cards.ManageCardsFragment_MembersInjector;
 import com.galritia.wallet.manage_cards.ManageCardsNavigator;
 import com.galritia.wallet.manage_cards.ManageCardsViewModel;
 import com.galritia.wallet.manage_cards.ManageCardsViewModel_HiltModules;
+import com.galritia.wallet.manage_cards.ManageCardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.manage_cards.ManageCardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.manage_cards.usecases.DeleteStoredCardUseCase;
 import com.galritia.wallet.manage_cards.usecases.GetPaymentInfoNewCardModelUseCase;
@@ -565,6 +640,7 @@ import com.galritia.wallet.manage_wallets.ManageWalletFragment;
 import com.galritia.wallet.manage_wallets.ManageWalletFragment_MembersInjector;
 import com.galritia.wallet.manage_wallets.ManageWalletViewModel;
 import com.galritia.wallet.manage_wallets.ManageWalletViewModel_HiltModules;
+import com.galritia.wallet.manage_wallets.ManageWalletViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.manage_wallets.ManageWalletViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.manage_wallets.RemoveWalletFragment;
 import com.galritia.wallet.manage_wallets.RemoveWalletFragment_MembersInjector;
@@ -573,6 +649,7 @@ import com.galritia.wallet.manage_wallets.bottom_sheet.ChangeActiveWalletBottomS
 import com.galritia.wallet.manage_wallets.bottom_sheet.ChangeActiveWalletBottomSheetNavigator;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ChangeActiveWalletBottomSheetViewModel;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ChangeActiveWalletBottomSheetViewModel_HiltModules;
+import com.galritia.wallet.manage_wallets.bottom_sheet.ChangeActiveWalletBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ChangeActiveWalletBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBalanceBottomSheetFragment;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBalanceBottomSheetFragment_MembersInjector;
@@ -582,15 +659,18 @@ import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBottomSheetFr
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBottomSheetNavigator;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBottomSheetViewModel;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBottomSheetViewModel_HiltModules;
+import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletNameBottomSheetFragment;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletNameBottomSheetFragment_MembersInjector;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletNameBottomSheetNavigator;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletNameBottomSheetViewModel;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletNameBottomSheetViewModel_HiltModules;
+import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletNameBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletNameBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletSharedViewModel;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletSharedViewModel_HiltModules;
+import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletSharedViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletSharedViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.manage_wallets.usecase.SetActiveWalletUseCaseImpl;
 import com.galritia.wallet.my_wallets.create_wallet.CreateWalletDialogFragment;
@@ -598,6 +678,7 @@ import com.galritia.wallet.my_wallets.create_wallet.CreateWalletDialogFragment_M
 import com.galritia.wallet.my_wallets.create_wallet.CreateWalletDialogNavigator;
 import com.galritia.wallet.my_wallets.create_wallet.CreateWalletDialogViewModel;
 import com.galritia.wallet.my_wallets.create_wallet.CreateWalletDialogViewModel_HiltModules;
+import com.galritia.wallet.my_wallets.create_wallet.CreateWalletDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.my_wallets.create_wallet.CreateWalletDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.my_wallets.main.MyWalletsNavigator;
 import com.galritia.wallet.my_wallets.verify_picker.VerifyPickerDialogFragment;
@@ -612,72 +693,99 @@ import com.galritia.wallet.onboarding.OnboardingNavigator;
 import com.galritia.wallet.onboarding.OnboardingSignInWallet;
 import com.galritia.wallet.onboarding.OnboardingViewModel;
 import com.galritia.wallet.onboarding.OnboardingViewModel_HiltModules;
+import com.galritia.wallet.onboarding.OnboardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.onboarding.OnboardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.onboarding.gp_install.OnboardingGPInstallFragment;
 import com.galritia.wallet.onboarding.gp_install.OnboardingGPInstallFragment_MembersInjector;
 import com.galritia.wallet.onboarding.gp_install.OnboardingGPInstallNavigator;
 import com.galritia.wallet.onboarding.gp_install.OnboardingGPInstallViewModel;
 import com.galritia.wallet.onboarding.gp_install.OnboardingGPInstallViewModel_HiltModules;
+import com.galritia.wallet.onboarding.gp_install.OnboardingGPInstallViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.onboarding.gp_install.OnboardingGPInstallViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.onboarding.pending_payment.OnboardingPaymentFragment;
 import com.galritia.wallet.onboarding.pending_payment.OnboardingPaymentFragment_MembersInjector;
 import com.galritia.wallet.onboarding.pending_payment.OnboardingPaymentNavigator;
 import com.galritia.wallet.onboarding.pending_payment.OnboardingPaymentViewModel;
 import com.galritia.wallet.onboarding.pending_payment.OnboardingPaymentViewModel_HiltModules;
+import com.galritia.wallet.onboarding.pending_payment.OnboardingPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.onboarding.pending_payment.OnboardingPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.onboarding.use_cases.GetResponseCodeWebSocketUseCase;
+import com.galritia.wallet.onboarding.use_cases.GetWsPortUseCase;
+import com.galritia.wallet.onboarding.use_cases.HasWalletUseCase;
 import com.galritia.wallet.onboarding.use_cases.PendingPurchaseFlowUseCaseImpl;
 import com.galritia.wallet.onboarding.use_cases.RestoreGuestWalletUseCaseImpl;
+import com.galritia.wallet.onboarding.use_cases.SetOnboardingCompletedUseCase;
+import com.galritia.wallet.onboarding.use_cases.SetOnboardingVipVisualisationStateUseCase;
+import com.galritia.wallet.onboarding.use_cases.SetResponseCodeWebSocketUseCase;
+import com.galritia.wallet.onboarding.use_cases.ShouldShowOnboardVipUseCase;
+import com.galritia.wallet.onboarding.use_cases.ShouldShowOnboardingUseCase;
 import com.galritia.wallet.onboarding_new_payment.OnboardingPaymentEvents;
 import com.galritia.wallet.onboarding_new_payment.adyen_payment.OnboardingAdyenPaymentFragment;
 import com.galritia.wallet.onboarding_new_payment.adyen_payment.OnboardingAdyenPaymentFragment_MembersInjector;
 import com.galritia.wallet.onboarding_new_payment.adyen_payment.OnboardingAdyenPaymentNavigator;
 import com.galritia.wallet.onboarding_new_payment.adyen_payment.OnboardingAdyenPaymentViewModel;
 import com.galritia.wallet.onboarding_new_payment.adyen_payment.OnboardingAdyenPaymentViewModel_HiltModules;
+import com.galritia.wallet.onboarding_new_payment.adyen_payment.OnboardingAdyenPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.adyen_payment.OnboardingAdyenPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.amazonPay.OnboardingAmazonPayFragment;
 import com.galritia.wallet.onboarding_new_payment.amazonPay.OnboardingAmazonPayFragment_MembersInjector;
 import com.galritia.wallet.onboarding_new_payment.amazonPay.OnboardingAmazonPayNavigator;
 import com.galritia.wallet.onboarding_new_payment.amazonPay.OnboardingAmazonPayViewModel;
 import com.galritia.wallet.onboarding_new_payment.amazonPay.OnboardingAmazonPayViewModel_HiltModules;
+import com.galritia.wallet.onboarding_new_payment.amazonPay.OnboardingAmazonPayViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.amazonPay.OnboardingAmazonPayViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.google_pay.OnboardingGooglePayFragment;
 import com.galritia.wallet.onboarding_new_payment.google_pay.OnboardingGooglePayFragment_MembersInjector;
 import com.galritia.wallet.onboarding_new_payment.google_pay.OnboardingGooglePayNavigator;
 import com.galritia.wallet.onboarding_new_payment.google_pay.OnboardingGooglePayViewModel;
 import com.galritia.wallet.onboarding_new_payment.google_pay.OnboardingGooglePayViewModel_HiltModules;
+import com.galritia.wallet.onboarding_new_payment.google_pay.OnboardingGooglePayViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.google_pay.OnboardingGooglePayViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.local_payments.OnboardingLocalPaymentFragment;
 import com.galritia.wallet.onboarding_new_payment.local_payments.OnboardingLocalPaymentFragment_MembersInjector;
 import com.galritia.wallet.onboarding_new_payment.local_payments.OnboardingLocalPaymentNavigator;
 import com.galritia.wallet.onboarding_new_payment.local_payments.OnboardingLocalPaymentViewModel;
 import com.galritia.wallet.onboarding_new_payment.local_payments.OnboardingLocalPaymentViewModel_HiltModules;
+import com.galritia.wallet.onboarding_new_payment.local_payments.OnboardingLocalPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.local_payments.OnboardingLocalPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.mipay.OnboardingMiPayFragment;
 import com.galritia.wallet.onboarding_new_payment.mipay.OnboardingMiPayFragment_MembersInjector;
 import com.galritia.wallet.onboarding_new_payment.mipay.OnboardingMiPayNavigator;
 import com.galritia.wallet.onboarding_new_payment.mipay.OnboardingMiPayViewModel;
 import com.galritia.wallet.onboarding_new_payment.mipay.OnboardingMiPayViewModel_HiltModules;
+import com.galritia.wallet.onboarding_new_payment.mipay.OnboardingMiPayViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.mipay.OnboardingMiPayViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragment;
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragment_MembersInjector;
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsNavigator;
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsViewModel;
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsViewModel_HiltModules;
+import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.payment_result.OnboardingPaymentResultFragment;
 import com.galritia.wallet.onboarding_new_payment.payment_result.OnboardingPaymentResultFragment_MembersInjector;
 import com.galritia.wallet.onboarding_new_payment.payment_result.OnboardingPaymentResultNavigator;
 import com.galritia.wallet.onboarding_new_payment.payment_result.OnboardingPaymentResultViewModel;
 import com.galritia.wallet.onboarding_new_payment.payment_result.OnboardingPaymentResultViewModel_HiltModules;
+import com.galritia.wallet.onboarding_new_payment.payment_result.OnboardingPaymentResultViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.payment_result.OnboardingPaymentResultViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetAnalyticsRevenueValueUseCase;
+import com.galritia.wallet.onboarding_new_payment.use_cases.GetCachedTransactionUseCase;
+import com.galritia.wallet.onboarding_new_payment.use_cases.GetEarningBonusUseCase;
+import com.galritia.wallet.onboarding_new_payment.use_cases.GetFirstPaymentMethodsUseCase;
+import com.galritia.wallet.onboarding_new_payment.use_cases.GetMiPayLinkUseCase;
+import com.galritia.wallet.onboarding_new_payment.use_cases.GetOnboardingTransactionBuilderUseCase;
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetOtherPaymentMethodsUseCase;
+import com.galritia.wallet.onboarding_new_payment.use_cases.GetPaymentInfoModelUseCase;
+import com.galritia.wallet.onboarding_new_payment.use_cases.GetPaymentLinkUseCase;
+import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionOriginUseCase;
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatusUseCase;
 import com.galritia.wallet.onboarding_new_payment.vkPayment.OnboardingVkPaymentFragment;
 import com.galritia.wallet.onboarding_new_payment.vkPayment.OnboardingVkPaymentFragment_MembersInjector;
 import com.galritia.wallet.onboarding_new_payment.vkPayment.OnboardingVkPaymentNavigator;
 import com.galritia.wallet.onboarding_new_payment.vkPayment.OnboardingVkPaymentViewModel;
 import com.galritia.wallet.onboarding_new_payment.vkPayment.OnboardingVkPaymentViewModel_HiltModules;
+import com.galritia.wallet.onboarding_new_payment.vkPayment.OnboardingVkPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.onboarding_new_payment.vkPayment.OnboardingVkPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.permissions.PermissionsInteractor;
 import com.galritia.wallet.permissions.manage.view.ManagePermissionsActivity;
@@ -694,21 +802,29 @@ import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetFra
 import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetFragment_MembersInjector;
 import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetViewModel;
 import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetViewModel_HiltModules;
+import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.promo_code.bottom_sheet.success.PromoCodeSuccessBottomSheetFragment;
 import com.galritia.wallet.promo_code.bottom_sheet.success.PromoCodeSuccessBottomSheetFragment_MembersInjector;
+import com.galritia.wallet.promotions.PromotionsInteractor;
 import com.galritia.wallet.promotions.alarm.NotificationScheduler;
 import com.galritia.wallet.promotions.alarm.PromotionBroadcastReceiver;
 import com.galritia.wallet.promotions.alarm.PromotionBroadcastReceiver_MembersInjector;
 import com.galritia.wallet.promotions.alarm.PromotionNotification;
 import com.galritia.wallet.promotions.alarm.StringToIntConverter;
+import com.galritia.wallet.promotions.usecases.ConvertToLocalFiatUseCase;
+import com.galritia.wallet.promotions.usecases.GetPromotionsUseCase;
 import com.galritia.wallet.promotions.usecases.GetVipReferralUseCase;
+import com.galritia.wallet.promotions.usecases.SetSeenPromotionsUseCase;
+import com.galritia.wallet.promotions.usecases.StartVipReferralPollingUseCase;
 import com.galritia.wallet.promotions.worker.GetVipReferralWorker;
 import com.galritia.wallet.promotions.worker.GetVipReferralWorkerFactory;
 import com.galritia.wallet.rating.RatingActivity;
 import com.galritia.wallet.rating.RatingActivity_MembersInjector;
 import com.galritia.wallet.rating.RatingAnalytics;
+import com.galritia.wallet.rating.RatingInteractor;
 import com.galritia.wallet.rating.RatingNavigator;
+import com.galritia.wallet.rating.RatingRepository;
 import com.galritia.wallet.rating.entry.RatingEntryFragment;
 import com.galritia.wallet.rating.entry.RatingEntryFragment_MembersInjector;
 import com.galritia.wallet.rating.entry.RatingEntryModule;
@@ -735,24 +851,30 @@ import com.galritia.wallet.recover.entry.RecoverEntryFragment_MembersInjector;
 import com.galritia.wallet.recover.entry.RecoverEntryNavigator;
 import com.galritia.wallet.recover.entry.RecoverEntryViewModel;
 import com.galritia.wallet.recover.entry.RecoverEntryViewModel_HiltModules;
+import com.galritia.wallet.recover.entry.RecoverEntryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.recover.entry.RecoverEntryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.recover.password.RecoverPasswordFragment;
 import com.galritia.wallet.recover.password.RecoverPasswordFragment_MembersInjector;
 import com.galritia.wallet.recover.password.RecoverPasswordNavigator;
 import com.galritia.wallet.recover.password.RecoverPasswordViewModel;
 import com.galritia.wallet.recover.password.RecoverPasswordViewModel_HiltModules;
+import com.galritia.wallet.recover.password.RecoverPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.recover.password.RecoverPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.recover.success.RecoveryWalletSuccessBottomSheetFragment;
 import com.galritia.wallet.recover.success.RecoveryWalletSuccessBottomSheetFragment_MembersInjector;
+import com.galritia.wallet.recover.use_cases.GetFilePathUseCase;
 import com.galritia.wallet.recover.use_cases.IsKeystoreUseCase;
 import com.galritia.wallet.recover.use_cases.ReadFileUseCase;
+import com.galritia.wallet.recover.use_cases.RecoverEntryKeystoreUseCase;
 import com.galritia.wallet.recover.use_cases.RecoverPasswordKeystoreUseCase;
+import com.galritia.wallet.recover.use_cases.SetDefaultWalletUseCase;
 import com.galritia.wallet.recover.use_cases.UpdateBackupStateFromRecoverUseCase;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetFragment;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetFragment_MembersInjector;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetNavigator;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetViewModel;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetViewModel_HiltModules;
+import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.redeem_gift.bottom_sheet.RedeemGiftBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.redeem_gift.repository.RedeemGiftMapper;
 import com.galritia.wallet.redeem_gift.repository.RedeemGiftRepository;
@@ -789,6 +911,8 @@ import com.galritia.wallet.repository.TransactionsDbModule_ProvideTransactionsLi
 import com.galritia.wallet.repository.TransactionsLocalRepository;
 import com.galritia.wallet.repository.Web3jProvider;
 import com.galritia.wallet.repository.Web3jService;
+import com.galritia.wallet.router.ExternalBrowserRouter;
+import com.galritia.wallet.router.GasSettingsRouter;
 import com.galritia.wallet.router.TransferConfirmationRouter;
 import com.galritia.wallet.router.TransactionsRouter;
 import com.galritia.wallet.service.AutoUpdateService;
@@ -862,6 +986,7 @@ import com.galritia.wallet.topup.amazonPay.AmazonPayTopUpFragment;
 import com.galritia.wallet.topup.amazonPay.AmazonPayTopUpFragment_MembersInjector;
 import com.galritia.wallet.topup.amazonPay.AmazonPayTopUpViewModel;
 import com.galritia.wallet.topup.amazonPay.AmazonPayTopUpViewModel_HiltModules;
+import com.galritia.wallet.topup.amazonPay.AmazonPayTopUpViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.topup.amazonPay.AmazonPayTopUpViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.topup.localpayments.LocalTopUpPaymentData;
 import com.galritia.wallet.topup.localpayments.LocalTopUpPaymentFragment;
@@ -875,6 +1000,7 @@ import com.galritia.wallet.topup.vkPayment.VkPaymentTopUpFragment;
 import com.galritia.wallet.topup.vkPayment.VkPaymentTopUpFragment_MembersInjector;
 import com.galritia.wallet.topup.vkPayment.VkPaymentTopUpViewModel;
 import com.galritia.wallet.topup.vkPayment.VkPaymentTopUpViewModel_HiltModules;
+import com.galritia.wallet.topup.vkPayment.VkPaymentTopUpViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.topup.vkPayment.VkPaymentTopUpViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.transactions.PerkBonusAndGamificationService;
 import com.galritia.wallet.transactions.PerkBonusAndGamificationService_MembersInjector;
@@ -882,11 +1008,13 @@ import com.galritia.wallet.transactions.TransactionDetailsFragment;
 import com.galritia.wallet.transactions.TransactionDetailsFragment_MembersInjector;
 import com.galritia.wallet.transactions.TransactionDetailsViewModel;
 import com.galritia.wallet.transactions.TransactionDetailsViewModel_HiltModules;
+import com.galritia.wallet.transactions.TransactionDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.transactions.TransactionDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.transactions.TransactionsListFragment;
 import com.galritia.wallet.transactions.TransactionsListFragment_MembersInjector;
 import com.galritia.wallet.transactions.TransactionsListViewModel;
 import com.galritia.wallet.transactions.TransactionsListViewModel_HiltModules;
+import com.galritia.wallet.transactions.TransactionsListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.transactions.TransactionsListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.transactions.TransactionsMapper;
 import com.galritia.wallet.transactions.TransactionsNavigator;
@@ -900,18 +1028,22 @@ import com.galritia.wallet.transfers.EtherTransactionBottomSheetNavigator;
 import com.galritia.wallet.transfers.EtherTransactionBottomSheetPresenter;
 import com.galritia.wallet.transfers.TransferConfirmationActivity;
 import com.galritia.wallet.transfers.TransferConfirmationActivity_MembersInjector;
+import com.galritia.wallet.transfers.TransferConfirmationInteractor;
 import com.galritia.wallet.transfers.TransferFundsFragment;
 import com.galritia.wallet.transfers.TransferFundsFragment_MembersInjector;
 import com.galritia.wallet.transfers.TransferFundsViewModel;
 import com.galritia.wallet.transfers.TransferFundsViewModel_HiltModules;
+import com.galritia.wallet.transfers.TransferFundsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.transfers.TransferFundsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.ui.AuthenticationErrorFragment;
 import com.galritia.wallet.ui.AuthenticationPromptActivity;
 import com.galritia.wallet.ui.AuthenticationPromptActivity_MembersInjector;
 import com.galritia.wallet.ui.Erc681Receiver;
 import com.galritia.wallet.ui.Erc681Receiver_MembersInjector;
+import com.galritia.wallet.ui.FingerprintInteractor;
 import com.galritia.wallet.ui.GasSettingsActivity;
 import com.galritia.wallet.ui.GasSettingsActivity_MembersInjector;
+import com.galritia.wallet.ui.GasSettingsInteractor;
 import com.galritia.wallet.ui.MyAddressActivity;
 import com.galritia.wallet.ui.MyAddressActivity_MembersInjector;
 import com.galritia.wallet.ui.OneStepPaymentReceiver;
@@ -949,17 +1081,20 @@ import com.galritia.wallet.ui.iab.EvrobexRewardsBuyInteract;
 import com.galritia.wallet.ui.iab.IabActivity;
 import com.galritia.wallet.ui.iab.IabActivity_MembersInjector;
 import com.galritia.wallet.ui.iab.IabInteract;
+import com.galritia.wallet.ui.iab.IabPresenter;
 import com.galritia.wallet.ui.iab.IabUpdateRequiredFragment;
 import com.galritia.wallet.ui.iab.IabUpdateRequiredFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor;
 import com.galritia.wallet.ui.iab.MergedEvrobexFragment;
 import com.galritia.wallet.ui.iab.MergedEvrobexFragment_MembersInjector;
+import com.galritia.wallet.ui.iab.MergedEvrobexInteractor;
 import com.galritia.wallet.ui.iab.OnChainBuyFragment;
 import com.galritia.wallet.ui.iab.OnChainBuyFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.OnChainBuyInteract;
 import com.galritia.wallet.ui.iab.PaymentMethodsAnalytics;
 import com.galritia.wallet.ui.iab.PaymentMethodsFragment;
 import com.galritia.wallet.ui.iab.PaymentMethodsFragment_MembersInjector;
+import com.galritia.wallet.ui.iab.PaymentMethodsInteractor;
 import com.galritia.wallet.ui.iab.PaymentMethodsMapper;
 import com.galritia.wallet.ui.iab.RewardsManager;
 import com.galritia.wallet.ui.iab.WebViewActivity;
@@ -973,34 +1108,52 @@ import com.galritia.wallet.ui.iab.localpayments.LocalPaymentFragment;
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentInteractor;
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentModule;
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentModule_ProvidesLocalPaymentDataFactory;
+import com.galritia.wallet.ui.iab.localpayments.LocalPaymentModule_ProvidesLocalPaymentPresenterFactory;
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentNavigator;
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentPresenter;
+import com.galritia.wallet.ui.iab.payments.carrier.CarrierInteractor;
 import com.galritia.wallet.ui.iab.payments.carrier.SecureCarrierBillingPreferencesRepository;
 import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeFragment;
 import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeModule;
+import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeModule_ProvidesCarrierFeePhoneDataFactory;
+import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeModule_ProvidesCarrierFeePresenterFactory;
 import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeeNavigator;
+import com.galritia.wallet.ui.iab.payments.carrier.confirm.CarrierFeePresenter;
 import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentFragment;
 import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentModule;
+import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentModule_ProvidesCarrierPaymentStatusDataFactory;
+import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentModule_ProvidesCarrierPaymentStatusPresenterFactory;
+import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentNavigator;
+import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentPresenter;
 import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyFragment;
 import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyModule;
+import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyModule_ProvidesCarrierVerifyPhoneDataFactory;
+import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyModule_ProvidesCarrierVerifyPresenterFactory;
 import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyNavigator;
+import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyPresenter;
 import com.galritia.wallet.ui.iab.payments.common.error.IabErrorFragment;
 import com.galritia.wallet.ui.iab.payments.common.error.IabErrorFragment_MembersInjector;
 import com.galritia.wallet.ui.iab.payments.common.error.IabErrorModule;
+import com.galritia.wallet.ui.iab.payments.common.error.IabErrorModule_ProvidesIabErrorDataFactory;
+import com.galritia.wallet.ui.iab.payments.common.error.IabErrorModule_ProvidesIabErrorPresenterFactory;
 import com.galritia.wallet.ui.iab.payments.common.error.IabErrorNavigator;
 import com.galritia.wallet.ui.iab.payments.common.error.IabErrorPresenter;
 import com.galritia.wallet.ui.iab.raiden.MultiWalletNonceObtainer;
+import com.galritia.wallet.ui.iab.share.ShareLinkInteractor;
 import com.galritia.wallet.ui.iab.share.SharePaymentLinkFragment;
 import com.galritia.wallet.ui.iab.share.SharePaymentLinkFragment_MembersInjector;
 import com.galritia.wallet.ui.login.custom_tab_login.CustomTabLoginActivity;
 import com.galritia.wallet.ui.login.custom_tab_login.CustomTabLoginActivity_MembersInjector;
 import com.galritia.wallet.ui.login.custom_tab_login.viewModel.CustomTabLoginViewModel;
 import com.galritia.wallet.ui.login.custom_tab_login.viewModel.CustomTabLoginViewModel_HiltModules;
+import com.galritia.wallet.ui.login.custom_tab_login.viewModel.CustomTabLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.ui.login.custom_tab_login.viewModel.CustomTabLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.ui.login.custom_tab_login.viewModel.dependency_injection.CustomTabModule_ProvideCustomTabVMStatesFactory;
+import com.galritia.wallet.ui.login.usecases.FetchUserKeyUseCase;
 import com.galritia.wallet.ui.login.usecases.GenerateWebLoginUrlUseCase;
 import com.galritia.wallet.ui.login.usecases.GetAddressFromPrivateKeyUseCase;
 import com.galritia.wallet.ui.login.usecases.IsCurrentWalletLoggedInUseCase;
@@ -1008,6 +1161,7 @@ import com.galritia.wallet.ui.login.webview_login.WebViewLoginActivity;
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginActivity_MembersInjector;
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginViewModel;
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginViewModel_HiltModules;
+import com.galritia.wallet.ui.login.webview_login.WebViewLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.ui.login.webview_login.repository.LoginRepository;
 import com.galritia.wallet.ui.settings.entry.SettingsAnalytics;
@@ -1016,40 +1170,53 @@ import com.galritia.wallet.ui.settings.entry.SettingsFragment;
 import com.galritia.wallet.ui.settings.entry.SettingsFragment_MembersInjector;
 import com.galritia.wallet.ui.settings.entry.SettingsInteractor;
 import com.galritia.wallet.ui.settings.entry.SettingsModule;
+import com.galritia.wallet.ui.settings.entry.SettingsModule_ProvidesSettingsDataFactory;
+import com.galritia.wallet.ui.settings.entry.SettingsModule_ProvidesSettingsPresenterFactory;
 import com.galritia.wallet.ui.settings.entry.SettingsNavigator;
+import com.galritia.wallet.ui.settings.entry.SettingsPresenter;
 import com.galritia.wallet.ui.settings.wallets.BackupEntryChooseWalletFragment;
 import com.galritia.wallet.ui.settings.wallets.BackupEntryChooseWalletFragment_MembersInjector;
 import com.galritia.wallet.ui.settings.wallets.SettingsWalletsModule;
+import com.galritia.wallet.ui.settings.wallets.SettingsWalletsModule_ProvidesSettingsWalletsPresenterFactory;
+import com.galritia.wallet.ui.settings.wallets.SettingsWalletsNavigator;
+import com.galritia.wallet.ui.settings.wallets.SettingsWalletsPresenter;
 import com.galritia.wallet.ui.transact.EvrobexCreditsTransferSuccessFragment;
 import com.galritia.wallet.ui.transact.EvrobexCreditsTransferSuccessFragment_MembersInjector;
 import com.galritia.wallet.ui.transact.TransactionDataValidator;
 import com.galritia.wallet.ui.transact.TransferFragmentNavigator;
+import com.galritia.wallet.ui.transact.TransferInteractor;
 import com.galritia.wallet.ui.wallets.RemoveWalletActivity;
+import com.galritia.wallet.ui.wallets.WalletDetailsInteractor;
 import com.galritia.wallet.ui.wallets.WalletRemoveConfirmationFragment;
 import com.galritia.wallet.ui.wallets.WalletRemoveConfirmationFragment_MembersInjector;
 import com.galritia.wallet.ui.webview_gamification.WebViewGamificationActivity;
 import com.galritia.wallet.ui.webview_gamification.WebViewGamificationActivity_MembersInjector;
 import com.galritia.wallet.ui.webview_gamification.WebViewGamificationViewModel;
 import com.galritia.wallet.ui.webview_gamification.WebViewGamificationViewModel_HiltModules;
+import com.galritia.wallet.ui.webview_gamification.WebViewGamificationViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.ui.webview_gamification.WebViewGamificationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.ui.webview_gamification.usecases.GenerateWebGamificationUrlUseCase;
 import com.galritia.wallet.ui.webview_payment.WebViewPaymentActivity;
 import com.galritia.wallet.ui.webview_payment.WebViewPaymentActivity_MembersInjector;
 import com.galritia.wallet.ui.webview_payment.WebViewPaymentViewModel;
 import com.galritia.wallet.ui.webview_payment.WebViewPaymentViewModel_HiltModules;
+import com.galritia.wallet.ui.webview_payment.WebViewPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.ui.webview_payment.WebViewPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.ui.webview_payment.WebWalletResultRouterActivity;
+import com.galritia.wallet.ui.webview_payment.repository.PayFlowRepository;
 import com.galritia.wallet.ui.webview_payment.usecases.CreateWebViewPaymentOspUseCase;
 import com.galritia.wallet.ui.webview_payment.usecases.CreateWebViewPaymentSdkUseCase;
 import com.galritia.wallet.ui.webview_payment.usecases.GetCloudCountryCodeUseCase;
 import com.galritia.wallet.ui.webview_payment.usecases.GetCloudIpUseCase;
 import com.galritia.wallet.ui.webview_payment.usecases.GetEncryptedPrivateKeyUseCase;
+import com.galritia.wallet.ui.webview_payment.usecases.IsWebViewPaymentFlowUseCase;
 import com.galritia.wallet.update_required.UpdateRequiredActivity;
 import com.galritia.wallet.update_required.UpdateRequiredFragment;
 import com.galritia.wallet.update_required.UpdateRequiredFragment_MembersInjector;
 import com.galritia.wallet.update_required.UpdateRequiredNavigator;
 import com.galritia.wallet.update_required.UpdateRequiredViewModel;
 import com.galritia.wallet.update_required.UpdateRequiredViewModel_HiltModules;
+import com.galritia.wallet.update_required.UpdateRequiredViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.update_required.UpdateRequiredViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.update_required.use_cases.BuildUpdateIntentUseCase;
 import com.galritia.wallet.update_required.use_cases.GetAutoUpdateModelUseCase;
@@ -1059,32 +1226,56 @@ import com.galritia.wallet.update_required.use_cases.HasSoftUpdateUseCase;
 import com.galritia.wallet.util.EIPTransactionParser;
 import com.galritia.wallet.util.OneStepTransactionParser;
 import com.galritia.wallet.util.TransferParser;
+import com.galritia.wallet.verification.ui.credit_card.VerificationAnalytics;
 import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivity;
 import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivityData;
 import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivityModule;
 import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivityModule_ProvidesVerificationActivityDataFactory;
+import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivityNavigator;
+import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivityPresenter;
 import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivity_MembersInjector;
 import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeFragment;
 import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeFragment_MembersInjector;
+import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeInteractor;
 import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeModule;
+import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeModule_ProvidesVerificationCodeDataFactory;
+import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeModule_ProvidesWalletVerificationCodePresenterFactory;
+import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeNavigator;
+import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodePresenter;
 import com.galritia.wallet.verification.ui.credit_card.error.VerificationErrorFragment;
 import com.galritia.wallet.verification.ui.credit_card.error.VerificationErrorFragment_MembersInjector;
 import com.galritia.wallet.verification.ui.credit_card.error.VerificationErrorModule;
+import com.galritia.wallet.verification.ui.credit_card.error.VerificationErrorModule_ProvidesVerificationErrorDataFactory;
+import com.galritia.wallet.verification.ui.credit_card.error.VerificationErrorModule_ProvidesVerificationErrorPresenterFactory;
+import com.galritia.wallet.verification.ui.credit_card.error.VerificationErrorNavigator;
+import com.galritia.wallet.verification.ui.credit_card.error.VerificationErrorPresenter;
 import com.galritia.wallet.verification.ui.credit_card.intro.VerificationIntroFragment;
 import com.galritia.wallet.verification.ui.credit_card.intro.VerificationIntroFragment_MembersInjector;
+import com.galritia.wallet.verification.ui.credit_card.intro.VerificationIntroInteractor;
 import com.galritia.wallet.verification.ui.credit_card.intro.VerificationIntroModule;
+import com.galritia.wallet.verification.ui.credit_card.intro.VerificationIntroModule_ProvidesVerificationIntroDataFactory;
+import com.galritia.wallet.verification.ui.credit_card.intro.VerificationIntroModule_ProvidesWalletVerificationIntroPresenterFactory;
+import com.galritia.wallet.verification.ui.credit_card.intro.VerificationIntroNavigator;
+import com.galritia.wallet.verification.ui.credit_card.intro.VerificationIntroPresenter;
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalFragment;
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalFragment_MembersInjector;
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalNavigator;
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel;
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel_HiltModules;
+import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.galritia.wallet.verification.usecases.GetVerificationInfoUseCase;
+import com.galritia.wallet.verification.usecases.MakeVerificationPaymentUseCase;
+import com.galritia.wallet.verification.usecases.SetCachedVerificationUseCase;
 import com.galritia.wallet.viewmodel.GasSettingsModule;
+import com.galritia.wallet.viewmodel.GasSettingsViewModelFactory;
 import com.galritia.wallet.viewmodel.SendModule;
 import com.galritia.wallet.viewmodel.SendModule_ProvideSendViewModelFactoryFactory;
 import com.galritia.wallet.viewmodel.SendViewModelFactory;
 import com.galritia.wallet.viewmodel.TransactionDetailModule;
+import com.galritia.wallet.viewmodel.TransactionDetailViewModelFactory;
 import com.galritia.wallet.viewmodel.TransferConfirmationModule;
+import com.galritia.wallet.viewmodel.TransferConfirmationViewModelFactory;
 import com.galritia.wallet.wallet_blocked.WalletBlockedActivity;
 import com.galritia.wallet.wallet_blocked.WalletBlockedInteract;
 import com.galritia.wallet.wallet_reward.RewardFragment;
@@ -1092,9 +1283,11 @@ import com.galritia.wallet.wallet_reward.RewardFragment_MembersInjector;
 import com.galritia.wallet.wallet_reward.RewardNavigator;
 import com.galritia.wallet.wallet_reward.RewardSharedViewModel;
 import com.galritia.wallet.wallet_reward.RewardSharedViewModel_HiltModules;
+import com.galritia.wallet.wallet_reward.RewardSharedViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.wallet_reward.RewardSharedViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.galritia.wallet.wallet_reward.RewardViewModel;
 import com.galritia.wallet.wallet_reward.RewardViewModel_HiltModules;
+import com.galritia.wallet.wallet_reward.RewardViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.galritia.wallet.wallet_reward.RewardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -1631,6 +1824,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.webViewPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
     }
 
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<String, javax.inject.Provider<ViewModel>> hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder() {
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(59).put(AdyenPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (adyenPaymentViewModelProvider))).put(AmazonPayIABViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (amazonPayIABViewModelProvider))).put(AmazonPayTopUpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (amazonPayTopUpViewModelProvider))).put(BackupEntryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (backupEntryViewModelProvider))).put(BackupSaveOnDeviceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (backupSaveOnDeviceViewModelProvider))).put(BackupSaveOptionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (backupSaveOptionsViewModelProvider))).put(ChangeActiveWalletBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (changeActiveWalletBottomSheetViewModelProvider))).put(ChangeFiatCurrencyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (changeFiatCurrencyViewModelProvider))).put(ChooseCurrencyBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (chooseCurrencyBottomSheetViewModelProvider))).put(CreateWalletDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (createWalletDialogViewModelProvider))).put(CustomTabLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (customTabLoginViewModelProvider))).put(GooglePayTopupViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (googlePayTopupViewModelProvider))).put(GooglePayWebViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (googlePayWebViewModelProvider))).put(HomeManageWalletBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (homeManageWalletBottomSheetViewModelProvider))).put(HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (homeViewModelProvider))).put(MainActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (mainActivityViewModelProvider))).put(ManageAdyenPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageAdyenPaymentViewModelProvider))).put(ManageCardSharedViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageCardSharedViewModelProvider))).put(ManageCardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageCardsViewModelProvider))).put(ManageWalletBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageWalletBottomSheetViewModelProvider))).put(ManageWalletNameBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageWalletNameBottomSheetViewModelProvider))).put(ManageWalletSharedViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageWalletSharedViewModelProvider))).put(ManageWalletViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageWalletViewModelProvider))).put(MiPayViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (miPayViewModelProvider))).put(NavBarViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (navBarViewModelProvider))).put(OnboardingAdyenPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (onboardingAdyenPaymentViewModelProvider))).put(OnboardingAmazonPayViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (onboardingAmazonPayViewModelProvider))).put(OnboardingGPInstallViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (onboardingGPInstallViewModelProvider))).put(OnboardingGooglePayViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (onboardingGooglePayViewModelProvider))).put(OnboardingLocalPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (onboardingLocalPaymentViewModelProvider))).put(OnboardingMiPayViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (onboardingMiPayViewModelProvider))).put(OnboardingPaymentMethodsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (onboardingPaymentMethodsViewModelProvider))).put(OnboardingPaymentResultViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (onboardingPaymentResultViewModelProvider))).put(OnboardingPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (onboardingPaymentViewModelProvider))).put(OnboardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (onboardingViewModelProvider))).put(OnboardingVkPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (onboardingVkPaymentViewModelProvider))).put(PayPalIABViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (payPalIABViewModelProvider))).put(PayPalTopupViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (payPalTopupViewModelProvider))).put(PromoCodeBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (promoCodeBottomSheetViewModelProvider))).put(RecoverEntryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (recoverEntryViewModelProvider))).put(RecoverPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (recoverPasswordViewModelProvider))).put(RedeemGiftBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (redeemGiftBottomSheetViewModelProvider))).put(RewardSharedViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (rewardSharedViewModelProvider))).put(RewardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (rewardViewModelProvider))).put(SandboxViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (sandboxViewModelProvider))).put(SetUpCurrencyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (setUpCurrencyViewModelProvider))).put(SolnoZaTopupViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (solnoZaTopupViewModelProvider))).put(SplashExtenderViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (splashExtenderViewModelProvider))).put(TopBarComposableViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (topBarComposableViewModelProvider))).put(TransactionDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (transactionDetailsViewModelProvider))).put(TransactionsListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (transactionsListViewModelProvider))).put(TransferFundsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (transferFundsViewModelProvider))).put(UpdateRequiredViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (updateRequiredViewModelProvider))).put(VerificationPaypalViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (verificationPaypalViewModelProvider))).put(VkPaymentIABViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (vkPaymentIABViewModelProvider))).put(VkPaymentTopUpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (vkPaymentTopUpViewModelProvider))).put(WebViewGamificationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (webViewGamificationViewModelProvider))).put(WebViewLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (webViewLoginViewModelProvider))).put(WebViewPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (webViewPaymentViewModelProvider))).build();
+    }
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // LazyClassKeyMap looks entries up by class name. The view model classes therefore need not
@@ -2065,6 +2263,201 @@ public final class DaggerApp_HiltComponents_SingletonC {
     WaitForSuccessSandboxUseCase waitForSuccessSandboxUseCase() {
       return new WaitForSuccessSandboxUseCase(singletonCImpl.accountWalletService(), new SandboxRepository(singletonCImpl.providesSandboxApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), singletonCImpl.subscriptionBillingApi(), adyenResponseMapper(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()), new RxSchedulersImpl());
     }
+    BackupTriggerPreferencesDataSource backupTriggerPreferencesDataSource() {
+      return new BackupTriggerPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get());
+    }
+    CancelPaypalTokenUseCase cancelPaypalTokenUseCase() {
+      return new CancelPaypalTokenUseCase(singletonCImpl.accountWalletService(), new PayPalV2Repository(singletonCImpl.providesPaypalApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()));
+    }
+    CreateAmazonPayTransactionTopUpUseCase createAmazonPayTransactionTopUpUseCase() {
+      return new CreateAmazonPayTransactionTopUpUseCase(singletonCImpl.accountWalletService(), amazonPayRepository());
+    }
+    CreateGooglePayTransactionTopupUseCase createGooglePayTransactionTopupUseCase() {
+      return new CreateGooglePayTransactionTopupUseCase(singletonCImpl.accountWalletService(), new GooglePayWebRepository(singletonCImpl.providesAdyenSessionApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), new GooglePayDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()));
+    }
+    CreateGooglePayWebTransactionUseCase createGooglePayWebTransactionUseCase() {
+      return new CreateGooglePayWebTransactionUseCase(singletonCImpl.partnerAddressService(), singletonCImpl.accountWalletService(), singletonCImpl.getCurrentPromoCodeUseCase(), new GooglePayWebRepository(singletonCImpl.providesAdyenSessionApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), new GooglePayDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()));
+    }
+    CreatePaypalAgreementUseCase createPaypalAgreementUseCase() {
+      return new CreatePaypalAgreementUseCase(singletonCImpl.accountWalletService(), new PayPalV2Repository(singletonCImpl.providesPaypalApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()));
+    }
+    CreatePaypalTokenUseCase createPaypalTokenUseCase() {
+      return new CreatePaypalTokenUseCase(singletonCImpl.accountWalletService(), new PayPalV2Repository(singletonCImpl.providesPaypalApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()));
+    }
+    CreatePaypalTransactionTopupUseCase createPaypalTransactionTopupUseCase() {
+      return new CreatePaypalTransactionTopupUseCase(singletonCImpl.accountWalletService(), new PayPalV2Repository(singletonCImpl.providesPaypalApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()));
+    }
+    CreatePaypalTransactionUseCase createPaypalTransactionUseCase() {
+      return new CreatePaypalTransactionUseCase(singletonCImpl.partnerAddressService(), singletonCImpl.accountWalletService(), singletonCImpl.getCurrentPromoCodeUseCase(), new PayPalV2Repository(singletonCImpl.providesPaypalApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()));
+    }
+    CreateSuccessBundleUseCase createSuccessBundleUseCase() {
+      return new CreateSuccessBundleUseCase(singletonCImpl.provideBillingFactoryProvider.get(), new BillingMessagesMapper(), new RxSchedulersImpl());
+    }
+    DeleteAmazonPayChargePermissionUseCase deleteAmazonPayChargePermissionUseCase() {
+      return new DeleteAmazonPayChargePermissionUseCase(amazonPayRepository(), singletonCImpl.accountWalletService());
+    }
+    DeletePromoCodeUseCase deletePromoCodeUseCase() {
+      return new DeletePromoCodeUseCase(singletonCImpl.promoCodeRepository());
+    }
+    FetchUserKeyUseCase fetchUserKeyUseCase() {
+      return new FetchUserKeyUseCase(new LoginRepository(singletonCImpl.providesLoginApiProvider.get(), new RxSchedulersImpl(), singletonCImpl.provideLoggerProvider.get()), recoverEntryPrivateKeyUseCase(), new UpdateWalletInfoUseCase(singletonCImpl.walletInfoRepository()), new SetOnboardingCompletedUseCase(singletonCImpl.commonsPreferencesDataSource()), singletonCImpl.updateWalletNameUseCase(), singletonCImpl.setActiveWalletUseCaseImplProvider.get(), singletonCImpl.getWalletInfoUseCase(), new GetAddressFromPrivateKeyUseCase(singletonCImpl.accountWalletService()), singletonCImpl.onboardingSignInWalletProvider.get(), deleteWalletInteract());
+    }
+    FindDefaultWalletUseCase findDefaultWalletUseCase() {
+      return new FindDefaultWalletUseCase(singletonCImpl.walletRepository(), singletonCImpl.setActiveWalletUseCaseImplProvider.get());
+    }
+    GetCachedTransactionUseCase getCachedTransactionUseCase() {
+      return new GetCachedTransactionUseCase(singletonCImpl.cachedTransactionRepository(), singletonCImpl.idsRepository());
+    }
+    GetCardNotificationsUseCase getCardNotificationsUseCase() {
+      return new GetCardNotificationsUseCase(new GetUnwatchedUpdateNotificationUseCase(getAutoUpdateModelUseCase(), new HasSoftUpdateUseCase(singletonCImpl.namedInteger(), singletonCImpl.namedInteger()), singletonCImpl.commonsPreferencesDataSource()), new PromotionsInteractor(gamificationInteractor(), singletonCImpl.bdsPromotionsRepository(), new FindDefaultWalletUseCase(singletonCImpl.walletRepository(), singletonCImpl.setActiveWalletUseCaseImplProvider.get()), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.userStatsRepository()));
+    }
+    GetChangeFiatCurrencyModelUseCase getChangeFiatCurrencyModelUseCase() {
+      return new GetChangeFiatCurrencyModelUseCase(singletonCImpl.fiatCurrenciesRepository(), singletonCImpl.localCurrencyConversionService(), singletonCImpl.dispatchersImplProvider.get());
+    }
+    GetEarningBonusUseCase getEarningBonusUseCase() {
+      return new GetEarningBonusUseCase(gamificationInteractor(), singletonCImpl.localCurrencyConversionService());
+    }
+    GetFilePathUseCase getFilePathUseCase() {
+      return new GetFilePathUseCase(new BackupRestorePreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), new FileInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.contentResolver()));
+    }
+    GetFirstPaymentMethodsUseCase getFirstPaymentMethodsUseCase() {
+      return new GetFirstPaymentMethodsUseCase(singletonCImpl.inAppPurchaseInteractor());
+    }
+    GetGooglePayResultUseCase getGooglePayResultUseCase() {
+      return new GetGooglePayResultUseCase(new GooglePayWebRepository(singletonCImpl.providesAdyenSessionApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), new GooglePayDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()));
+    }
+    GetGooglePayUrlUseCase getGooglePayUrlUseCase() {
+      return new GetGooglePayUrlUseCase(new GooglePayWebRepository(singletonCImpl.providesAdyenSessionApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), new GooglePayDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()));
+    }
+    GetLastShownUserLevelUseCase getLastShownUserLevelUseCase() {
+      return new GetLastShownUserLevelUseCase(singletonCImpl.bdsPromotionsRepository());
+    }
+    GetLevelsUseCase getLevelsUseCase() {
+      return new GetLevelsUseCase(gamificationInteractor());
+    }
+    GetMiPayLinkUseCase getMiPayLinkUseCase() {
+      return new GetMiPayLinkUseCase(new GetPaymentLinkUseCase(singletonCImpl.accountWalletService(), singletonCImpl.partnerAddressService(), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.provideRemoteRepositoryProvider.get()));
+    }
+    GetOnboardingTransactionBuilderUseCase getOnboardingTransactionBuilderUseCase() {
+      return new GetOnboardingTransactionBuilderUseCase(singletonCImpl.idsRepository(), singletonCImpl.oneStepTransactionParser());
+    }
+    GetPaymentInfoModelUseCase getPaymentInfoModelUseCase() {
+      return new GetPaymentInfoModelUseCase(singletonCImpl.providesAdyenApiProvider.get(), adyenResponseMapper(), singletonCImpl.accountWalletService(), new RxSchedulersImpl());
+    }
+    GetPaymentLinkUseCase getPaymentLinkUseCase() {
+      return new GetPaymentLinkUseCase(singletonCImpl.accountWalletService(), singletonCImpl.partnerAddressService(), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.provideRemoteRepositoryProvider.get());
+    }
+    GetPromotionsUseCase getPromotionsUseCase() {
+      return new GetPromotionsUseCase(new PromotionsInteractor(gamificationInteractor(), singletonCImpl.bdsPromotionsRepository(), new FindDefaultWalletUseCase(singletonCImpl.walletRepository(), singletonCImpl.setActiveWalletUseCaseImplProvider.get()), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.userStatsRepository()));
+    }
+    GetResponseCodeWebSocketUseCase getResponseCodeWebSocketUseCase() {
+      return new GetResponseCodeWebSocketUseCase();
+    }
+    GetTransactionOriginUseCase getTransactionOriginUseCase() {
+      return new GetTransactionOriginUseCase();
+    }
+    GetUpdatedPromoCodeUseCase getUpdatedPromoCodeUseCase() {
+      return new GetUpdatedPromoCodeUseCase(singletonCImpl.promoCodeRepository());
+    }
+    GetVerificationInfoUseCase getVerificationInfoUseCase() {
+      return new GetVerificationInfoUseCase(singletonCImpl.provideWalletValidationApiProvider.get(), singletonCImpl.accountWalletService(), new RxSchedulersImpl());
+    }
+    GetWsPortUseCase getWsPortUseCase() {
+      return new GetWsPortUseCase();
+    }
+    HasAuthenticationPermissionUseCase hasAuthenticationPermissionUseCase() {
+      return new HasAuthenticationPermissionUseCase(new FingerprintPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get()));
+    }
+    HasWalletUseCase hasWalletUseCase() {
+      return new HasWalletUseCase(singletonCImpl.walletRepository());
+    }
+    HomePreferencesDataSource homePreferencesDataSource() {
+      return new HomePreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get());
+    }
+    MakeVerificationPaymentUseCase makeVerificationPaymentUseCase() {
+      return new MakeVerificationPaymentUseCase(brokerVerificationRepository(), singletonCImpl.accountWalletService());
+    }
+    ObserveDefaultWalletUseCase observeDefaultWalletUseCase() {
+      return new ObserveDefaultWalletUseCase(singletonCImpl.walletRepository());
+    }
+    ObserveWalletsModelUseCase observeWalletsModelUseCase() {
+      return new ObserveWalletsModelUseCase(new WalletsInteract(observeWalletInfoUseCase(), singletonCImpl.getWalletInfoUseCase(), new FetchWalletsInteract(singletonCImpl.walletRepository()), new WalletCreatorInteract(singletonCImpl.createWalletUseCase(), singletonCImpl.provideRegisterFirebaseTokenUseCaseProvider.get(), singletonCImpl.setActiveWalletUseCaseImplProvider.get()), singletonCImpl.supportInteractor(), singletonCImpl.commonsPreferencesDataSource(), singletonCImpl.provideLoggerProvider.get(), singletonCImpl.getCurrentPromoCodeUseCase()), new RxSchedulersImpl());
+    }
+    OnboardingPaymentEvents onboardingPaymentEvents() {
+      return new OnboardingPaymentEvents(singletonCImpl.paymentMethodsAnalyticsProvider.get(), singletonCImpl.billingAnalytics(), new GetAnalyticsRevenueValueUseCase(singletonCImpl.inAppPurchaseInteractor()), singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    PostUserEmailUseCase postUserEmailUseCase() {
+      return new PostUserEmailUseCase(new EmailRepository(singletonCImpl.providesEmailApiProvider.get(), new RxSchedulersImpl()), new HomePreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), new RxSchedulersImpl());
+    }
+    PromotionsInteractor promotionsInteractor() {
+      return new PromotionsInteractor(gamificationInteractor(), singletonCImpl.bdsPromotionsRepository(), new FindDefaultWalletUseCase(singletonCImpl.walletRepository(), singletonCImpl.setActiveWalletUseCaseImplProvider.get()), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.userStatsRepository());
+    }
+    RecoverEntryKeystoreUseCase recoverEntryKeystoreUseCase() {
+      return new RecoverEntryKeystoreUseCase(singletonCImpl.walletRepository(), singletonCImpl.trustPasswordStore(), singletonCImpl.getWalletInfoUseCase(), new CurrencyFormatUtils(), singletonCImpl.provideRegisterFirebaseTokenUseCaseProvider.get());
+    }
+    SetCachedVerificationUseCase setCachedVerificationUseCase() {
+      return new SetCachedVerificationUseCase(brokerVerificationPreferencesDataSource());
+    }
+    SetDefaultWalletUseCase setDefaultWalletUseCase() {
+      return new SetDefaultWalletUseCase(singletonCImpl.setActiveWalletUseCaseImplProvider.get());
+    }
+    SetOnboardingCompletedUseCase setOnboardingCompletedUseCase() {
+      return new SetOnboardingCompletedUseCase(singletonCImpl.commonsPreferencesDataSource());
+    }
+    SetOnboardingVipVisualisationStateUseCase setOnboardingVipVisualisationStateUseCase() {
+      return new SetOnboardingVipVisualisationStateUseCase(singletonCImpl.gamificationStatsPreferencesDataSource());
+    }
+    SetResponseCodeWebSocketUseCase setResponseCodeWebSocketUseCase() {
+      return new SetResponseCodeWebSocketUseCase();
+    }
+    SetSeenPromotionsUseCase setSeenPromotionsUseCase() {
+      return new SetSeenPromotionsUseCase(new PromotionsInteractor(gamificationInteractor(), singletonCImpl.bdsPromotionsRepository(), new FindDefaultWalletUseCase(singletonCImpl.walletRepository(), singletonCImpl.setActiveWalletUseCaseImplProvider.get()), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.userStatsRepository()));
+    }
+    ShouldOpenRatingDialogUseCase shouldOpenRatingDialogUseCase() {
+      return new ShouldOpenRatingDialogUseCase(new RatingPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get()));
+    }
+    ShouldShowOnboardVipUseCase shouldShowOnboardVipUseCase() {
+      return new ShouldShowOnboardVipUseCase(singletonCImpl.gamificationStatsPreferencesDataSource());
+    }
+    ShouldShowOnboardingUseCase shouldShowOnboardingUseCase() {
+      return new ShouldShowOnboardingUseCase(new HasWalletUseCase(singletonCImpl.walletRepository()), singletonCImpl.commonsPreferencesDataSource());
+    }
+    ShowDiscordBannerFlagUseCase showDiscordBannerFlagUseCase() {
+      return new ShowDiscordBannerFlagUseCase(singletonCImpl.featureFlagsRepositoryImpl(), new AndroidIdRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.commonsPreferencesDataSource()));
+    }
+    ShowRebrandingBannerFlagUseCase showRebrandingBannerFlagUseCase() {
+      return new ShowRebrandingBannerFlagUseCase(singletonCImpl.featureFlagsRepositoryImpl(), new AndroidIdRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.commonsPreferencesDataSource()));
+    }
+    StartVipReferralPollingUseCase startVipReferralPollingUseCase() {
+      return new StartVipReferralPollingUseCase(singletonCImpl.providesWorkManagerProvider.get());
+    }
+    TransferInteractor transferInteractor() {
+      return new TransferInteractor(new RewardsManager(singletonCImpl.provideEvrobexRewardsProvider.get(), singletonCImpl.provideBillingFactoryProvider.get(), singletonCImpl.partnerAddressService()), new TransactionDataValidator(), singletonCImpl.getWalletInfoUseCase(), singletonCImpl.findDefaultWalletInteract(), walletBlockedInteract(), new ConvertToLocalFiatUseCase(singletonCImpl.localCurrencyConversionService()));
+    }
+    UpdateLastShownUserLevelUseCase updateLastShownUserLevelUseCase() {
+      return new UpdateLastShownUserLevelUseCase(singletonCImpl.bdsPromotionsRepository());
+    }
+    UpdateWalletInfoUseCase updateWalletInfoUseCase() {
+      return new UpdateWalletInfoUseCase(singletonCImpl.walletInfoRepository());
+    }
+    VerificationAnalytics verificationAnalytics() {
+      return new VerificationAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    VerifyAndSavePromoCodeUseCase verifyAndSavePromoCodeUseCase() {
+      return new VerifyAndSavePromoCodeUseCase(singletonCImpl.promoCodeRepository());
+    }
+    WaitForSuccessPaypalUseCase waitForSuccessPaypalUseCase() {
+      return new WaitForSuccessPaypalUseCase(singletonCImpl.accountWalletService(), new PayPalV2Repository(singletonCImpl.providesPaypalApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()), new RxSchedulersImpl());
+    }
+    WaitForSuccessUseCase waitForSuccessUseCase() {
+      return new WaitForSuccessUseCase(singletonCImpl.accountWalletService(), new GooglePayWebRepository(singletonCImpl.providesAdyenSessionApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), adyenResponseMapper(), new GooglePayDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()), new RxSchedulersImpl());
+    }
+    WalletDetailsInteractor walletDetailsInteractor() {
+      return new WalletDetailsInteractor(singletonCImpl.setActiveWalletUseCaseImplProvider.get());
+    }
+    WalletsInteract walletsInteract() {
+      return new WalletsInteract(observeWalletInfoUseCase(), singletonCImpl.getWalletInfoUseCase(), new FetchWalletsInteract(singletonCImpl.walletRepository()), new WalletCreatorInteract(singletonCImpl.createWalletUseCase(), singletonCImpl.provideRegisterFirebaseTokenUseCaseProvider.get(), singletonCImpl.setActiveWalletUseCaseImplProvider.get()), singletonCImpl.supportInteractor(), singletonCImpl.commonsPreferencesDataSource(), singletonCImpl.provideLoggerProvider.get(), singletonCImpl.getCurrentPromoCodeUseCase());
+    }
   }
 
   /**
@@ -2214,6 +2607,21 @@ public final class DaggerApp_HiltComponents_SingletonC {
    */
   @SuppressWarnings("unchecked")
   private static final class SingletonCImpl extends App_HiltComponents.SingletonC {
+    private final FeatureFlagsModule featureFlagsModule = new FeatureFlagsModule();
+
+    private FeatureFlagsDatabase featureFlagsDatabase;
+
+    private synchronized FeatureFlagsDatabase featureFlagsDatabase() {
+      if (featureFlagsDatabase == null) {
+        featureFlagsDatabase = FeatureFlagsModule_ProvidesFeatureFlagsDatabaseFactory.providesFeatureFlagsDatabase(featureFlagsModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+      }
+      return featureFlagsDatabase;
+    }
+
+    FeatureFlagsRepositoryImpl featureFlagsRepositoryImpl() {
+      return new FeatureFlagsRepositoryImpl(FeatureFlagsModule_ProvidesExperimentsApiFactory.providesExperimentsApi(featureFlagsModule, provideDefaultOkHttpClientProvider.get()), FeatureFlagsModule_ProvideFeatureFlagsDaoFactory.provideFeatureFlagsDao(featureFlagsModule, featureFlagsDatabase()));
+    }
+
     /**
      * Module instances are final and are passed as the first argument to each module's static
      * factory method. Reassigning one would not be possible after construction.
@@ -6691,6 +7099,39 @@ public final class DaggerApp_HiltComponents_SingletonC {
     IabErrorPresenter iabErrorPresenter() {
       return IabErrorModule_ProvidesIabErrorPresenterFactory.providesIabErrorPresenter(iabErrorModule, fragment, IabErrorModule_ProvidesIabErrorDataFactory.providesIabErrorData(iabErrorModule, fragment), new IabErrorNavigator(fragment, activityCImpl.fragmentManager()), singletonCImpl.supportInteractor());
     }
+    CarrierFeePresenter carrierFeePresenter() {
+      return CarrierFeeModule_ProvidesCarrierFeePresenterFactory.providesCarrierFeePresenter(carrierFeeModule, fragment, CarrierFeeModule_ProvidesCarrierFeePhoneDataFactory.providesCarrierFeePhoneData(carrierFeeModule, fragment), new CarrierFeeNavigator(fragment, activityCImpl.fragmentManager()), singletonCImpl.billingAnalytics(), new ApplicationInfoProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+    }
+    CarrierPaymentPresenter carrierPaymentPresenter() {
+      return CarrierPaymentModule_ProvidesCarrierPaymentStatusPresenterFactory.providesCarrierPaymentStatusPresenter(carrierPaymentModule, fragment, CarrierPaymentModule_ProvidesCarrierPaymentStatusDataFactory.providesCarrierPaymentStatusData(carrierPaymentModule, fragment), new CarrierPaymentNavigator(activityCImpl.fragmentManager(), fragment), new CarrierInteractor(new CarrierBillingRepository(singletonCImpl.carrierBillingApi(), new SecureCarrierBillingPreferencesRepository(singletonCImpl.securePreferencesDataSourceProvider.get()), new CarrierResponseMapper(singletonCImpl.provideAirdropDefaultRetrofitProvider.get(), new BillingErrorMapper(singletonCImpl.provideGsonProvider.get())), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()), singletonCImpl.accountWalletService(), singletonCImpl.partnerAddressService(), singletonCImpl.inAppPurchaseInteractor(), activityCImpl.walletBlockedInteract(), walletVerificationInteractor(), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()), singletonCImpl.billingAnalytics(), singletonCImpl.provideLoggerProvider.get());
+    }
+    CarrierVerifyPresenter carrierVerifyPresenter() {
+      return CarrierVerifyModule_ProvidesCarrierVerifyPresenterFactory.providesCarrierVerifyPresenter(carrierVerifyModule, fragment, CarrierVerifyModule_ProvidesCarrierVerifyPhoneDataFactory.providesCarrierVerifyPhoneData(carrierVerifyModule, fragment), new CarrierVerifyNavigator(activityCImpl.fragmentManager(), fragment), new CarrierInteractor(new CarrierBillingRepository(singletonCImpl.carrierBillingApi(), new SecureCarrierBillingPreferencesRepository(singletonCImpl.securePreferencesDataSourceProvider.get()), new CarrierResponseMapper(singletonCImpl.provideAirdropDefaultRetrofitProvider.get(), new BillingErrorMapper(singletonCImpl.provideGsonProvider.get())), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()), singletonCImpl.accountWalletService(), singletonCImpl.partnerAddressService(), singletonCImpl.inAppPurchaseInteractor(), activityCImpl.walletBlockedInteract(), walletVerificationInteractor(), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl()), singletonCImpl.billingAnalytics(), new StringProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule).getResources()), new ApplicationInfoProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), singletonCImpl.provideLoggerProvider.get());
+    }
+    MergedEvrobexInteractor mergedEvrobexInteractor() {
+      return new MergedEvrobexInteractor(activityCImpl.walletBlockedInteract(), singletonCImpl.supportInteractor(), singletonCImpl.inAppPurchaseInteractor(), new FingerprintPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get()));
+    }
+    PaymentMethodsInteractor paymentMethodsInteractor() {
+      return new PaymentMethodsInteractor(singletonCImpl.supportInteractor(), activityCImpl.gamificationInteractor(), activityCImpl.walletBlockedInteract(), singletonCImpl.inAppPurchaseInteractor(), new FilterValidGooglePayUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), new FingerprintPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), singletonCImpl.provideBillingFactoryProvider.get(), singletonCImpl.providesErrorMapperProvider.get(), singletonCImpl.bdsPendingTransactionService(), singletonCImpl.getCurrentPromoCodeUseCase());
+    }
+    SettingsPresenter settingsPresenter() {
+      return SettingsModule_ProvidesSettingsPresenterFactory.providesSettingsPresenter(settingsModule, fragment, new SettingsNavigator(fragment), settingsInteractor(), SettingsModule_ProvidesSettingsDataFactory.providesSettingsData(settingsModule, fragment), buildUpdateIntentUseCase(), new GetChangeFiatCurrencyModelUseCase(singletonCImpl.fiatCurrenciesRepository(), singletonCImpl.localCurrencyConversionService(), singletonCImpl.dispatchersImplProvider.get()), activityCImpl.displayChatUseCase(), getStoredCardsUseCase(), activityCImpl.generateWebLoginUrlUseCase(), new IsCurrentWalletLoggedInUseCase(observeWalletInfoUseCase()));
+    }
+    SettingsWalletsPresenter settingsWalletsPresenter() {
+      return SettingsWalletsModule_ProvidesSettingsWalletsPresenterFactory.providesSettingsWalletsPresenter(settingsWalletsModule, fragment, new SettingsWalletsNavigator(activityCImpl.fragmentManager()));
+    }
+    ShareLinkInteractor shareLinkInteractor() {
+      return new ShareLinkInteractor(singletonCImpl.bdsShareLinkRepository(), singletonCImpl.findDefaultWalletInteract(), singletonCImpl.inAppPurchaseInteractor());
+    }
+    VerificationCodePresenter verificationCodePresenter() {
+      return VerificationCodeModule_ProvidesWalletVerificationCodePresenterFactory.providesWalletVerificationCodePresenter(verificationCodeModule, fragment, VerificationCodeModule_ProvidesVerificationCodeDataFactory.providesVerificationCodeData(verificationCodeModule, fragment), activityCImpl.verificationCreditCardActivityData(), new VerificationCodeInteractor(walletVerificationInteractor(), new BrokerVerificationRepository(singletonCImpl.walletInfoRepository(), singletonCImpl.provideWalletValidationApiProvider.get(), new AdyenResponseMapper(singletonCImpl.provideGsonProvider.get(), new BillingErrorMapper(singletonCImpl.provideGsonProvider.get()), new AdyenSerializer()), new BrokerVerificationPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get())), singletonCImpl.accountWalletService()), new VerificationCodeNavigator(activityCImpl.fragmentManager(), fragment, new VerificationCreditCardActivityNavigator(activityCImpl.fragmentManager(), activityCImpl.activity)), singletonCImpl.provideLoggerProvider.get(), new VerificationAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get()));
+    }
+    VerificationErrorPresenter verificationErrorPresenter() {
+      return VerificationErrorModule_ProvidesVerificationErrorPresenterFactory.providesVerificationErrorPresenter(verificationErrorModule, fragment, VerificationErrorModule_ProvidesVerificationErrorDataFactory.providesVerificationErrorData(verificationErrorModule, fragment), new VerificationErrorNavigator(activityCImpl.fragmentManager(), fragment, new VerificationCreditCardActivityNavigator(activityCImpl.fragmentManager(), activityCImpl.activity)));
+    }
+    VerificationIntroPresenter verificationIntroPresenter() {
+      return VerificationIntroModule_ProvidesWalletVerificationIntroPresenterFactory.providesWalletVerificationIntroPresenter(verificationIntroModule, fragment, new VerificationIntroNavigator(activityCImpl.fragmentManager()), singletonCImpl.provideLoggerProvider.get(), new VerificationIntroInteractor(new BrokerVerificationRepository(singletonCImpl.walletInfoRepository(), singletonCImpl.provideWalletValidationApiProvider.get(), new AdyenResponseMapper(singletonCImpl.provideGsonProvider.get(), new BillingErrorMapper(singletonCImpl.provideGsonProvider.get()), new AdyenSerializer()), new BrokerVerificationPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get())), adyenPaymentInteractor(), singletonCImpl.accountWalletService(), activityCImpl.displayChatUseCase(), walletVerificationInteractor()), VerificationIntroModule_ProvidesVerificationIntroDataFactory.providesVerificationIntroData(verificationIntroModule, fragment), new VerificationAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get()));
+    }
   }
 
   /**
@@ -7838,6 +8279,54 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
     WalletBlockedInteract walletBlockedInteract() {
       return new WalletBlockedInteract(singletonCImpl.getWalletInfoUseCase());
+    }
+    AdyenResponseMapper adyenResponseMapper() {
+      return new AdyenResponseMapper(singletonCImpl.provideGsonProvider.get(), new BillingErrorMapper(singletonCImpl.provideGsonProvider.get()), new AdyenSerializer());
+    }
+    AmazonPayRepository amazonPayRepository() {
+      return new AmazonPayRepository(singletonCImpl.providesAmazonPayApiProvider.get(), amazonPayDataSource(), new RxSchedulersImpl());
+    }
+    BrokerVerificationRepository brokerVerificationRepository() {
+      return new BrokerVerificationRepository(singletonCImpl.walletInfoRepository(), singletonCImpl.provideWalletValidationApiProvider.get(), new AdyenResponseMapper(singletonCImpl.provideGsonProvider.get(), new BillingErrorMapper(singletonCImpl.provideGsonProvider.get()), new AdyenSerializer()), new BrokerVerificationPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get()));
+    }
+    ButtonsAnalytics buttonsAnalytics() {
+      return new ButtonsAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    FingerprintInteractor fingerprintInteractor() {
+      return new FingerprintInteractor(singletonCImpl.providesBiometricManagerProvider.get(), singletonCImpl.providePackageManagerProvider.get(), new FingerprintPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get()));
+    }
+    FingerprintPreferencesDataSource fingerprintPreferencesDataSource() {
+      return new FingerprintPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get());
+    }
+    GasSettingsViewModelFactory gasSettingsViewModelFactory() {
+      return new GasSettingsViewModelFactory(new GasSettingsInteractor(new FindNetworkInfoUseCase(singletonCImpl.providesDefaultNetworkProvider.get()), new GasPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get())));
+    }
+    GooglePayWebRepository googlePayWebRepository() {
+      return new GooglePayWebRepository(singletonCImpl.providesAdyenSessionApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), new AdyenResponseMapper(singletonCImpl.provideGsonProvider.get(), new BillingErrorMapper(singletonCImpl.provideGsonProvider.get()), new AdyenSerializer()), new GooglePayDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl());
+    }
+    IabPresenter iabPresenter() {
+      return new IabPresenter(singletonCImpl.provideNetworkDispatcherProvider.get(), singletonCImpl.provideNetworkDispatcherProvider.get(), AppModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(singletonCImpl.appModule), singletonCImpl.billingAnalytics(), new IabInteract(singletonCImpl.inAppPurchaseInteractor(), singletonCImpl.supportInteractor(), walletBlockedInteract()), singletonCImpl.partnerAddressService(), updateUserStatsUseCase(), new GetAutoUpdateModelUseCase(new AutoUpdateRepository(new AutoUpdateService(singletonCImpl.provideAutoUpdateApiProvider.get(), new RxSchedulersImpl()))), new HasRequiredHardUpdateUseCase(singletonCImpl.namedInteger(), new HasSoftUpdateUseCase(singletonCImpl.namedInteger(), singletonCImpl.namedInteger())), new StartVipReferralPollingUseCase(singletonCImpl.providesWorkManagerProvider.get()), getShowRefundDisclaimerCodeUseCase(), setCachedShowRefundDisclaimerUseCase(), singletonCImpl.provideLoggerProvider.get(), new ShowRebrandingBannerFlagUseCase(singletonCImpl.featureFlagsRepositoryImpl(), new AndroidIdRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.commonsPreferencesDataSource())));
+    }
+    IsWebViewPaymentFlowUseCase isWebViewPaymentFlowUseCase() {
+      return new IsWebViewPaymentFlowUseCase(new PayFlowRepository(singletonCImpl.providesPayFlowApiProvider.get(), new RxSchedulersImpl(), singletonCImpl.provideLoggerProvider.get()), singletonCImpl.providesEwtAuthServiceProvider.get(), new GetCloudCountryCodeUseCase(singletonCImpl.commonsPreferencesDataSource()));
+    }
+    RatingInteractor ratingInteractor() {
+      return new RatingInteractor(new RatingRepository(new RatingPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), singletonCImpl.providesWalletFeedbackApiProvider.get(), singletonCImpl.provideLoggerProvider.get()), singletonCImpl.accountWalletService(), new RxSchedulersImpl());
+    }
+    StartVipReferralPollingUseCase startVipReferralPollingUseCase() {
+      return new StartVipReferralPollingUseCase(singletonCImpl.providesWorkManagerProvider.get());
+    }
+    TransactionDetailViewModelFactory transactionDetailViewModelFactory() {
+      return new TransactionDetailViewModelFactory(new GetInvoiceByIdUseCase(singletonCImpl.defaultTransactionsHistoryRepository()), new FindNetworkInfoUseCase(singletonCImpl.providesDefaultNetworkProvider.get()), new ExternalBrowserRouter());
+    }
+    TransferConfirmationViewModelFactory transferConfirmationViewModelFactory() {
+      return new TransferConfirmationViewModelFactory(new TransferConfirmationInteractor(singletonCImpl.sendTransactionInteract(), singletonCImpl.fetchGasSettingsInteract(), new GasPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get())), singletonCImpl.findDefaultWalletInteract(), new GasSettingsRouter());
+    }
+    VerificationAnalytics verificationAnalytics() {
+      return new VerificationAnalytics(singletonCImpl.provideAnalyticsManagerProvider.get());
+    }
+    VerificationCreditCardActivityPresenter verificationCreditCardActivityPresenter() {
+      return new VerificationCreditCardActivityPresenter(new VerificationCreditCardActivityNavigator(fragmentManager(), activity), verificationCreditCardActivityData(), new WalletVerificationInteractor(new BrokerVerificationRepository(singletonCImpl.walletInfoRepository(), singletonCImpl.provideWalletValidationApiProvider.get(), new AdyenResponseMapper(singletonCImpl.provideGsonProvider.get(), new BillingErrorMapper(singletonCImpl.provideGsonProvider.get()), new AdyenSerializer()), new BrokerVerificationPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get())), singletonCImpl.accountWalletService()), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl());
     }
   }
 

@@ -22,6 +22,7 @@ import com.galritia.wallet.app_start.AppStartUseCase
 import com.galritia.wallet.identification.IdsRepository
 import com.galritia.wallet.ui.iab.EvrobexOperationsDataSaver
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
+import com.google.firebase.FirebaseApp
 import dagger.hilt.android.HiltAndroidApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,6 +66,8 @@ class App : Hilt_App(), Configuration.Provider {
     get() = config
 
   override fun onCreate() {
+    // Firebase's start-up provider has run by now on a device; where it hasn't, the bindings need it.
+    if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
     super.onCreate()
     logger.addReceiver(sentryAnalytics)
     sentryAnalytics.initialize(idsRepository.getActiveWalletAddress())

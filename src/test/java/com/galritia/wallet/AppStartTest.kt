@@ -12,14 +12,17 @@ import androidx.test.core.app.ApplicationProvider
 import com.galritia.backend.BackendStandIn
 import com.galritia.wallet.main.MainActivity
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.util.Properties
 
 /**
  * The app as a user starts it: backend stand-in up, App created by Android from the manifest (the
@@ -28,6 +31,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App::class)
 class AppStartTest {
 
   @Test
@@ -86,10 +90,22 @@ class AppStartTest {
     private const val SETTLE_STEPS = 30
     private const val SETTLE_STEP_MILLIS = 100L
 
+    private lateinit var backend: BackendStandIn
+    private lateinit var settings: Properties
+
     @BeforeClass
     @JvmStatic
     fun startBackend() {
-      BackendStandIn.start()
+      settings = System.getProperties().clone() as Properties
+      backend = BackendStandIn.start()
+    }
+
+    /** This test's sandbox has its own stand-in: the other tests' URL settings come back. */
+    @AfterClass
+    @JvmStatic
+    fun stopBackend() {
+      backend.stop()
+      System.setProperties(settings)
     }
   }
 }
