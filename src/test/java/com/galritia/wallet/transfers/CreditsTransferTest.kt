@@ -34,7 +34,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.web3j.crypto.Keys
 
-/** Credits sent to another wallet leave this one and reach the other; without them nothing moves. */
+/**
+ * Credits sent to another wallet leave this one and reach the other; without them nothing moves.
+ * Credits pay an app's purchase.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CreditsTransferTest {
 
@@ -60,7 +63,17 @@ class CreditsTransferTest {
     assertEquals(BackendState.toWei("6"), standIn.state.account(address).credits)
   }
 
-  private fun interactor(): TransferInteractor {
+  @Test
+  fun creditsPayAnAppPurchase() {
+    standIn.state.account(address).credits = BackendState.toWei("10")
+
+    rewards().pay("gas", BigDecimal("0.99"), "com.galritia.trivia", "INAPP", null, null, null).blockingAwait()
+  }
+
+  private fun interactor(): TransferInteractor =
+    TransferInteractor(rewards(), unconstructed(), unconstructed(), unconstructed(), unconstructed(), unconstructed())
+
+  private fun rewards(): RewardsManager {
     val schedulers = object : RxSchedulers {
       override val main = Schedulers.trampoline()
       override val io = Schedulers.trampoline()
@@ -79,9 +92,9 @@ class CreditsTransferTest {
     val remote = RemoteRepository(unused<SubscriptionBillingApi>(),
       broker.providesBrokerBdsApi(broker.provideBrokerBlockchainRetrofit(OkHttpClient())), unused<InappBillingApi>(),
       schedulers, FiatCurrenciesPreferencesDataSource(context.getSharedPreferences("transfer", Context.MODE_PRIVATE)))
-    val rewards = RewardsManager(EvrobexRewards(walletService, unused<Billing>(), remote, ErrorMapper(Gson())),
-      unused<Billing>(), unused<AddressService>())
-    return TransferInteractor(rewards, unconstructed(), unconstructed(), unconstructed(), unconstructed(), unconstructed())
+    return RewardsManager(EvrobexRewards(walletService, unused<Billing>(), remote, ErrorMapper(Gson())),
+      unused<Billing>(), Proxy.newProxyInstance(AddressService::class.java.classLoader,
+        arrayOf(AddressService::class.java)) { _, _, _ -> Single.just("") } as AddressService)
   }
 
   private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,

@@ -5,6 +5,7 @@ import com.evrobex.wallet.bdsbilling.repository.entity.BillingSupportedType;
 import com.evrobex.wallet.bdsbilling.repository.entity.Purchase;
 import com.evrobex.wallet.bdsbilling.repository.entity.Transaction;
 import com.evrobex.wallet.core.analytics.analytics.partners.AddressService;
+import com.evrobex.wallet.core.utils.android_common.WalletCurrency;
 import com.evrobex.wallet.evrobex.rewards.EvrobexRewards;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -18,7 +19,7 @@ import javax.inject.Inject;
  * app was installed through, and follows the payment until the purchase exists.
  */
 public class RewardsManager {
-  private static final String CREDITS_CURRENCY = "APPC";
+  private static final String CREDITS_CURRENCY = WalletCurrency.CREDITS.getSymbol();
 
   private final EvrobexRewards evrobexRewards;
   private final Billing billing;
