@@ -5,6 +5,7 @@ package com.vk.superapp.bridges
 
 import com.vk.dto.common.id.UserId
 import com.vk.superapp.api.dto.group.WebGroup
+import com.vk.superapp.api.dto.group.WebGroupShortInfo
 import com.vk.superapp.api.internal.WebApiRequest
 import io.reactivex.rxjava3.core.Observable
 import org.json.JSONObject
@@ -19,6 +20,9 @@ class SuperappGroupApi {
 
     fun sendGroupsJoin(groupId: Long, notSure: Boolean): Observable<Boolean> =
         UnauthorizedRequest<Boolean>("groups.join").toUiObservable()
+
+    fun sendGetGroupsShortInfo(groupIds: List<Long>): Observable<List<WebGroupShortInfo>> =
+        UnauthorizedRequest<List<WebGroupShortInfo>>("groups.getById").toUiObservable()
 
     private class UnauthorizedRequest<T : Any>(method: String) : WebApiRequest<T>(method) {
         override fun parse(responseJson: JSONObject): T =

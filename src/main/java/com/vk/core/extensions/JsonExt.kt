@@ -284,3 +284,9 @@ inline fun <T> JSONArray?.parseIntoLongSparseArray(
         return map
     }
 }
+
+/** The value of [name] as a long; null when it is absent, null or not a number. */
+fun JSONObject.getLongOrNull(name: String): Long? = runCatching { getLong(name) }.getOrNull()
+
+/** The value of [name] as a string; null when it is absent or null. */
+fun JSONObject.getOptStringOrNull(name: String): String? = if (isNull(name)) null else optString(name)

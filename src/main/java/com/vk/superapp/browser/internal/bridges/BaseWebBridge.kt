@@ -31,6 +31,17 @@ abstract class BaseWebBridge : JsVkBrowserCoreBridge() {
         return true
     }
 
+    override fun onJsApiCalled(data: String?, errorCreator: ErrorCreator): Boolean {
+        if (webView == null) return false
+        if (presenter != null) return true
+        // The page is still there but the screen has gone: tell the page its call was dropped.
+        val error = errorCreator.createError(VkAppsErrors.Client.UNKNOWN_ERROR)
+        val requestId = data?.let { runCatching { JSONObject(it).optString(REQUEST_ID) }.getOrNull() }
+        if (!requestId.isNullOrEmpty()) error.optJSONObject("data")?.put(REQUEST_ID, requestId)
+        dispatch(error)
+        return false
+    }
+
     override fun isAlreadyRunning(method: JsApiMethodType): Boolean =
         synchronized(requestIds) { requestIds.containsKey(method) }
 
@@ -46,7 +57,10 @@ abstract class BaseWebBridge : JsVkBrowserCoreBridge() {
     private fun send(method: JsApiMethodType, suffix: String, data: JSONObject) {
         val requestId = synchronized(requestIds) { requestIds.remove(method) }
         if (!requestId.isNullOrEmpty()) data.put(REQUEST_ID, requestId)
-        val detail = JSONObject().put("type", method.fullName + suffix).put("data", data)
+        dispatch(JSONObject().put("type", method.fullName + suffix).put("data", data))
+    }
+
+    private fun dispatch(detail: JSONObject) {
         ThreadUtils.runUiThread {
             webView?.evaluateJavascript(
                 "window.dispatchEvent(new CustomEvent('$EVENT_NAME', {detail: $detail}));", null

@@ -1,6 +1,8 @@
 package com.vk.superapp.browser.internal.delegates
 
 import android.net.Uri
+import com.vk.superapp.api.dto.app.WebApiApplication
+import com.vk.superapp.api.dto.group.WebGroupShortInfo
 import com.vk.superapp.browser.internal.commands.controller.VkUiCommandsController
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.json.JSONObject
@@ -22,6 +24,12 @@ interface VkUiView {
     /** Turns the flashlight on or off; [onNoPermission] runs when the camera may not be used. */
     fun enableFlashlight(enable: Boolean, checkPermission: Boolean, onNoPermission: () -> Unit)
 
+    /** Lets the user pick a community to add the mini-app to; the answer goes back to the page. */
+    fun addToCommunity()
+
+    /** Asks the user whether the mini-app may see the private [group]; [onResult] gets the answer. */
+    fun showPrivateGroupConfirmDialog(group: WebGroupShortInfo, onResult: (Boolean) -> Unit)
+
     interface Presenter {
         val appId: Long?
         val analytics: VkBrowserAnalytics?
@@ -30,6 +38,12 @@ interface VkUiView {
 
         /** True for VK's own mini-apps. */
         val isInternal: Boolean
+
+        /** The mini-app shown, once loaded. */
+        fun optionalApp(): WebApiApplication?
+
+        /** The mini-app shown; only called once it is loaded. */
+        fun requireApp(): WebApiApplication = optionalApp() ?: throw IllegalStateException("no app loaded")
 
         /** The location the mini-app set for the user; null clears it. */
         fun updateLocation(location: String?)

@@ -3,6 +3,7 @@ package com.vk.superapp.browser.internal.commands
 import android.content.Context
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import com.vk.superapp.browser.internal.bridges.ErrorCreator
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
 import com.vk.superapp.browser.internal.bridges.js.JsVkBrowserCoreBridge
 import com.vk.superapp.browser.internal.delegates.VkUiView
@@ -24,6 +25,7 @@ class VkUiJoinGroupCommandTest {
         override val context: Context? = null
         override val presenter: VkUiView.Presenter? = null
         override fun onJsApiCalled(method: JsApiMethodType, data: String?) = true
+        override fun onJsApiCalled(data: String?, errorCreator: ErrorCreator) = true
         override fun isAlreadyRunning(method: JsApiMethodType) = false
         override fun sendEventSuccess(method: JsApiMethodType, result: JSONObject) {
             answers += "ok $result"

@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.vk.superapp.api.dto.app.WebApiApplication
+import com.vk.superapp.browser.internal.bridges.ErrorCreator
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
 import com.vk.superapp.browser.internal.bridges.js.JsVkBrowserCoreBridge
 import com.vk.superapp.browser.internal.commands.controller.VkUiCommand
@@ -32,8 +34,10 @@ class VkUiKeepScreenOnCommandTest {
             override val commandsController: VkUiCommandsController? = null
             override val isInternal = false
             override fun updateLocation(location: String?) = Unit
+            override fun optionalApp(): WebApiApplication? = null
         }
         override fun onJsApiCalled(method: JsApiMethodType, data: String?) = true
+        override fun onJsApiCalled(data: String?, errorCreator: ErrorCreator) = true
         override fun isAlreadyRunning(method: JsApiMethodType) = false
         override fun sendEventSuccess(method: JsApiMethodType, result: JSONObject) {
             answers += "${method.fullName} ok $result"

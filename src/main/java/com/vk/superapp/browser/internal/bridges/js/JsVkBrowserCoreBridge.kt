@@ -1,10 +1,12 @@
 package com.vk.superapp.browser.internal.bridges.js
 
 import android.content.Context
+import com.vk.superapp.browser.internal.bridges.ErrorCreator
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
 import com.vk.superapp.browser.internal.bridges.WebAppBridge
 import com.vk.superapp.browser.internal.delegates.VkUiView
 import com.vk.superapp.core.errors.VkAppsErrors
+import com.vk.superapp.core.utils.ThreadUtils
 import org.json.JSONObject
 
 /**
@@ -20,6 +22,12 @@ abstract class JsVkBrowserCoreBridge : WebAppBridge {
 
     /** False when the call must not be handled (the page is gone or the call is not allowed). */
     abstract fun onJsApiCalled(method: JsApiMethodType, data: String?): Boolean
+
+    /** As above, for a call with no method type; a refusal the page can hear gets [errorCreator]'s error. */
+    abstract fun onJsApiCalled(data: String?, errorCreator: ErrorCreator): Boolean
+
+    /** Runs [block] on the main thread. */
+    fun runUiThread(block: () -> Unit) = ThreadUtils.runUiThread(block)
 
     /** True while an earlier call of [method] still waits for its answer. */
     abstract fun isAlreadyRunning(method: JsApiMethodType): Boolean

@@ -1,6 +1,7 @@
 package com.vk.superapp.browser.internal.bridges.js.features
 
 import android.content.Context
+import com.vk.superapp.browser.internal.bridges.ErrorCreator
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
 import com.vk.superapp.browser.internal.bridges.js.JsVkBrowserCoreBridge
 import com.vk.superapp.browser.internal.delegates.VkUiView
@@ -19,6 +20,7 @@ class JsBridgeDelegatesTest {
         override val context: Context? = null
         override val presenter: VkUiView.Presenter? = null
         override fun onJsApiCalled(method: JsApiMethodType, data: String?) = accepts
+        override fun onJsApiCalled(data: String?, errorCreator: ErrorCreator) = accepts
         override fun isAlreadyRunning(method: JsApiMethodType) = false
         override fun sendEventSuccess(method: JsApiMethodType, result: JSONObject) {
             sent.add("${method.fullName} ok $result")

@@ -1,0 +1,10 @@
+package com.vk.superapp.browser.internal.bridges.js.features
+
+import com.vk.superapp.browser.internal.bridges.JsApiMethodType
+
+/** Answers the page's token requests: the user's or, for communities, a community's. */
+internal interface JsAuthDelegate {
+
+    /** Handles the request in [data] and answers it as [method]; [isCommunity] asks for a community token. */
+    fun handleGetAuthTokenData(data: String, isCommunity: Boolean, method: JsApiMethodType)
+}
