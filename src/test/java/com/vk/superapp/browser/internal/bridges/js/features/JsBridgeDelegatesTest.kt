@@ -53,4 +53,18 @@ class JsBridgeDelegatesTest {
         JsNativePaymentsDelegate(bridge).delegateVKWebAppIsNativePaymentEnabled(null)
         assertEquals(listOf("VKWebAppIsNativePaymentEnabled failed"), bridge.sent)
     }
+
+    @Test
+    fun communityTokenWithoutPayloadFailsBeforeSignIn() {
+        val bridge = PageBridge(accepts = true)
+        val asked = ArrayList<JsApiMethodType>()
+        val auth = object : JsAuthDelegate {
+            override fun handleGetAuthTokenData(data: String, isCommunity: Boolean, method: JsApiMethodType) {
+                asked.add(method)
+            }
+        }
+        JsCommunityBridgeDelegate(bridge, auth).delegateVKWebAppGetCommunityToken(null)
+        assertEquals(listOf("VKWebAppGetCommunityToken failed"), bridge.sent)
+        assertTrue(asked.isEmpty())
+    }
 }
