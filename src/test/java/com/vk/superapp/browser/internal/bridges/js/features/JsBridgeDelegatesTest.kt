@@ -1,6 +1,7 @@
 package com.vk.superapp.browser.internal.bridges.js.features
 
 import android.content.Context
+import com.vk.superapp.browser.internal.bridges.ErrorCreator
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
 import com.vk.superapp.browser.internal.bridges.js.JsVkBrowserCoreBridge
 import com.vk.superapp.browser.internal.delegates.VkUiView
@@ -19,6 +20,7 @@ class JsBridgeDelegatesTest {
         override val context: Context? = null
         override val presenter: VkUiView.Presenter? = null
         override fun onJsApiCalled(method: JsApiMethodType, data: String?) = accepts
+        override fun onJsApiCalled(data: String?, errorCreator: ErrorCreator) = accepts
         override fun isAlreadyRunning(method: JsApiMethodType) = false
         override fun sendEventSuccess(method: JsApiMethodType, result: JSONObject) {
             sent.add("${method.fullName} ok $result")
@@ -50,5 +52,19 @@ class JsBridgeDelegatesTest {
         val bridge = PageBridge(accepts = true)
         JsNativePaymentsDelegate(bridge).delegateVKWebAppIsNativePaymentEnabled(null)
         assertEquals(listOf("VKWebAppIsNativePaymentEnabled failed"), bridge.sent)
+    }
+
+    @Test
+    fun communityTokenWithoutPayloadFailsBeforeSignIn() {
+        val bridge = PageBridge(accepts = true)
+        val asked = ArrayList<JsApiMethodType>()
+        val auth = object : JsAuthDelegate {
+            override fun handleGetAuthTokenData(data: String, isCommunity: Boolean, method: JsApiMethodType) {
+                asked.add(method)
+            }
+        }
+        JsCommunityBridgeDelegate(bridge, auth).delegateVKWebAppGetCommunityToken(null)
+        assertEquals(listOf("VKWebAppGetCommunityToken failed"), bridge.sent)
+        assertTrue(asked.isEmpty())
     }
 }
