@@ -30,6 +30,5 @@ public interface IabView {
   void showSupport(int gamificationLevel);
 
   /** After a purchase: tells of the bonus or new level it earned {@code walletAddress}. */
-  default void launchPerkBonusAndGamificationService(String walletAddress) {
-  }
+  void launchPerkBonusAndGamificationService(String walletAddress);
 }

@@ -204,6 +204,7 @@ class IabPurchaseTest {
     override fun navigateToWebViewAuthorization(url: String) { calls += "web" }
     override fun finishWithSuccess(bundle: Bundle) { calls += "success"; result = bundle }
     override fun showSupport(gamificationLevel: Int) { calls += "support" }
+    override fun launchPerkBonusAndGamificationService(walletAddress: String?) = Unit
   }
 
   /** A collaborator the path under test never reaches (no wallet is set up, so nothing gets that far). */

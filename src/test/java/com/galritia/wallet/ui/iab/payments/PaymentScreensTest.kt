@@ -83,6 +83,7 @@ class PaymentScreensTest {
     override fun navigateToWebViewAuthorization(url: String?) = Unit
     override fun finishWithSuccess(bundle: Bundle?) = Unit
     override fun showSupport(gamificationLevel: Int) = Unit
+    override fun launchPerkBonusAndGamificationService(walletAddress: String?) = Unit
   }
 
   private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()

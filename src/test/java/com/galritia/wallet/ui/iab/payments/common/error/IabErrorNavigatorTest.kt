@@ -29,6 +29,7 @@ class IabErrorNavigatorTest {
     override fun navigateToWebViewAuthorization(url: String?) = Unit
     override fun finishWithSuccess(bundle: Bundle?) = Unit
     override fun showSupport(gamificationLevel: Int) = Unit
+    override fun launchPerkBonusAndGamificationService(walletAddress: String?) = Unit
   }
 
   private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
