@@ -40,4 +40,16 @@ object Screen {
     @JvmStatic
     fun isOrientationHorizontal(context: Context): Boolean =
         context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
+    /** The height of the status bar, 0 when the system names none. */
+    @JvmStatic
+    fun getStatusBarHeight(context: Context): Int {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+    }
+
+    /** Whether the display of [context]'s window has a cutout (notch). */
+    @JvmStatic
+    fun hasDisplayCutout(context: Context): Boolean =
+        (context as? Activity)?.window?.decorView?.rootWindowInsets?.displayCutout != null
 }

@@ -1,8 +1,10 @@
 // Stand-in for the VK super-app UI router bridge (com.vk.superapp.bridges; not served): the host's
-// screens a mini-app can open. The wallet hosts no mini-app, so it opens none and runs no app in
-// picture-in-picture.
+// screens a mini-app can open. The wallet hosts no mini-app, so it opens none, runs no app in
+// picture-in-picture and shows no onboarding hints over the mini-app menu.
 package com.vk.superapp.bridges
 
+import android.app.Activity
+import android.graphics.Rect
 import com.vk.superapp.api.dto.app.WebImage
 import com.vk.superapp.api.dto.group.WebGroup
 import com.vk.superapp.bridges.dto.WebAppBottomSheetData
@@ -25,6 +27,25 @@ class SuperappUiRouterBridge {
     /** Asks the user to allow what a mini-app wants; with no such screen the box is cancelled. */
     fun openConfirmationScreen(dialogInfo: ClientPermission, onClickListener: WebAppBottomSheetData.OnClickListener) =
         onClickListener.onCancel()
+
+    /** Hints over the mini-app menu's rows at [rect]; tapping one runs [onClick]. The host shows none. */
+    fun showAddToProfileHint(activity: Activity, rect: Rect, onClick: () -> Unit): Dismissible = NoHint
+
+    fun showBadgesActionMenuHint(activity: Activity, rect: Rect, onClick: () -> Unit): Dismissible = NoHint
+
+    fun showPipModeActionMenuHint(activity: Activity, rect: Rect, onClick: () -> Unit): Dismissible = NoHint
+
+    fun showRecommendationHint(activity: Activity, rect: Rect, isActionMenu: Boolean, onClick: () -> Unit): Dismissible =
+        NoHint
+
+    /** Something shown that can be taken away. */
+    fun interface Dismissible {
+        fun dismiss()
+    }
+
+    private object NoHint : Dismissible {
+        override fun dismiss() = Unit
+    }
 
     /** What a mini-app asks the user to allow. */
     sealed class ClientPermission {

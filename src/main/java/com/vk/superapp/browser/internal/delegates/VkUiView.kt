@@ -39,6 +39,9 @@ interface VkUiView {
         /** True for VK's own mini-apps. */
         val isInternal: Boolean
 
+        /** Whether the user keeps the mini-app among their favourites. */
+        fun isFavorite(): Boolean
+
         /** The mini-app shown, once loaded. */
         fun optionalApp(): WebApiApplication?
 

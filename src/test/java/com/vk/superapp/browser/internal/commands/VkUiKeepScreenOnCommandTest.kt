@@ -33,6 +33,7 @@ class VkUiKeepScreenOnCommandTest {
             override val view: VkUiView? = null
             override val commandsController: VkUiCommandsController? = null
             override val isInternal = false
+            override fun isFavorite() = false
             override fun updateLocation(location: String?) = Unit
             override fun optionalApp(): WebApiApplication? = null
         }

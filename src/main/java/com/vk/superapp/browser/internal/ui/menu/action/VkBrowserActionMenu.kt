@@ -230,7 +230,7 @@ class VkBrowserActionMenu(
                 // Nulling the sheet makes later dismiss() calls no-ops. Hints are dismissed so
                 // none outlive the menu.
                 menuPresenter.detach()
-                menuAdapter.setMenu(emptyList())
+                menuAdapter.menu = emptyList()
                 bottomSheet = null
                 addToProfileHint?.dismiss()
                 recommendationHint?.dismiss()
@@ -290,7 +290,7 @@ class VkBrowserActionMenu(
                         // The gap is kept at least as tall as the status bar. The empty space row
                         // in the list is resized to match.
                         if (height < statusBarHeight) {
-                            menuAdapter.setEmptySpaceViewHeight(statusBarHeight)
+                            menuAdapter.emptySpaceViewHeight = statusBarHeight
                             return statusBarHeight
                         }
                     }
@@ -341,7 +341,7 @@ class VkBrowserActionMenu(
         }
 
         override fun showMenu(menuConfig: List<ActionMenuItem>) {
-            menuAdapter.setMenu(menuConfig)
+            menuAdapter.menu = menuConfig
         }
     }
 
