@@ -7,6 +7,7 @@ import com.vk.utils.time.ServerClock
 
 class SuperappApiBridge {
     val group: SuperappGroupApi = SuperappGroupApi()
+    val app: SuperappAppApi = SuperappAppApi()
 
     /** Server time in milliseconds. */
     fun getServerTime(): Long = ServerClock.currentServerTimeMillis()

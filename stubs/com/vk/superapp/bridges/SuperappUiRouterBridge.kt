@@ -7,6 +7,7 @@ import com.vk.superapp.api.dto.app.WebImage
 import com.vk.superapp.api.dto.group.WebGroup
 import com.vk.superapp.bridges.dto.WebAppBottomSheetData
 import com.vk.superapp.bridges.dto.WebPostBoxData
+import com.vk.superapp.core.utils.WebLogger
 
 class SuperappUiRouterBridge {
     /** The mini-app shown in picture-in-picture, if any. */
@@ -25,6 +26,9 @@ class SuperappUiRouterBridge {
     /** Asks the user to allow what a mini-app wants; with no such screen the box is cancelled. */
     fun openConfirmationScreen(dialogInfo: ClientPermission, onClickListener: WebAppBottomSheetData.OnClickListener) =
         onClickListener.onCancel()
+
+    /** A short message for the user; the host has no mini-app screen to show it over, so it is logged. */
+    fun showToast(text: String) = WebLogger.i(text)
 
     /** What a mini-app asks the user to allow. */
     sealed class ClientPermission {

@@ -24,4 +24,23 @@ object Responses {
         @SerializedName("request_params")
         val requestParams: List<Map<String, String>>? = null
     )
+
+    /** The data of a "<method>Failed" answer: the kind of error, the call's request id and the error. */
+    data class ErrorData(
+        @SerializedName("type")
+        val type: Type,
+        @SerializedName("request_id")
+        val requestId: String? = null,
+        @SerializedName("client_error")
+        val clientError: ClientError? = null,
+        @SerializedName("api_error")
+        val apiError: ApiError? = null
+    ) {
+        enum class Type {
+            @SerializedName("client_error")
+            CLIENT_ERROR,
+            @SerializedName("api_error")
+            API_ERROR
+        }
+    }
 }
