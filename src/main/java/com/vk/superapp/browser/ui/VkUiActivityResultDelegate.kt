@@ -31,7 +31,7 @@ import org.json.JSONObject
  * Routes activity results to the web bridge by request code. It owns the subscriptions for network
  * calls started from those results, and onDestroy clears them.
  */
-class VkUiActivityResultDelegate(
+internal class VkUiActivityResultDelegate(
     private val context: Context,
     private val browser: VkBrowser,
     private val appId: Long,

@@ -54,4 +54,7 @@ enum class JsApiMethodType {
     val fullName: String = "VKWebApp" + name.split('_').joinToString("") { part ->
         part.lowercase(Locale.US).replaceFirstChar { it.titlecase(Locale.US) }
     }
+
+    /** The name of the event that answers a successful call. */
+    val successResult: String = fullName + "Result"
 }
