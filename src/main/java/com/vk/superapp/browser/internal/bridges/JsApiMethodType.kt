@@ -35,6 +35,7 @@ enum class JsApiMethodType {
     OPEN_PAY_FORM,
     REGISTER_PASSKEY,
     SET_LOCATION,
+    SHARE,
     SHOW_CLIP_BOX,
     SHOW_COMMUNITY_WIDGET_PREVIEW_BOX,
     SHOW_IMAGES,
@@ -53,4 +54,7 @@ enum class JsApiMethodType {
     val fullName: String = "VKWebApp" + name.split('_').joinToString("") { part ->
         part.lowercase(Locale.US).replaceFirstChar { it.titlecase(Locale.US) }
     }
+
+    /** The name of the event that answers a successful call. */
+    val successResult: String = fullName + "Result"
 }
