@@ -4,9 +4,11 @@
 package com.vk.superapp.bridges
 
 import com.vk.superapp.api.dto.app.WebImage
+import com.vk.superapp.api.dto.clips.WebClipBox
 import com.vk.superapp.api.dto.group.WebGroup
 import com.vk.superapp.bridges.dto.WebAppBottomSheetData
 import com.vk.superapp.bridges.dto.WebPostBoxData
+import io.reactivex.rxjava3.disposables.Disposable
 
 class SuperappUiRouterBridge {
     /** The mini-app shown in picture-in-picture, if any. */
@@ -21,6 +23,9 @@ class SuperappUiRouterBridge {
     fun openEditPost(data: WebPostBoxData, postId: String): Boolean = false
 
     fun openPostPreview(appId: Long?, isInternal: Boolean, params: String): Boolean = false
+
+    /** Opens the host's clip editor for [appId]'s call [requestId]; null when the host has none (the wallet has none). */
+    fun openClipBox(clipBox: WebClipBox, appId: Long?, requestId: String): Disposable? = null
 
     /** Asks the user to allow what a mini-app wants; with no such screen the box is cancelled. */
     fun openConfirmationScreen(dialogInfo: ClientPermission, onClickListener: WebAppBottomSheetData.OnClickListener) =

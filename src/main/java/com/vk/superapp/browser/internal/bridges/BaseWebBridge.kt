@@ -22,10 +22,10 @@ abstract class BaseWebBridge : JsVkBrowserCoreBridge() {
     override val context: Context?
         get() = webView?.context
 
-    override fun onJsApiCalled(method: JsApiMethodType, data: String?): Boolean {
+    override fun onJsApiCalled(type: JsApiMethodType, data: String?): Boolean {
         if (webView == null || presenter == null) return false
         synchronized(requestIds) {
-            requestIds[method] =
+            requestIds[type] =
                 data?.let { runCatching { JSONObject(it).optString(REQUEST_ID) }.getOrNull() }.orEmpty()
         }
         return true
@@ -48,15 +48,38 @@ abstract class BaseWebBridge : JsVkBrowserCoreBridge() {
     override fun sendEventSuccess(method: JsApiMethodType, result: JSONObject) =
         send(method, SUCCESS_SUFFIX, result)
 
-    override fun sendEventFailed(method: JsApiMethodType, reason: Throwable?) =
-        sendEventFailed(method, VkAppsErrors.provideForApi(reason ?: RuntimeException()).toJSON(reason?.message))
+    override fun sendEventFailed(type: JsApiMethodType, ex: Throwable?) =
+        sendEventFailed(type, VkAppsErrors.provideForApi(ex ?: RuntimeException()).toJSON(ex?.message))
 
     override fun sendEventFailed(method: JsApiMethodType, error: JSONObject) =
         send(method, FAILED_SUFFIX, error)
 
-    private fun send(method: JsApiMethodType, suffix: String, data: JSONObject) {
-        val requestId = synchronized(requestIds) { requestIds.remove(method) }
-        if (!requestId.isNullOrEmpty()) data.put(REQUEST_ID, requestId)
+    override fun getRequestId(type: JsApiMethodType): String =
+        synchronized(requestIds) { requestIds[type] }.orEmpty()
+
+    override fun sendEventSuccess(type: JsApiMethodType, data: JSONObject, requestId: String) =
+        send(type, SUCCESS_SUFFIX, data, requestId)
+
+    override fun sendEventFailed(
+        type: JsApiMethodType,
+        error: VkAppsErrors.Client,
+        errorMessage: String?,
+        requestId: String,
+    ) = send(type, FAILED_SUFFIX, error.toJSON(errorMessage), requestId)
+
+    override fun emitEventData(type: JsApiMethodType, mask: String, data: JSONObject) {
+        val requestId = getRequestId(type)
+        if (requestId.isNotEmpty()) data.put(REQUEST_ID, requestId)
+        dispatch(JSONObject().put("type", mask).put("data", data))
+    }
+
+    /** Answers the waiting call of [method], or the call [requestId] when given (ending it if it is the one waiting). */
+    private fun send(method: JsApiMethodType, suffix: String, data: JSONObject, requestId: String? = null) {
+        val waiting = synchronized(requestIds) {
+            if (requestId == null || requestIds[method] == requestId) requestIds.remove(method) else null
+        }
+        val id = requestId ?: waiting
+        if (!id.isNullOrEmpty()) data.put(REQUEST_ID, id)
         dispatch(JSONObject().put("type", method.fullName + suffix).put("data", data))
     }
 

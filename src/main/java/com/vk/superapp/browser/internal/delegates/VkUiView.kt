@@ -36,6 +36,9 @@ interface VkUiView {
         val view: VkUiView?
         val commandsController: VkUiCommandsController?
 
+        /** Where the bridge reports the boxes a mini-app opened; null when the host keeps no such statistics. */
+        val bridgeAnalytics: VkBridgeAnalytics? get() = null
+
         /** True for VK's own mini-apps. */
         val isInternal: Boolean
 

@@ -27,6 +27,10 @@ class VkUiJoinGroupCommandTest {
         override fun onJsApiCalled(method: JsApiMethodType, data: String?) = true
         override fun onJsApiCalled(data: String?, errorCreator: ErrorCreator) = true
         override fun isAlreadyRunning(method: JsApiMethodType) = false
+        override fun getRequestId(type: JsApiMethodType) = ""
+        override fun sendEventSuccess(type: JsApiMethodType, data: JSONObject, requestId: String) = Unit
+        override fun sendEventFailed(type: JsApiMethodType, error: VkAppsErrors.Client, errorMessage: String?, requestId: String) = Unit
+        override fun emitEventData(type: JsApiMethodType, mask: String, data: JSONObject) = Unit
         override fun sendEventSuccess(method: JsApiMethodType, result: JSONObject) {
             answers += "ok $result"
         }

@@ -3,9 +3,11 @@ package com.vk.superapp.browser.internal.bridges.js
 import com.vk.auth.api.models.AuthResult
 import com.vk.superapp.api.dto.auth.VkAuthCredentials
 import com.vk.superapp.bridges.dto.AuthData
+import android.webkit.JavascriptInterface
 import com.vk.superapp.bridges.superappAuth
 import com.vk.superapp.browser.internal.bridges.BaseWebBridge
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
+import com.vk.superapp.browser.internal.bridges.js.features.JsClipBoxBridgeDelegate
 import com.vk.superapp.browser.internal.delegates.VkUiView
 import org.json.JSONObject
 
@@ -13,6 +15,8 @@ import org.json.JSONObject
 open class JsVkBrowserBridge(presenter: VkUiView.Presenter) : BaseWebBridge() {
 
     private var attachedPresenter: VkUiView.Presenter? = presenter
+
+    private val clipBoxDelegate = JsClipBoxBridgeDelegate(this)
 
     override val presenter: VkUiView.Presenter?
         get() = attachedPresenter
@@ -31,6 +35,10 @@ open class JsVkBrowserBridge(presenter: VkUiView.Presenter) : BaseWebBridge() {
             JSONObject().put("access_token", authResult.accessToken).put("keep_alive", keepAlive)
         )
     }
+
+    /** The page asks the host to open its clip editor. */
+    @JavascriptInterface
+    fun VKWebAppShowClipBox(data: String?) = clipBoxDelegate.delegateVKWebAppShowClipBox(data)
 
     /** Detaches the bridge from its screen and page; later calls are refused. */
     fun release() {

@@ -21,7 +21,7 @@ abstract class JsVkBrowserCoreBridge : WebAppBridge {
     abstract val presenter: VkUiView.Presenter?
 
     /** False when the call must not be handled (the page is gone or the call is not allowed). */
-    abstract fun onJsApiCalled(method: JsApiMethodType, data: String?): Boolean
+    abstract fun onJsApiCalled(type: JsApiMethodType, data: String?): Boolean
 
     /** As above, for a call with no method type; a refusal the page can hear gets [errorCreator]'s error. */
     abstract fun onJsApiCalled(data: String?, errorCreator: ErrorCreator): Boolean
@@ -34,11 +34,27 @@ abstract class JsVkBrowserCoreBridge : WebAppBridge {
 
     abstract fun sendEventSuccess(method: JsApiMethodType, result: JSONObject)
 
-    abstract fun sendEventFailed(method: JsApiMethodType, reason: Throwable? = null)
+    abstract fun sendEventFailed(type: JsApiMethodType, ex: Throwable? = null)
 
     /** Fails the call with a ready error object ({"error_type", "error_data"}). */
     abstract fun sendEventFailed(method: JsApiMethodType, error: JSONObject)
 
-    fun sendEventFailed(method: JsApiMethodType, error: VkAppsErrors.Client) =
-        sendEventFailed(method, error.toJSON())
+    fun sendEventFailed(type: JsApiMethodType, error: VkAppsErrors.Client) =
+        sendEventFailed(type, error.toJSON())
+
+    /** The request id of the waiting call of [type]; empty when none waits or it came without one. */
+    abstract fun getRequestId(type: JsApiMethodType): String
+
+    /** Answers the call [requestId] of [type], which need not be the one waiting now. */
+    abstract fun sendEventSuccess(type: JsApiMethodType, data: JSONObject, requestId: String)
+
+    abstract fun sendEventFailed(
+        type: JsApiMethodType,
+        error: VkAppsErrors.Client,
+        errorMessage: String?,
+        requestId: String,
+    )
+
+    /** Sends the page the event [mask] of the waiting call of [type]; the call keeps waiting. */
+    abstract fun emitEventData(type: JsApiMethodType, mask: String, data: JSONObject)
 }

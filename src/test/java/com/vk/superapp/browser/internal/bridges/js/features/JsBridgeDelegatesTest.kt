@@ -5,6 +5,7 @@ import com.vk.superapp.browser.internal.bridges.ErrorCreator
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
 import com.vk.superapp.browser.internal.bridges.js.JsVkBrowserCoreBridge
 import com.vk.superapp.browser.internal.delegates.VkUiView
+import com.vk.superapp.core.errors.VkAppsErrors
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +23,10 @@ class JsBridgeDelegatesTest {
         override fun onJsApiCalled(method: JsApiMethodType, data: String?) = accepts
         override fun onJsApiCalled(data: String?, errorCreator: ErrorCreator) = accepts
         override fun isAlreadyRunning(method: JsApiMethodType) = false
+        override fun getRequestId(type: JsApiMethodType) = ""
+        override fun sendEventSuccess(type: JsApiMethodType, data: JSONObject, requestId: String) = Unit
+        override fun sendEventFailed(type: JsApiMethodType, error: VkAppsErrors.Client, errorMessage: String?, requestId: String) = Unit
+        override fun emitEventData(type: JsApiMethodType, mask: String, data: JSONObject) = Unit
         override fun sendEventSuccess(method: JsApiMethodType, result: JSONObject) {
             sent.add("${method.fullName} ok $result")
         }

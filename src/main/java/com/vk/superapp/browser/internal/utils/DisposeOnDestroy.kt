@@ -1,0 +1,7 @@
+package com.vk.superapp.browser.internal.utils
+
+import com.vk.superapp.browser.internal.delegates.VkUiView
+import io.reactivex.rxjava3.disposables.Disposable
+
+/** Disposes this when the screen [view] goes; null when there is no screen to hold it. */
+fun Disposable.disposeOnDestroyOf(view: VkUiView?): Boolean? = view?.disposables?.add(this)
