@@ -7,6 +7,8 @@ import com.vk.utils.time.ServerClock
 
 class SuperappApiBridge {
     val group: SuperappGroupApi = SuperappGroupApi()
+    val app: SuperappAppApi = SuperappAppApi()
+    val users: SuperappUsersApi = SuperappUsersApi()
 
     /** Server time in milliseconds. */
     fun getServerTime(): Long = ServerClock.currentServerTimeMillis()

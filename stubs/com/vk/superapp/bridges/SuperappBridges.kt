@@ -11,6 +11,7 @@ object SuperappBridges {
     var auth: SuperappAuthBridge = SuperappAuthBridge()
     var uiRouter: SuperappUiRouterBridge = SuperappUiRouterBridge()
     var browserFeatures: SuperappBrowserFeaturesBridge? = null
+    var purchases: SuperappPurchasesBridge = NoPurchasesBridge
 }
 
 fun getSuperappGooglePayTransactionsBridge(): SuperappGooglePayTransactionsBridge = SuperappBridges.googlePayTransactions

@@ -1,5 +1,6 @@
 package com.vk.superapp.browser.internal.delegates
 
+import android.app.Activity
 import android.net.Uri
 import com.vk.superapp.api.dto.app.WebApiApplication
 import com.vk.superapp.api.dto.group.WebGroupShortInfo
@@ -12,6 +13,9 @@ interface VkUiView {
 
     /** Holds the screen's subscriptions; cleared when the screen goes. */
     val disposables: CompositeDisposable?
+
+    /** The activity showing the screen; null once it is gone. */
+    fun activity(): Activity?
 
     /** Asks the user to let the mini-app send notifications; the answer goes back to the page. */
     fun requestNotifications()

@@ -1,12 +1,19 @@
 package com.vk.superapp.browser.internal.bridges.js
 
 import com.vk.auth.api.models.AuthResult
+import com.vk.auth.internal.AuthLibBridge
 import com.vk.superapp.api.dto.auth.VkAuthCredentials
 import com.vk.superapp.bridges.dto.AuthData
 import com.vk.superapp.bridges.superappAuth
 import com.vk.superapp.browser.internal.bridges.BaseWebBridge
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
+import com.vk.superapp.browser.internal.bridges.js.features.JsAuthDelegate
+import com.vk.superapp.browser.internal.bridges.js.features.JsClientDelegate
+import com.vk.superapp.browser.internal.bridges.js.features.JsCommunityBridgeDelegate
 import com.vk.superapp.browser.internal.delegates.VkUiView
+import com.vk.superapp.browser.internal.utils.disposeOnDestroyOf
+import com.vk.superapp.core.errors.VkAppsErrors
+import org.json.JSONException
 import org.json.JSONObject
 
 /** The bridge of the mini-app browser: the page's calls reach the screen's [presenter]. */
@@ -31,6 +38,83 @@ open class JsVkBrowserBridge(presenter: VkUiView.Presenter) : BaseWebBridge() {
             JSONObject().put("access_token", authResult.accessToken).put("keep_alive", keepAlive)
         )
     }
+
+    /** The page's token requests, answered from a VK sign-in with this bridge's session ([getAuth]). */
+    private val authDelegate = object : JsAuthDelegate {
+        override fun handleGetAuthTokenData(data: String, isCommunity: Boolean, method: JsApiMethodType) {
+            exchangeSession(data, method) { result ->
+                if (isCommunity) {
+                    sendEventSuccess(method, JSONObject().put("access_token", result.accessToken))
+                } else {
+                    onAuth(result, keepAlive = false)
+                }
+            }
+        }
+
+        override fun handleGetSilentToken(data: String, method: JsApiMethodType) {
+            exchangeSession(data, method) { result ->
+                sendEventSuccess(method, JSONObject().put("token", result.accessToken).put("ttl", result.expiresInSec))
+            }
+        }
+    }
+
+    private val clientDelegate = JsClientDelegate(this, authDelegate)
+    private val communityDelegate = JsCommunityBridgeDelegate(this, authDelegate)
+
+    /** A request that is no JSON object fails with INVALID_PARAMS; else VK's sign-in answers it. */
+    private fun exchangeSession(data: String, method: JsApiMethodType, onResult: (AuthResult) -> Unit) {
+        try {
+            JSONObject(data)
+        } catch (e: JSONException) {
+            sendEventFailed(method, VkAppsErrors.Client.INVALID_PARAMS)
+            return
+        }
+        val disposable = AuthLibBridge.exchangeAuth(getAuth().userId)
+            .subscribe(onResult) { sendEventFailed(method, it) }
+        disposeOnDestroyOf(disposable, presenter?.view)
+    }
+
+    // The page's calls, each by its method name.
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppCreateHash(data: String?) = clientDelegate.delegateVKWebAppCreateHash(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppGetAuthToken(data: String) = clientDelegate.delegateVKWebAppGetAuthToken(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppGetEmail(data: String?) = clientDelegate.delegateVKWebAppGetEmail(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppGetPhoneNumber(data: String?) = clientDelegate.delegateVKWebAppGetPhoneNumber(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppGetSilentToken(data: String) = clientDelegate.delegateVKWebAppGetSilentToken(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppGetUserInfo(data: String?) = clientDelegate.delegateVKWebAppGetUserInfo(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppMakeInAppPurchase(data: String) = clientDelegate.delegateVKWebAppMakeInAppPurchase(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppAddToCommunity(data: String?) = communityDelegate.delegateVKWebAppAddToCommunity(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppGetCommunityAuthToken(data: String) = communityDelegate.delegateVKWebAppGetCommunityAuthToken(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppGetCommunityToken(data: String?) = communityDelegate.delegateVKWebAppGetCommunityToken(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppGetGroupInfo(data: String?) = communityDelegate.delegateVKWebAppGetGroupInfo(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppJoinGroup(data: String?) = communityDelegate.delegateVKWebAppJoinGroup(data)
+
+    @android.webkit.JavascriptInterface
+    fun VKWebAppShowCommunityWidgetPreviewBox(data: String?) =
+        communityDelegate.delegateVKWebAppShowCommunityWidgetPreviewBox(data)
 
     /** Detaches the bridge from its screen and page; later calls are refused. */
     fun release() {

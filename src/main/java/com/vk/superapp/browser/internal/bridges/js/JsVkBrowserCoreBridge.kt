@@ -39,6 +39,10 @@ abstract class JsVkBrowserCoreBridge : WebAppBridge {
     /** Fails the call with a ready error object ({"error_type", "error_data"}). */
     abstract fun sendEventFailed(method: JsApiMethodType, error: JSONObject)
 
-    fun sendEventFailed(method: JsApiMethodType, error: VkAppsErrors.Client) =
-        sendEventFailed(method, error.toJSON())
+    /** Fails the call with [error]; a [detail] pair is added to its error data. */
+    fun sendEventFailed(method: JsApiMethodType, error: VkAppsErrors.Client, detail: Pair<String, Any>? = null) {
+        val json = error.toJSON()
+        detail?.let { (key, value) -> json.getJSONObject("error_data").put(key, value) }
+        sendEventFailed(method, json)
+    }
 }

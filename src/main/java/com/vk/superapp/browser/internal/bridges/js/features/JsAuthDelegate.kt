@@ -7,4 +7,7 @@ internal interface JsAuthDelegate {
 
     /** Handles the request in [data] and answers it as [method]; [isCommunity] asks for a community token. */
     fun handleGetAuthTokenData(data: String, isCommunity: Boolean, method: JsApiMethodType)
+
+    /** Handles the request in [data] for the user's silent token and answers it as [method]. */
+    fun handleGetSilentToken(data: String, method: JsApiMethodType)
 }

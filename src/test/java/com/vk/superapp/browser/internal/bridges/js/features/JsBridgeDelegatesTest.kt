@@ -62,6 +62,9 @@ class JsBridgeDelegatesTest {
             override fun handleGetAuthTokenData(data: String, isCommunity: Boolean, method: JsApiMethodType) {
                 asked.add(method)
             }
+            override fun handleGetSilentToken(data: String, method: JsApiMethodType) {
+                asked.add(method)
+            }
         }
         JsCommunityBridgeDelegate(bridge, auth).delegateVKWebAppGetCommunityToken(null)
         assertEquals(listOf("VKWebAppGetCommunityToken failed"), bridge.sent)
