@@ -5,10 +5,15 @@ package com.vk.superapp.bridges
 
 import com.vk.dto.common.id.UserId
 import com.vk.superapp.api.internal.WebApiRequest
+import com.vk.superapp.bridges.dto.AppsSecretHash
 import io.reactivex.rxjava3.core.Observable
 import org.json.JSONObject
 
 class SuperappAppApi {
+
+    /** The server's signature of mini-app [appId]'s [payload]. */
+    fun sendGetSecretHash(appId: Long, payload: String): Observable<AppsSecretHash> =
+        UnauthorizedRequest<AppsSecretHash>("apps.getSecretHash").toUiObservable()
 
     fun sendAppInviteRequest(appId: Long, userIds: List<UserId>, requestKey: String?): Observable<Boolean> =
         UnauthorizedRequest<Boolean>("apps.sendRequest").toUiObservable()
