@@ -3,6 +3,7 @@
 package com.vk.registration.funnels
 
 import android.util.Log
+import com.vk.stat.sak.scheme.SchemeStatSak
 
 object RegistrationFunnel {
     private const val TAG = "RegistrationFunnel"
@@ -21,6 +22,21 @@ object RegistrationFunnel {
     fun onSmartLockUseSuggest() = step("smart_lock_suggest")
     fun onSmartLockUseCanceled() = step("smart_lock_canceled")
     fun onSmartLockUseAgreed() = step("smart_lock_agreed")
+    fun onAuthStart() = step("auth_start")
+    fun onInputPhone() = step("input_phone")
+    fun onInputEmail() = step("input_email")
+    fun onUserNotFound() = step("user_not_found")
+    fun onAvailableAuthWithoutPassword() = step("available_auth_without_password")
+    fun onRegistrationStart() = step("registration_start")
+    fun onNoAvailableFactors() = step("no_available_factors")
+    fun passkeyAlertKeysNotSupported() = step("passkey_alert_keys_not_supported")
+    fun proceedDialogReturnAlertKeysNotSupported() = step("passkey_alert_keys_not_supported_close")
+
+    object MethodSelector {
+        fun setFullscreenPasswordScreenFields(flow: String) = step("method_selector_password_screen:$flow")
+        fun setNoAvailableFactorsScreenFieldsForRestore(screen: SchemeStatSak.EventScreen) =
+            step("method_selector_no_factors_restore:$screen")
+    }
 
     object MultiAccount {
         fun onOpenAddAccount() = step("multi_account_add_open")

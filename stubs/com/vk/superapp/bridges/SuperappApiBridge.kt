@@ -8,6 +8,9 @@ import com.vk.utils.time.ServerClock
 class SuperappApiBridge {
     val group: SuperappGroupApi = SuperappGroupApi()
 
+    /** The sign-in calls; a host (or a test) may set its own. */
+    var auth: SuperappAuthApi = SuperappAuthApi()
+
     /** Server time in milliseconds. */
     fun getServerTime(): Long = ServerClock.currentServerTimeMillis()
 }

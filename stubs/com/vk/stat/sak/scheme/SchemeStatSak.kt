@@ -37,7 +37,7 @@ object SchemeStatSak {
         }
     }
 
-    enum class EventScreen { MULTI_ACC_ADD_ACCOUNT }
+    enum class EventScreen { MULTI_ACC_ADD_ACCOUNT, START_WITH_PHONE }
 
     class TypeRegistrationItem private constructor() {
         enum class EventType {

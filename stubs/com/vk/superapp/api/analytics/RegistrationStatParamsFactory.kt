@@ -2,7 +2,7 @@
 // served): the sign-in flow the next registration events belong to.
 package com.vk.superapp.api.analytics
 
-enum class RegistrationStatFlowType { AUTH_WITHOUT_PASSWORD }
+enum class RegistrationStatFlowType { AUTH_WITHOUT_PASSWORD, TG_FLOW }
 
 object RegistrationStatParamsFactory {
     private var flowType: RegistrationStatFlowType? = null

@@ -11,8 +11,8 @@ abstract class CommonApiError(val error: Throwable) {
     /** Shows the error the way [viewType] says. */
     abstract fun show()
 
-    /** A CUSTOM error is shown by the caller through [customShow]; the others show themselves. */
-    fun show(customShow: () -> Unit) {
-        if (viewType == ApiErrorViewType.CUSTOM) customShow() else show()
+    /** A CUSTOM error is shown by the caller through [callback]; the others show themselves. */
+    fun show(callback: () -> Unit) {
+        if (viewType == ApiErrorViewType.CUSTOM) callback() else show()
     }
 }

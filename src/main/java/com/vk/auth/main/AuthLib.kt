@@ -16,5 +16,8 @@ object AuthLib {
     /** The VK accounts signed in on this device; none until a VK sign-in succeeds. */
     var signedInUsers: List<UserItem> = emptyList()
 
+    /** What the screens of the sign-in under way pass on to each other. */
+    val signUpData: SignUpDataHolder = SignUpDataHolder()
+
     fun removeAuthCallback(callback: AuthCallback) = VkClientAuthLib.removeAuthCallback(callback)
 }

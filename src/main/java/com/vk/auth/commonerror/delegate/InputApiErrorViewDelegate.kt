@@ -1,6 +1,8 @@
 package com.vk.auth.commonerror.delegate
 
-/** A screen's input field that can show an error under it. */
+import com.vk.auth.commonerror.error.api.ApiRawError
+
+/** A screen's input fields that can show an error under them; [error] says which call failed. */
 interface InputApiErrorViewDelegate {
-    fun showInputError(message: String)
+    fun showInputError(error: ApiRawError, message: String)
 }

@@ -12,6 +12,9 @@ class CommonApiErrorHandler internal constructor(
     private val commonViewDelegate: CommonApiErrorViewDelegate,
     private val inputViewDelegate: InputApiErrorViewDelegate? = null
 ) {
-    fun handle(error: Throwable): CommonApiError =
+    fun handle(error: Throwable): CommonApiError = handle(error, inputViewDelegate)
+
+    /** As [handle], with the input fields of the call that failed. */
+    fun handle(error: Throwable, inputViewDelegate: InputApiErrorViewDelegate?): CommonApiError =
         MainApiError(error, commonViewDelegate, inputViewDelegate, factory.create(error))
 }

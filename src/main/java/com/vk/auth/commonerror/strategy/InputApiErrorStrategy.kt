@@ -16,7 +16,7 @@ class InputApiErrorStrategy(
         inputViewDelegate: InputApiErrorViewDelegate?
     ): ApiErrorViewType {
         if (inputViewDelegate == null) return fallbackStrategy.run(commonViewDelegate, null)
-        inputViewDelegate.showInputError(alertTitle)
+        inputViewDelegate.showInputError(error, alertTitle)
         return ApiErrorViewType.INPUT
     }
 }

@@ -1,5 +1,6 @@
 package com.vk.auth.commonerror.utils
 
+import com.vk.auth.commonerror.delegate.InputApiErrorViewDelegate
 import com.vk.auth.commonerror.handler.CommonApiErrorHandler
 import com.vk.superapp.core.errors.CommonApiError
 import io.reactivex.rxjava3.core.Observable
@@ -11,3 +12,11 @@ fun <T : Any> Observable<T>.subscribeWithApiErrorHandle(
     onSuccess: (T) -> Unit,
     onApiError: (CommonApiError) -> Unit
 ): Disposable = subscribe(onSuccess) { onApiError(errorHandler.handle(it)) }
+
+/** As above; an input error of the call shows on [errorViewDelegate]'s fields. */
+fun <T : Any> Observable<T>.subscribeWithApiErrorHandle(
+    apiErrorHandler: CommonApiErrorHandler,
+    onSuccess: (T) -> Unit,
+    onError: (CommonApiError) -> Unit,
+    errorViewDelegate: InputApiErrorViewDelegate
+): Disposable = subscribe(onSuccess) { onError(apiErrorHandler.handle(it, errorViewDelegate)) }

@@ -352,7 +352,7 @@ internal open class EnterLoginPresenter(
             credentialsLoader?.showCredentialsSelector(
                 REQUEST_CREDENTIALS_CODE,
                 { credentials -> useCredentials(credentials) },
-                { confirmSmartLockCredentials(it) })
+                { tryToShowKeyboard() })
             credentialsSelectorShown = true
         }
     }
@@ -643,12 +643,12 @@ internal open class EnterLoginPresenter(
         it.show(callback = HandleErrorCallback(it.error, this))
     }
 
-    private fun onNoAvailableFactors() {
+    internal fun onNoAvailableFactors() {
         RegistrationFunnel.onNoAvailableFactors()
         RegistrationFunnel.MethodSelector.setNoAvailableFactorsScreenFieldsForRestore(SchemeStatSak.EventScreen.START_WITH_PHONE)
     }
 
-    private fun onValidatePhoneError(commonError: CommonApiError) {
+    internal fun onValidatePhoneError(commonError: CommonApiError) {
         val error = commonError.error
         commonError.show(ValidatePhoneErrorCallback(error, this, commonError))
     }
