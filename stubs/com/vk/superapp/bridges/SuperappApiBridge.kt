@@ -7,6 +7,7 @@ import com.vk.utils.time.ServerClock
 
 class SuperappApiBridge {
     val group: SuperappGroupApi = SuperappGroupApi()
+    val app: SuperappAppApi = SuperappAppApi()
 
     /** The sign-in calls; a host (or a test) may set its own. */
     var auth: SuperappAuthApi = SuperappAuthApi()
