@@ -10,6 +10,9 @@ class SuperappApiBridge {
     val app: SuperappAppApi = SuperappAppApi()
     val users: SuperappUsersApi = SuperappUsersApi()
 
+    /** The sign-in calls; a host (or a test) may set its own. */
+    var auth: SuperappAuthApi = SuperappAuthApi()
+
     /** Server time in milliseconds. */
     fun getServerTime(): Long = ServerClock.currentServerTimeMillis()
 }
