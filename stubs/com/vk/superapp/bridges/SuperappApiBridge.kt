@@ -7,6 +7,11 @@ import com.vk.utils.time.ServerClock
 
 class SuperappApiBridge {
     val group: SuperappGroupApi = SuperappGroupApi()
+    val app: SuperappAppApi = SuperappAppApi()
+    val users: SuperappUsersApi = SuperappUsersApi()
+
+    /** The sign-in calls; a host (or a test) may set its own. */
+    var auth: SuperappAuthApi = SuperappAuthApi()
 
     /** Server time in milliseconds. */
     fun getServerTime(): Long = ServerClock.currentServerTimeMillis()

@@ -8,6 +8,8 @@ data class WebApiApplication(
     val authorOwnerId: Long,
     /** The mini-app's kind, [TYPE_HTML_GAME] for a game. */
     val type: String = "",
+    /** Whether the user keeps the app among their favourites. */
+    val isFavorite: Boolean = false,
     /** True while the app's developer debugs it. */
     val isDebug: Boolean = false,
     /** Whether the app's button may be put on the user's profile, and whether it is there. */

@@ -47,7 +47,6 @@ class VkBrowserActionMenuTest {
         override val view: VkUiView? = browserView
         override val commandsController: VkUiCommandsController? = null
         override val isInternal = false
-        override fun isFavorite() = false
         override fun optionalApp(): WebApiApplication? = app
         override fun updateLocation(location: String?) = Unit
     }
