@@ -75,13 +75,13 @@ interface SurveyService {
         val type = TypeToken.getParameterized(RootResponseDto::class.java, SurveyGetSurveyDataResponseDto::class.java).type
 
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        return (GsonHolder.gson.fromJson(reader, type) as RootResponseDto).response as SurveyGetSurveyDataResponseDto
+        return (GsonHolder.gson.fromJson<Any>(reader, type) as RootResponseDto<*>).response as SurveyGetSurveyDataResponseDto
     }
 
     private fun readStoreSurveyDeclineResponse(reader: JsonReader): BaseOkResponseDto {
         val type = TypeToken.getParameterized(RootResponseDto::class.java, BaseOkResponseDto::class.java).type
 
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        return (GsonHolder.gson.fromJson(reader, type) as RootResponseDto).response as BaseOkResponseDto
+        return (GsonHolder.gson.fromJson<Any>(reader, type) as RootResponseDto<*>).response as BaseOkResponseDto
     }
 }

@@ -57,14 +57,14 @@ public interface TinkoffService {
         val type = TypeToken.getParameterized(RootResponseDto::class.java, BaseOkResponseDto::class.java).type
 
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        return (GsonHolder.gson.fromJson(reader, type) as RootResponseDto).response as BaseOkResponseDto
+        return (GsonHolder.gson.fromJson<Any>(reader, type) as RootResponseDto<*>).response as BaseOkResponseDto
     }
 
     private fun readDeleteVerificationResponse(reader: JsonReader): BaseOkResponseDto {
         val type = TypeToken.getParameterized(RootResponseDto::class.java, BaseOkResponseDto::class.java).type
 
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        return (GsonHolder.gson.fromJson(reader, type) as RootResponseDto).response as BaseOkResponseDto
+        return (GsonHolder.gson.fromJson<Any>(reader, type) as RootResponseDto<*>).response as BaseOkResponseDto
     }
 
     /**
@@ -75,13 +75,13 @@ public interface TinkoffService {
             TypeToken.getParameterized(RootResponseDto::class.java, TinkoffGetTinkoffUserInfoResponseDto::class.java).type
 
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        return (GsonHolder.gson.fromJson(reader, type) as RootResponseDto).response as TinkoffGetTinkoffUserInfoResponseDto
+        return (GsonHolder.gson.fromJson<Any>(reader, type) as RootResponseDto<*>).response as TinkoffGetTinkoffUserInfoResponseDto
     }
 
     private fun readLinkWithVerifyResponse(reader: JsonReader): BaseOkResponseDto {
         val type = TypeToken.getParameterized(RootResponseDto::class.java, BaseOkResponseDto::class.java).type
 
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        return (GsonHolder.gson.fromJson(reader, type) as RootResponseDto).response as BaseOkResponseDto
+        return (GsonHolder.gson.fromJson<Any>(reader, type) as RootResponseDto<*>).response as BaseOkResponseDto
     }
 }

@@ -35,6 +35,6 @@ interface TranslationsService {
             TypeToken.getParameterized(RootResponseDto::class.java, TranslationsTranslateResponseDto::class.java).type
 
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        return (GsonHolder.gson.fromJson(reader, type) as RootResponseDto).response as TranslationsTranslateResponseDto
+        return (GsonHolder.gson.fromJson<Any>(reader, type) as RootResponseDto<*>).response as TranslationsTranslateResponseDto
     }
 }

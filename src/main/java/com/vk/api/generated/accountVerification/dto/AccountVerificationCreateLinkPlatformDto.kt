@@ -1,0 +1,10 @@
+package com.vk.api.generated.accountVerification.dto
+
+import com.google.gson.annotations.SerializedName
+
+enum class AccountVerificationCreateLinkPlatformDto(val value: String) {
+    @SerializedName("mobile")
+    MOBILE("mobile"),
+    @SerializedName("web")
+    WEB("web")
+}
