@@ -1,9 +1,7 @@
 package com.vk.superapp.api.dto.app
 
-/** An image in the sizes the server serves it. */
-data class WebPhoto(val sizes: List<WebImageSize>) {
+/** A photo, e.g. a mini-app's icon, as its image in several sizes. */
+data class WebPhoto(val image: WebImage) {
 
-    /** The smallest size at least [width] wide, or the widest there is when none is. */
-    fun getImageByWidth(width: Int): WebImageSize =
-        sizes.filter { it.width >= width }.minByOrNull { it.width } ?: sizes.maxBy { it.width }
+    fun getImageByWidth(width: Int): WebImageSize = image.getImageByWidth(width)
 }
