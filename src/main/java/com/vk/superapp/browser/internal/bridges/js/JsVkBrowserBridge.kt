@@ -12,6 +12,14 @@ import com.vk.superapp.browser.internal.bridges.js.features.JsClipBoxBridgeDeleg
 import com.vk.superapp.browser.internal.bridges.js.features.JsAuthDelegate
 import com.vk.superapp.browser.internal.bridges.js.features.JsClientDelegate
 import com.vk.superapp.browser.internal.bridges.js.features.JsCommunityBridgeDelegate
+import com.vk.superapp.browser.internal.bridges.js.features.JsCustomMessageDelegate
+import com.vk.superapp.browser.internal.bridges.js.features.JsDeviceDelegate
+import com.vk.superapp.browser.internal.bridges.js.features.JsFeedDelegate
+import com.vk.superapp.browser.internal.bridges.js.features.JsFollowersModeBridgeDelegate
+import com.vk.superapp.browser.internal.bridges.js.features.JsMultiaccountDelegate
+import com.vk.superapp.browser.internal.bridges.js.features.JsNativePaymentsDelegate
+import com.vk.superapp.browser.internal.bridges.js.features.JsNavigationDelegate
+import com.vk.superapp.browser.internal.bridges.js.features.location.JsLocationDelegate
 import com.vk.superapp.browser.internal.delegates.VkUiView
 import com.vk.superapp.browser.internal.utils.disposeOnDestroyOf
 import com.vk.superapp.core.errors.VkAppsErrors
@@ -123,6 +131,82 @@ open class JsVkBrowserBridge(presenter: VkUiView.Presenter) : BaseWebBridge() {
     @JavascriptInterface
     fun VKWebAppShowCommunityWidgetPreviewBox(data: String?) =
         communityDelegate.delegateVKWebAppShowCommunityWidgetPreviewBox(data)
+
+    private val customMessageDelegate = JsCustomMessageDelegate(this)
+    private val deviceDelegate = JsDeviceDelegate(this)
+    private val feedDelegate = JsFeedDelegate(this, presenter)
+    private val followersModeDelegate = JsFollowersModeBridgeDelegate(this)
+    private val locationDelegate = JsLocationDelegate(this)
+    private val multiaccountDelegate = JsMultiaccountDelegate(this)
+    private val nativePaymentsDelegate = JsNativePaymentsDelegate(this)
+    private val navigationDelegate = JsNavigationDelegate(this)
+
+    @JavascriptInterface
+    fun VKWebAppCustomMessage(data: String?) = customMessageDelegate.delegateVKWebAppCustomMessage(data)
+
+    @JavascriptInterface
+    fun VKWebAppAllowNotifications(data: String?) = deviceDelegate.delegateVKWebAppAllowNotifications(data)
+
+    @JavascriptInterface
+    fun VKWebAppDenyNotifications(data: String?) = deviceDelegate.delegateVKWebAppDenyNotifications(data)
+
+    @JavascriptInterface
+    fun VKWebAppFlashGetInfo(data: String?) = deviceDelegate.delegateVKWebAppFlashGetInfo(data)
+
+    @JavascriptInterface
+    fun VKWebAppFlashSetLevel(data: String?) = deviceDelegate.delegateVKWebAppFlashSetLevel(data)
+
+    @JavascriptInterface
+    fun VKWebAppStorageGet(data: String?) = deviceDelegate.delegateVKWebAppStorageGet(data)
+
+    @JavascriptInterface
+    fun VKWebAppStorageGetKeys(data: String?) = deviceDelegate.delegateVKWebAppStorageGetKeys(data)
+
+    @JavascriptInterface
+    fun VKWebAppStorageSet(data: String?) = deviceDelegate.delegateVKWebAppStorageSet(data)
+
+    @JavascriptInterface
+    fun VKWebAppShowNewPostBox(data: String?) = feedDelegate.VKWebAppShowNewPostBox(data)
+
+    @JavascriptInterface
+    fun VKWebAppShowWallPostBox(data: String?) = feedDelegate.VKWebAppShowWallPostBox(data)
+
+    @JavascriptInterface
+    fun VKWebAppAllowLocationPermission(data: String?) =
+        locationDelegate.delegateVKWebAppAllowLocationPermission(data)
+
+    @JavascriptInterface
+    fun VKWebAppGetGeodata(data: String?) = locationDelegate.delegateVKWebAppGetGeodata(data)
+
+    @JavascriptInterface
+    fun VKWebAppGetGeodataPermission(data: String?) =
+        locationDelegate.delegateVKWebAppGetGeodataPermission(data)
+
+    @JavascriptInterface
+    fun VKWebAppSetLocation(data: String?) = locationDelegate.delegateVKWebAppSetLocation(data)
+
+    @JavascriptInterface
+    fun VKWebAppIsMultiaccountAvailable(data: String?) =
+        multiaccountDelegate.checkIsMultiaccountSwitcherAvailable(data)
+
+    @JavascriptInterface
+    fun VKWebAppOpenMultiaccountSwitcher(data: String?) = multiaccountDelegate.openMultiaccountSwitcher(data)
+
+    @JavascriptInterface
+    fun VKWebAppIsNativePaymentEnabled(data: String?) =
+        nativePaymentsDelegate.delegateVKWebAppIsNativePaymentEnabled(data)
+
+    @JavascriptInterface
+    fun VKWebAppOpenCodeReader(data: String?) = navigationDelegate.delegateVKWebAppOpenCodeReader(data)
+
+    @JavascriptInterface
+    fun VKWebAppOpenContacts(data: String?) = navigationDelegate.delegateVKWebAppOpenContacts(data)
+
+    @JavascriptInterface
+    fun VKWebAppVmojiUploadPhoto(data: String?) = navigationDelegate.delegateVKWebAppVmojiUploadPhoto(data)
+
+    /** The host's followers mode changed: the mini-app's command takes the new mode. */
+    fun handleFollowersModeChanged() = followersModeDelegate.handleFollowersModeChanged()
 
     /** Detaches the bridge from its screen and page; later calls are refused. */
     fun release() {

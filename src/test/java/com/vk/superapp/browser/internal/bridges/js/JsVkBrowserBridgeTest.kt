@@ -4,10 +4,17 @@ import android.os.Looper
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.vk.superapp.api.dto.app.WebApiApplication
+import com.vk.superapp.browser.internal.bridges.js.features.JsCustomMessageManager
+import com.vk.superapp.browser.internal.commands.VkUiBaseCommand
+import com.vk.superapp.browser.internal.commands.controller.VkUiCommand
+import com.vk.superapp.browser.internal.commands.controller.VkUiCommandsController
 import com.vk.superapp.browser.internal.delegates.VkUiView
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,10 +29,13 @@ class JsVkBrowserBridgeTest {
         override val appId: Long? = 7L
         override val analytics = null
         override val view: VkUiView? = null
-        override val commandsController = null
+        override var commandsController: VkUiCommandsController? = null
         override val isInternal = false
         override fun optionalApp(): WebApiApplication? = null
-        override fun updateLocation(location: String?) = Unit
+        val locations = ArrayList<String?>()
+        override fun updateLocation(location: String?) {
+            locations.add(location)
+        }
     }
     private val webView = WebView(ApplicationProvider.getApplicationContext())
     private val bridge = JsVkBrowserBridge(presenter).also { it.webView = webView }
@@ -70,5 +80,46 @@ class JsVkBrowserBridgeTest {
     fun purchaseByAnAppTheHostDoesNotSellForIsUnsupported() {
         bridge.VKWebAppMakeInAppPurchase("{\"merchant_product_id\":\"p\",\"purchase_type\":\"item\"}")
         assertTrue(pageEvent().contains("VKWebAppInAppPurchaseFailed\",\"data\":{\"error_type\":\"client_error\",\"error_data\":{\"error_code\":6"))
+    }
+
+    @Test
+    fun devicePageCallsRunThePresentersCommands() {
+        val executed = ArrayList<String>()
+        presenter.commandsController = VkUiCommandsController(bridge, CompositeDisposable()).apply {
+            for (type in listOf(VkUiCommand.GEO, VkUiCommand.STORAGE_GET, VkUiCommand.OPEN_CODE_READER)) {
+                addCmd(type, object : VkUiBaseCommand() {
+                    override fun execute(data: String?) {
+                        executed.add("$type $data")
+                    }
+                })
+            }
+        }
+        bridge.VKWebAppGetGeodata("{}")
+        bridge.VKWebAppStorageGet("{\"keys\":[\"k\"]}")
+        bridge.VKWebAppOpenCodeReader(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("GEO {}", "STORAGE_GET {\"keys\":[\"k\"],\"app_id\":7}", "OPEN_CODE_READER null"), executed)
+    }
+
+    @Test
+    fun pageCallsOfTheOtherDelegatesAreAnswered() {
+        JsCustomMessageManager.add("ping") { JSONObject().put("pong", it?.optInt("n")) }
+        bridge.VKWebAppCustomMessage("{\"action\":\"ping\",\"payload\":{\"n\":3}}")
+        val customAnswer = pageEvent()
+        JsCustomMessageManager.clear()
+        assertTrue(customAnswer, customAnswer.contains("VKWebAppCustomMessageResult\",\"data\":{\"pong\":3}"))
+        bridge.VKWebAppSetLocation("{\"location\":\"Riga\"}")
+        assertTrue(pageEvent().contains("VKWebAppSetLocationResult\",\"data\":{\"result\":true}"))
+        assertEquals(listOf("Riga"), presenter.locations)
+        bridge.VKWebAppAllowLocationPermission("{}")
+        assertTrue(pageEvent().contains("VKWebAppAllowLocationPermissionFailed\",\"data\":{\"error_type\":\"client_error\",\"error_data\":{\"error_code\":9"))
+        bridge.VKWebAppFlashSetLevel("{}")
+        assertTrue(pageEvent().contains("VKWebAppFlashSetLevelFailed\",\"data\":{\"error_type\":\"client_error\",\"error_data\":{\"error_code\":3"))
+        bridge.VKWebAppShowWallPostBox("{\"message\":\"hi\"}")
+        assertTrue(pageEvent().contains("VKWebAppShowWallPostBoxFailed\",\"data\":{\"error_type\":\"client_error\",\"error_data\":{\"error_code\":6"))
+        bridge.VKWebAppIsMultiaccountAvailable("{}")
+        assertTrue(pageEvent().contains("VKWebAppIsMultiaccountAvailableResult\",\"data\":{\"is_available\":false}"))
+        bridge.VKWebAppIsNativePaymentEnabled("{}")
+        assertTrue(pageEvent().contains("VKWebAppIsNativePaymentEnabledResult\",\"data\":{\"result\":false}"))
     }
 }
