@@ -1,9 +1,9 @@
 package com.vk.superapp.browser.internal.bridges.js
 
+import android.webkit.JavascriptInterface
 import com.vk.auth.api.models.AuthResult
 import com.vk.superapp.api.dto.auth.VkAuthCredentials
 import com.vk.superapp.bridges.dto.AuthData
-import android.webkit.JavascriptInterface
 import com.vk.superapp.bridges.superappAuth
 import com.vk.superapp.browser.internal.bridges.BaseWebBridge
 import com.vk.superapp.browser.internal.bridges.JsApiMethodType
