@@ -39,8 +39,12 @@ abstract class JsVkBrowserCoreBridge : WebAppBridge {
     /** Fails the call with a ready error object ({"error_type", "error_data"}). */
     abstract fun sendEventFailed(method: JsApiMethodType, error: JSONObject)
 
-    fun sendEventFailed(type: JsApiMethodType, error: VkAppsErrors.Client) =
-        sendEventFailed(type, error.toJSON())
+    /** Fails the call with [error]; a [detail] pair is added to its error data. */
+    fun sendEventFailed(type: JsApiMethodType, error: VkAppsErrors.Client, detail: Pair<String, Any>? = null) {
+        val json = error.toJSON()
+        detail?.let { (key, value) -> json.getJSONObject("error_data").put(key, value) }
+        sendEventFailed(type, json)
+    }
 
     /** The request id of the waiting call of [type]; empty when none waits or it came without one. */
     abstract fun getRequestId(type: JsApiMethodType): String
