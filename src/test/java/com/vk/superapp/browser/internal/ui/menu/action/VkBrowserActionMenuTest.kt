@@ -9,6 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.vk.core.ui.bottomsheet.ModalBottomSheet
 import com.vk.core.ui.bottomsheet.ModalBottomSheetDialog
 import com.vk.superapp.api.dto.app.WebApiApplication
+import com.vk.superapp.api.dto.app.WebImage
 import com.vk.superapp.api.dto.app.WebPhoto
 import com.vk.superapp.api.dto.personal.PersonalBanner
 import com.vk.superapp.bridges.SuperappBridges
@@ -39,7 +40,7 @@ class VkBrowserActionMenuTest {
         null
     } as VkUiView
 
-    private val app = WebApiApplication(7, "Puzzle", WebPhoto(emptyList()), 1, profileButtonAvailable = true, isRecommended = false)
+    private val app = WebApiApplication(7, "Puzzle", WebPhoto(WebImage(emptyList())), 1, profileButtonAvailable = true, isRecommended = false)
 
     private val delegate = object : VkUiView.Presenter {
         override val appId: Long? = app.id
