@@ -1,11 +1,10 @@
 package com.galritia.wallet.billing.paypal
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModel
 import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.billing.adyen.PaymentModel
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
-import com.galritia.wallet.billing.googlepay.usecases.WaitForSuccessUseCase
+import com.galritia.wallet.billing.TopUpPaymentViewModel
 import com.galritia.wallet.billing.paypal.usecases.CancelPaypalTokenUseCase
 import com.galritia.wallet.billing.paypal.usecases.CreatePaypalAgreementUseCase
 import com.galritia.wallet.billing.paypal.usecases.CreatePaypalTokenUseCase
@@ -15,10 +14,7 @@ import com.galritia.wallet.topup.TopUpAnalytics
 import com.wallet.evrobex.feature.support.data.SupportInteractor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
-import io.reactivex.disposables.CompositeDisposable
-import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -33,11 +29,13 @@ class PayPalTopupViewModel @Inject constructor(
   private val createPaypalAgreementUseCase: CreatePaypalAgreementUseCase,
   private val waitForSuccessPaypalUseCase: WaitForSuccessPaypalUseCase,
   private val cancelPaypalTokenUseCase: CancelPaypalTokenUseCase,
-  private val billingMessagesMapper: BillingMessagesMapper,
-  private val supportInteractor: SupportInteractor,
-  private val topUpAnalytics: TopUpAnalytics,
-  private val rxSchedulers: RxSchedulers,
-) : ViewModel() {
+  billingMessagesMapper: BillingMessagesMapper,
+  supportInteractor: SupportInteractor,
+  topUpAnalytics: TopUpAnalytics,
+  rxSchedulers: RxSchedulers,
+) : TopUpPaymentViewModel<PayPalTopupViewModel.UiState>(
+  UiState.Idle, PAYMENT_METHOD, WAIT_SECONDS, billingMessagesMapper, supportInteractor, topUpAnalytics, rxSchedulers
+) {
 
   sealed class UiState {
     object Idle : UiState()
@@ -47,21 +45,20 @@ class PayPalTopupViewModel @Inject constructor(
     data class Error(val message: String?) : UiState()
   }
 
-  private val _uiState = MutableStateFlow<UiState>(UiState.Idle)
-  val uiState: StateFlow<UiState> = _uiState
+  val uiState: StateFlow<UiState> = state
 
-  private val disposables = CompositeDisposable()
   private var uid: String? = null
   private var token: String? = null
   private var pageOpened = false
-  private var amount = 0.0
+
+  override fun loadingState() = UiState.Loading
+  override fun successState(bundle: Bundle) = UiState.Success(bundle)
+  override fun errorState(message: String?) = UiState.Error(message)
 
   fun startPayment(value: String, currency: String, packageName: String) {
-    amount = value.toDoubleOrNull() ?: 0.0
     uid = null
     token = null
-    _uiState.value = UiState.Loading
-    topUpAnalytics.sendConfirmationEvent(amount, "top_up", PAYMENT_METHOD)
+    beginPayment(value)
     disposables.add(
       createPaypalTransactionTopupUseCase(value, currency, packageName)
         .flatMap { payment ->
@@ -80,17 +77,17 @@ class PayPalTopupViewModel @Inject constructor(
           when {
             payment.error.hasError -> fail(payment.error.errorInfo?.text, payment.error.errorInfo?.errorCode)
             payment.status == PaymentModel.Status.COMPLETED -> succeed(payment)
-            token != null -> _uiState.value = UiState.OpenPage(payment.redirectUrl!!)
-            else -> waitForSuccess(payment.uid)
+            token != null -> state.value = UiState.OpenPage(payment.redirectUrl!!)
+            else -> waitForSuccess(waitForSuccessPaypalUseCase(payment.uid))
           }
         }, { fail(it.message, null) })
     )
   }
 
   fun onPageOpened() {
-    if (_uiState.value is UiState.OpenPage) {
+    if (state.value is UiState.OpenPage) {
       pageOpened = true
-      _uiState.value = UiState.Loading
+      state.value = UiState.Loading
     }
   }
 
@@ -103,42 +100,11 @@ class PayPalTopupViewModel @Inject constructor(
     disposables.add(
       createPaypalAgreementUseCase(token)
         .observeOn(rxSchedulers.main)
-        .subscribe({ waitForSuccess(uid) }, { error ->
+        .subscribe({ waitForSuccess(waitForSuccessPaypalUseCase(uid)) }, { error ->
           disposables.add(cancelPaypalTokenUseCase(token).onErrorComplete().subscribe())
           fail(error.message, null)
         })
     )
-  }
-
-  private fun waitForSuccess(uid: String) {
-    _uiState.value = UiState.Loading
-    disposables.add(
-      waitForSuccessPaypalUseCase(uid)
-        .filter { WaitForSuccessUseCase.isFinal(it.status) }
-        .firstOrError()
-        .timeout(WAIT_SECONDS, TimeUnit.SECONDS, rxSchedulers.computation)
-        .observeOn(rxSchedulers.main)
-        .subscribe({ payment ->
-          if (payment.status == PaymentModel.Status.COMPLETED) succeed(payment)
-          else fail(payment.error.errorInfo?.text, payment.status.name)
-        }, { fail(it.message, null) })
-    )
-  }
-
-  private fun succeed(payment: PaymentModel) {
-    topUpAnalytics.sendSuccessEvent(amount, PAYMENT_METHOD, TopUpAnalytics.STATUS_SUCCESS)
-    _uiState.value = UiState.Success(billingMessagesMapper.successBundle(payment.hash))
-  }
-
-  private fun fail(message: String?, errorCode: String?) {
-    topUpAnalytics.sendErrorEvent(amount, PAYMENT_METHOD, TopUpAnalytics.STATUS_FAIL, errorCode ?: "", message ?: "")
-    _uiState.value = UiState.Error(message)
-  }
-
-  fun showSupport() = supportInteractor.displayChatScreen()
-
-  override fun onCleared() {
-    disposables.clear()
   }
 
   companion object {

@@ -1,10 +1,9 @@
 package com.galritia.wallet.billing.true_layer
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModel
 import com.evrobex.wallet.billing.BillingMessagesMapper
-import com.evrobex.wallet.billing.adyen.PaymentModel
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
+import com.galritia.wallet.billing.TopUpPaymentViewModel
 import com.galritia.wallet.billing.googlepay.usecases.WaitForSuccessUseCase
 import com.galritia.wallet.billing.true_layer.usecases.CreateSolnoZaTransactionTopupUseCase
 import com.galritia.wallet.topup.TopUpAnalytics
@@ -12,10 +11,7 @@ import com.solnoza.payments.ui.models.PaymentContext
 import com.solnoza.payments.ui.screens.processor.ProcessorResult
 import com.wallet.evrobex.feature.support.data.SupportInteractor
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
-import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -29,11 +25,13 @@ import kotlinx.coroutines.flow.StateFlow
 class SolnoZaTopupViewModel @Inject constructor(
   private val createSolnoZaTransactionTopupUseCase: CreateSolnoZaTransactionTopupUseCase,
   private val waitForSuccessUseCase: WaitForSuccessUseCase,
-  private val billingMessagesMapper: BillingMessagesMapper,
-  private val supportInteractor: SupportInteractor,
-  private val topUpAnalytics: TopUpAnalytics,
-  private val rxSchedulers: RxSchedulers,
-) : ViewModel() {
+  billingMessagesMapper: BillingMessagesMapper,
+  supportInteractor: SupportInteractor,
+  topUpAnalytics: TopUpAnalytics,
+  rxSchedulers: RxSchedulers,
+) : TopUpPaymentViewModel<SolnoZaTopupViewModel.UiState>(
+  UiState.Idle, PAYMENT_METHOD, WAIT_SECONDS, billingMessagesMapper, supportInteractor, topUpAnalytics, rxSchedulers
+) {
 
   sealed class UiState {
     object Idle : UiState()
@@ -45,21 +43,20 @@ class SolnoZaTopupViewModel @Inject constructor(
     data class Error(val message: String?) : UiState()
   }
 
-  private val _uiState = MutableStateFlow<UiState>(UiState.Idle)
-  val uiState: StateFlow<UiState> = _uiState
+  val uiState: StateFlow<UiState> = state
 
-  private val disposables = CompositeDisposable()
   private var uid: String? = null
   private var pageOpened = false
   private var bankPaymentId: String? = null
-  private var amount = 0.0
+
+  override fun loadingState() = UiState.Loading
+  override fun successState(bundle: Bundle) = UiState.Success(bundle)
+  override fun errorState(message: String?) = UiState.Error(message)
 
   fun startPayment(value: String, currency: String, packageName: String) {
-    amount = value.toDoubleOrNull() ?: 0.0
     uid = null
     bankPaymentId = null
-    _uiState.value = UiState.Loading
-    topUpAnalytics.sendConfirmationEvent(amount, "top_up", PAYMENT_METHOD)
+    beginPayment(value)
     disposables.add(
       createSolnoZaTransactionTopupUseCase(value, currency, packageName, RETURN_URL)
         .observeOn(rxSchedulers.main)
@@ -70,33 +67,33 @@ class SolnoZaTopupViewModel @Inject constructor(
           if (!payment.error.hasError && paymentId != null && resourceToken != null) {
             uid = payment.uid
             bankPaymentId = paymentId
-            _uiState.value = UiState.BankFlow(PaymentContext(paymentId, resourceToken, RETURN_URL, integrationVersion = null))
+            state.value = UiState.BankFlow(PaymentContext(paymentId, resourceToken, RETURN_URL, integrationVersion = null))
           } else if (payment.error.hasError || url.isNullOrBlank()) {
             fail(payment.error.errorInfo?.text, payment.error.errorInfo?.errorCode)
           } else {
             uid = payment.uid
-            _uiState.value = UiState.OpenPage(url)
+            state.value = UiState.OpenPage(url)
           }
         }, { fail(it.message, null) })
     )
   }
 
   fun onPageOpened() {
-    if (_uiState.value is UiState.OpenPage) {
+    if (state.value is UiState.OpenPage) {
       pageOpened = true
-      _uiState.value = UiState.Loading
+      state.value = UiState.Loading
     }
   }
 
   /** The bank SDK sent the buyer to the bank's page: the screen waits for the buyer to come back. */
   fun onBankRedirected() {
     pageOpened = true
-    _uiState.value = UiState.Loading
+    state.value = UiState.Loading
   }
 
   /** The result processor is running: the screen waits for its outcome. */
   fun onResultProcessorStarted() {
-    if (_uiState.value is UiState.ProcessResult) _uiState.value = UiState.Loading
+    if (state.value is UiState.ProcessResult) state.value = UiState.Loading
   }
 
   /** Back from the bank: the provider's outcome is read first (bank SDK flow), then the broker's. */
@@ -105,46 +102,16 @@ class SolnoZaTopupViewModel @Inject constructor(
     if (!pageOpened) return
     pageOpened = false
     val paymentId = bankPaymentId
-    if (paymentId != null) _uiState.value = UiState.ProcessResult(paymentId) else waitForSuccess(uid)
+    if (paymentId != null) state.value = UiState.ProcessResult(paymentId) else waitForSuccess(waitForSuccessUseCase(uid))
   }
 
   /** The bank SDK's outcome: a payment the provider took is followed until the broker settles it. */
   fun onBankResult(result: ProcessorResult) {
     val uid = uid ?: return
     when (result) {
-      is ProcessorResult.Successful -> waitForSuccess(uid)
+      is ProcessorResult.Successful -> waitForSuccess(waitForSuccessUseCase(uid))
       is ProcessorResult.Failure -> fail(null, result.reason.name)
     }
-  }
-
-  private fun waitForSuccess(uid: String) {
-    _uiState.value = UiState.Loading
-    disposables.add(
-      waitForSuccessUseCase(uid)
-        .filter { WaitForSuccessUseCase.isFinal(it.status) }
-        .firstOrError()
-        .timeout(WAIT_SECONDS, TimeUnit.SECONDS, rxSchedulers.computation)
-        .observeOn(rxSchedulers.main)
-        .subscribe({ payment ->
-          if (payment.status == PaymentModel.Status.COMPLETED) {
-            topUpAnalytics.sendSuccessEvent(amount, PAYMENT_METHOD, TopUpAnalytics.STATUS_SUCCESS)
-            _uiState.value = UiState.Success(billingMessagesMapper.successBundle(payment.hash))
-          } else {
-            fail(payment.error.errorInfo?.text, payment.status.name)
-          }
-        }, { fail(it.message, null) })
-    )
-  }
-
-  private fun fail(message: String?, errorCode: String?) {
-    topUpAnalytics.sendErrorEvent(amount, PAYMENT_METHOD, TopUpAnalytics.STATUS_FAIL, errorCode ?: "", message ?: "")
-    _uiState.value = UiState.Error(message)
-  }
-
-  fun showSupport() = supportInteractor.displayChatScreen()
-
-  override fun onCleared() {
-    disposables.clear()
   }
 
   companion object {
