@@ -1,25 +1,19 @@
 package com.galritia.wallet.ui
 
-import android.content.Intent
 import android.os.Bundle
-import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics
 import com.evrobex.wallet.core.analytics.analytics.partners.PartnerAddressService
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.galritia.wallet.analytics.SaveIsFirstPaymentUseCase
-import com.galritia.wallet.entity.TransactionBuilder
-import com.galritia.wallet.ui.iab.IabActivity
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
 import com.galritia.wallet.ui.iab.PaymentMethodsAnalytics
 import com.galritia.wallet.ui.login.usecases.GenerateWebLoginUrlUseCase
-import com.galritia.wallet.ui.webview_payment.WebViewPaymentActivity
 import com.galritia.wallet.ui.webview_payment.usecases.CreateWebViewPaymentSdkUseCase
 import com.galritia.wallet.ui.webview_payment.usecases.IsWebViewPaymentFlowUseCase
 import com.galritia.wallet.util.TransferParser
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
@@ -49,34 +43,10 @@ class Erc681Receiver : Hilt_Erc681Receiver() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     if (savedInstanceState != null) return
-    val uri = intent.dataString ?: return finishWith(BillingMessagesMapper().developerError())
-    analytics.startTimingForTotalEvent()
-    disposable = walletService.getWalletAddress().map { false }
-      .onErrorResumeNext { walletService.getWalletOrCreate().map { true } }
-      .doOnSuccess { created -> setIsFirstPaymentUseCase(created) }
-      .flatMap { transferParser.parse(uri) }
-      .flatMap { transaction -> route(transaction, uri) }
-      .subscribeOn(rxSchedulers.io)
-      .observeOn(rxSchedulers.main)
-      .subscribe({
-        startActivity(it.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
-        finish()
-      }, {
-        logger.log(TAG, it)
-        finishWith(BillingMessagesMapper().developerError())
-      })
-  }
-
-  /** The web pay flow for the apps the backend runs there, else the purchase screen. */
-  private fun route(transaction: TransactionBuilder, uri: String): Single<Intent> =
-    isWebViewPaymentFlowUseCase(transaction.domain ?: "").flatMap { web ->
-      Single.just(if (web) WebViewPaymentActivity.newIntent(this, transaction, null)
-      else IabActivity.newIntent(this, transaction, uri))
-    }
-
-  private fun finishWith(bundle: Bundle) {
-    setResult(RESULT_OK, Intent().putExtras(bundle))
-    finish()
+    disposable = openPaymentLink(
+      walletService, transferParser, logger, analytics, setIsFirstPaymentUseCase, isWebViewPaymentFlowUseCase,
+      rxSchedulers, TAG, oneStepUri = false
+    )
   }
 
   override fun onDestroy() {
