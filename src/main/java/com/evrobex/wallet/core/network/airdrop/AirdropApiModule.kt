@@ -2,6 +2,7 @@ package com.evrobex.wallet.core.network.airdrop
 
 import com.evrobex.wallet.core.network.BuildConfig
 import com.evrobex.wallet.core.network.base.BaseApiModule
+import com.evrobex.wallet.core.network.base.gsonRetrofitBuilder
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.google.gson.Gson
 import dagger.Module
@@ -12,8 +13,6 @@ import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -23,12 +22,7 @@ class AirdropApiModule {
   @Provides
   @Named(AIRDROP_RETROFIT)
   fun provideAirdropDefaultRetrofit(@Named(BaseApiModule.BLOCKCHAIN_CLIENT) client: OkHttpClient): Retrofit =
-    Retrofit.Builder()
-      .baseUrl(BuildConfig.AIRDROP_HOST)
-      .client(client)
-      .addConverterFactory(GsonConverterFactory.create())
-      .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-      .build()
+    gsonRetrofitBuilder(BuildConfig.AIRDROP_HOST, client).build()
 
   @Singleton
   @Provides

@@ -23,6 +23,7 @@ import com.evrobex.wallet.core.network.backend.api.WalletInfoApi
 import com.evrobex.wallet.core.network.backend.api.WithdrawApi
 import com.evrobex.wallet.core.network.base.BaseApiModule
 import com.evrobex.wallet.core.network.base.compat.EmailApi
+import com.evrobex.wallet.core.network.base.gsonRetrofitBuilder
 import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
@@ -32,8 +33,6 @@ import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -170,12 +169,7 @@ class BackendApiModule {
 
   private fun backendRetrofit(client: OkHttpClient, dateFormat: String? = null): Retrofit {
     val gson = GsonBuilder().apply { dateFormat?.let { setDateFormat(it) } }.create()
-    return Retrofit.Builder()
-      .baseUrl(BuildConfig.BACKEND_HOST)
-      .client(client)
-      .addConverterFactory(GsonConverterFactory.create(gson))
-      .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-      .build()
+    return gsonRetrofitBuilder(BuildConfig.BACKEND_HOST, client, gson).build()
   }
 
   private companion object {

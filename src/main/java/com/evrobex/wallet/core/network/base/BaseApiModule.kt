@@ -20,8 +20,6 @@ import javax.inject.Singleton
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -52,29 +50,17 @@ class BaseApiModule {
   @Singleton
   @Provides
   @Named(DEFAULT_CLIENT)
-  fun provideDefaultOkHttpClient(client: OkHttpClient): OkHttpClient = client.newBuilder()
-    .connectTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-    .readTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-    .writeTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-    .build()
+  fun provideDefaultOkHttpClient(client: OkHttpClient): OkHttpClient = client.withTimeouts(DEFAULT_TIMEOUT_SECONDS)
 
   @Singleton
   @Provides
   @Named(SHORT_TIMEOUT_CLIENT)
-  fun provideShortTimeoutOkHttpClient(client: OkHttpClient): OkHttpClient = client.newBuilder()
-    .connectTimeout(SHORT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-    .readTimeout(SHORT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-    .writeTimeout(SHORT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-    .build()
+  fun provideShortTimeoutOkHttpClient(client: OkHttpClient): OkHttpClient = client.withTimeouts(SHORT_TIMEOUT_SECONDS)
 
   @Singleton
   @Provides
   @Named(BLOCKCHAIN_CLIENT)
-  fun provideBlockchainOkHttpClient(client: OkHttpClient): OkHttpClient = client.newBuilder()
-    .connectTimeout(BLOCKCHAIN_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-    .readTimeout(BLOCKCHAIN_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-    .writeTimeout(BLOCKCHAIN_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-    .build()
+  fun provideBlockchainOkHttpClient(client: OkHttpClient): OkHttpClient = client.withTimeouts(BLOCKCHAIN_TIMEOUT_SECONDS)
 
   /** Client of the JWT renewal itself: without [RenewJwtInterceptor], so renewing never recurses. */
   @Singleton
@@ -96,17 +82,19 @@ class BaseApiModule {
   fun provideRenewJwtRetrofit(
     @Named(BACKEND_URL) backendUrl: String,
     @Named(RENEW_JWT_CLIENT) jwtHttpClient: OkHttpClient,
-  ): Retrofit = Retrofit.Builder()
-    .baseUrl(backendUrl)
-    .client(jwtHttpClient)
-    .addConverterFactory(GsonConverterFactory.create())
-    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-    .build()
+  ): Retrofit = gsonRetrofitBuilder(backendUrl, jwtHttpClient).build()
 
   @Singleton
   @Provides
   fun provideRenewJwtApi(@Named(RENEW_JWT_RETROFIT) retrofit: Retrofit): RenewJwtApi =
     retrofit.create(RenewJwtApi::class.java)
+
+  /** A client sharing [this] one's pool and interceptors, waiting [seconds] to connect, read and write. */
+  private fun OkHttpClient.withTimeouts(seconds: Long): OkHttpClient = newBuilder()
+    .connectTimeout(seconds, TimeUnit.SECONDS)
+    .readTimeout(seconds, TimeUnit.SECONDS)
+    .writeTimeout(seconds, TimeUnit.SECONDS)
+    .build()
 
   private fun userAgentInterceptor(
     context: Context,

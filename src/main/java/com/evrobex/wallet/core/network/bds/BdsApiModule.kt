@@ -2,6 +2,7 @@ package com.evrobex.wallet.core.network.bds
 
 import com.evrobex.wallet.core.network.BuildConfig
 import com.evrobex.wallet.core.network.base.BaseApiModule
+import com.evrobex.wallet.core.network.base.gsonRetrofitBuilder
 import com.evrobex.wallet.core.network.bds.api.BdsApiSecondary
 import dagger.Module
 import dagger.Provides
@@ -11,8 +12,6 @@ import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -22,12 +21,7 @@ class BdsApiModule {
   @Provides
   @Named(BDS_RETROFIT)
   fun provideBdsDefaultRetrofit(@Named(BaseApiModule.DEFAULT_CLIENT) client: OkHttpClient): Retrofit =
-    Retrofit.Builder()
-      .baseUrl(BuildConfig.BDS_HOST)
-      .client(client)
-      .addConverterFactory(GsonConverterFactory.create())
-      .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-      .build()
+    gsonRetrofitBuilder(BuildConfig.BDS_HOST, client).build()
 
   @Singleton
   @Provides

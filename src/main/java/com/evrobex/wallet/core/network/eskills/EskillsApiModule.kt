@@ -2,6 +2,7 @@ package com.evrobex.wallet.core.network.eskills
 
 import com.evrobex.wallet.core.network.BuildConfig
 import com.evrobex.wallet.core.network.base.BaseApiModule
+import com.evrobex.wallet.core.network.base.gsonRetrofitBuilder
 import com.evrobex.wallet.core.network.eskills.api.BonusPrizeApi
 import com.evrobex.wallet.core.network.eskills.api.GeneralPlayerStatsApi
 import com.evrobex.wallet.core.network.eskills.api.RoomApi
@@ -14,8 +15,6 @@ import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -25,12 +24,7 @@ class EskillsApiModule {
   @Provides
   @Named(ESKILLS_RETROFIT)
   fun provideAnalyticsDefaultRetrofit(@Named(BaseApiModule.DEFAULT_CLIENT) client: OkHttpClient): Retrofit =
-    Retrofit.Builder()
-      .baseUrl(BuildConfig.ESKILLS_HOST)
-      .client(client)
-      .addConverterFactory(GsonConverterFactory.create())
-      .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-      .build()
+    gsonRetrofitBuilder(BuildConfig.ESKILLS_HOST, client).build()
 
   @Singleton
   @Provides

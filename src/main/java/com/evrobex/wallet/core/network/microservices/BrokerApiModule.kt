@@ -3,6 +3,7 @@ package com.evrobex.wallet.core.network.microservices
 import com.evrobex.wallet.core.network.BuildConfig
 import com.evrobex.wallet.core.network.base.BaseApiModule
 import com.evrobex.wallet.core.network.base.call_adapter.ApiResultCallAdapterFactory
+import com.evrobex.wallet.core.network.base.gsonRetrofitBuilder
 import com.evrobex.wallet.core.network.microservices.api.broker.AdyenApi
 import com.evrobex.wallet.core.network.microservices.api.broker.AdyenSessionApi
 import com.evrobex.wallet.core.network.microservices.api.broker.AmazonPayApi
@@ -124,11 +125,7 @@ class BrokerApiModule {
   @Provides
   fun providesVkPayApi(@Named(BROKER_DEFAULT) retrofit: Retrofit): VkPayApi = retrofit.create(VkPayApi::class.java)
 
-  private fun brokerRetrofit(client: OkHttpClient): Retrofit.Builder = Retrofit.Builder()
-    .baseUrl(BuildConfig.BROKER_HOST)
-    .client(client)
-    .addConverterFactory(GsonConverterFactory.create())
-    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+  private fun brokerRetrofit(client: OkHttpClient): Retrofit.Builder = gsonRetrofitBuilder(BuildConfig.BROKER_HOST, client)
 
   private companion object {
     const val BROKER_DEFAULT = "broker-default"

@@ -2,6 +2,7 @@ package com.evrobex.wallet.core.network.microservices
 
 import com.evrobex.wallet.core.network.BuildConfig
 import com.evrobex.wallet.core.network.base.BaseApiModule
+import com.evrobex.wallet.core.network.base.gsonRetrofitBuilder
 import com.evrobex.wallet.core.network.microservices.api.deeplink.BdsShareLinkApi
 import dagger.Module
 import dagger.Provides
@@ -11,8 +12,6 @@ import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -21,12 +20,7 @@ class DeeplinkApiModule {
   @Singleton
   @Provides
   @Named(RETROFIT)
-  fun provideDeeplinkDefaultRetrofit(@Named(BaseApiModule.DEFAULT_CLIENT) client: OkHttpClient): Retrofit = Retrofit.Builder()
-    .baseUrl(BuildConfig.DEEPLINK_HOST)
-    .client(client)
-    .addConverterFactory(GsonConverterFactory.create())
-    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-    .build()
+  fun provideDeeplinkDefaultRetrofit(@Named(BaseApiModule.DEFAULT_CLIENT) client: OkHttpClient): Retrofit = gsonRetrofitBuilder(BuildConfig.DEEPLINK_HOST, client).build()
 
   @Singleton
   @Provides

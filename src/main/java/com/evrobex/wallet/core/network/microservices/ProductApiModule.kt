@@ -2,6 +2,7 @@ package com.evrobex.wallet.core.network.microservices
 
 import com.evrobex.wallet.core.network.BuildConfig
 import com.evrobex.wallet.core.network.base.BaseApiModule
+import com.evrobex.wallet.core.network.base.gsonRetrofitBuilder
 import com.evrobex.wallet.core.network.microservices.api.product.InappBillingApi
 import com.evrobex.wallet.core.network.microservices.api.product.SubscriptionBillingApi
 import com.evrobex.wallet.core.network.microservices.api.product.TopUpValuesApi
@@ -14,8 +15,6 @@ import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -53,12 +52,7 @@ class ProductApiModule {
   fun providesUserSubscriptionApi(@Named(PRODUCT_DEFAULT) retrofit: Retrofit): UserSubscriptionApi =
     retrofit.create(UserSubscriptionApi::class.java)
 
-  private fun productRetrofit(client: OkHttpClient): Retrofit = Retrofit.Builder()
-    .baseUrl(BuildConfig.PRODUCT_HOST)
-    .client(client)
-    .addConverterFactory(GsonConverterFactory.create())
-    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-    .build()
+  private fun productRetrofit(client: OkHttpClient): Retrofit = gsonRetrofitBuilder(BuildConfig.PRODUCT_HOST, client).build()
 
   private companion object {
     const val PRODUCT_DEFAULT = "product-default"

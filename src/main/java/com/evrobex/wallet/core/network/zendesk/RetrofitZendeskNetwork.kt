@@ -2,6 +2,7 @@ package com.evrobex.wallet.core.network.zendesk
 
 import com.evrobex.wallet.core.network.BuildConfig
 import com.evrobex.wallet.core.network.base.BaseApiModule
+import com.evrobex.wallet.core.network.base.gsonRetrofitBuilder
 import com.google.gson.annotations.SerializedName
 import dagger.Module
 import dagger.Provides
@@ -12,8 +13,6 @@ import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -25,12 +24,7 @@ class RetrofitZendeskNetwork {
   @Provides
   @Named(ZENDESK_RETROFIT)
   fun provideZendeskDefaultRetrofit(@Named(BaseApiModule.DEFAULT_CLIENT) client: OkHttpClient): Retrofit =
-    Retrofit.Builder()
-      .baseUrl(BuildConfig.ZENDESK_HOST)
-      .client(client)
-      .addConverterFactory(GsonConverterFactory.create())
-      .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-      .build()
+    gsonRetrofitBuilder(BuildConfig.ZENDESK_HOST, client).build()
 
   @Singleton
   @Provides
