@@ -6,8 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.analytics.analytics.SentryEventLogger
 import com.evrobex.wallet.core.network.backend.api.WalletInfoApi
 import com.evrobex.wallet.core.network.backend.model.WalletInfoResponse
-import com.evrobex.wallet.core.utils.android_common.Dispatchers
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
@@ -21,10 +19,11 @@ import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetWalletInfoU
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.galritia.wallet.currency_setup_cg.viewModel.SetUpCurrencyViewModel_Factory
 import com.galritia.wallet.currency_setup_cg.viewModel.states.SetUpCurrencyVMState
+import com.galritia.wallet.trampolineSchedulers
+import com.galritia.wallet.unconfinedDispatchers
+import com.galritia.wallet.unused
 import com.galritia.wallet.wallet_blocked.WalletBlockedInteract_Factory
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.math.BigInteger
 import org.junit.Assert.assertEquals
@@ -37,16 +36,8 @@ import org.robolectric.RobolectricTestRunner
 class WalletInfoScreensTest {
 
   private val context: Context = ApplicationProvider.getApplicationContext()
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
-  private val dispatchers = object : Dispatchers {
-    override val main = kotlinx.coroutines.Dispatchers.Unconfined
-    override val io = kotlinx.coroutines.Dispatchers.Unconfined
-    override val computation = kotlinx.coroutines.Dispatchers.Unconfined
-  }
+  private val schedulers = trampolineSchedulers
+  private val dispatchers = unconfinedDispatchers
   private val api = object : WalletInfoApi {
     override fun getWalletInfo(walletAddress: String, currency: String?) = Single.just(
       WalletInfoResponse(walletAddress, BigInteger.ZERO, BigInteger.ZERO, BigInteger.ZERO, BigDecimal.ZERO,
@@ -89,9 +80,6 @@ class WalletInfoScreensTest {
     currentWallet = BLOCKED
     assertEquals(true, interact.isWalletBlocked().blockingGet())
   }
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 
   private companion object {
     const val WALLET = "0x1111111111111111111111111111111111111111"

@@ -2,44 +2,78 @@ package com.galritia.wallet.home
 
 import android.content.Context
 import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
 import cm.aptoide.analytics.AnalyticsManager
+import com.evrobex.wallet.core.analytics.analytics.AnalyticsSetup
 import com.evrobex.wallet.core.analytics.analytics.SentryEventLogger
 import com.evrobex.wallet.core.analytics.analytics.compatible_apps.CompatibleAppsAnalytics
 import com.evrobex.wallet.core.analytics.analytics.email.EmailAnalytics
 import com.evrobex.wallet.core.analytics.analytics.legacy.WalletsEventSender
 import com.evrobex.wallet.core.arch.data.Async
-import com.evrobex.wallet.core.network.base.compat.EmailApi
+import com.evrobex.wallet.core.network.backend.api.AutoUpdateApi
 import com.evrobex.wallet.core.network.backend.api.GamesApi
+import com.evrobex.wallet.core.network.backend.api.GamificationApi
 import com.evrobex.wallet.core.network.backend.api.ImpressionApi
+import com.evrobex.wallet.core.network.backend.api.PromoCodeApi
 import com.evrobex.wallet.core.network.backend.api.WalletInfoApi
+import com.evrobex.wallet.core.network.backend.model.AutoUpdateResponse
 import com.evrobex.wallet.core.network.backend.model.GameResponse
-import com.evrobex.wallet.core.network.backend.model.ImpressionRequest
 import com.evrobex.wallet.core.network.backend.model.GamesResponse
+import com.evrobex.wallet.core.network.backend.model.ImpressionRequest
+import com.evrobex.wallet.core.network.backend.model.LevelsResponse
+import com.evrobex.wallet.core.network.backend.model.PromotionsResponse
+import com.evrobex.wallet.core.network.backend.model.ReferralResponse
 import com.evrobex.wallet.core.network.backend.model.TransactionResponse
+import com.evrobex.wallet.core.network.backend.model.UserStatusResponse
 import com.evrobex.wallet.core.network.backend.model.WalletInfoResponse
+import com.evrobex.wallet.core.network.base.compat.EmailApi
 import com.evrobex.wallet.core.network.base.compat.EmailRepository
 import com.evrobex.wallet.core.network.base.compat.PostUserEmailUseCase
+import com.evrobex.wallet.core.network.microservices.api.broker.TokenToLocalFiatApi
+import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.evrobex.wallet.core.utils.android_common.Dispatchers
 import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
 import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
+import com.evrobex.wallet.feature.changecurrency.data.currencies.CurrencyConversionRatesPersistence
+import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetSelectedCurrencyUseCase
+import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeDatabase
+import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeLocalDataSource
+import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeRepository
+import com.evrobex.wallet.feature.promocode.data.use_cases.GetCurrentPromoCodeUseCase
+import com.evrobex.wallet.feature.promocode.data.wallet.WalletAddress
 import com.evrobex.wallet.feature.walletInfo.data.balance.BalanceRepository
+import com.evrobex.wallet.feature.walletInfo.data.wallet.FindDefaultWalletInteract
 import com.evrobex.wallet.feature.walletInfo.data.wallet.db.WalletInfoDatabase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.repository.WalletInfoRepository
+import com.evrobex.wallet.feature.walletInfo.data.wallet.repository.WalletRepositoryType
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWalletUseCase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetWalletInfoUseCase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.ObserveWalletInfoUseCase
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SetActiveWalletUseCase
+import com.evrobex.wallet.gamification.Gamification
+import com.evrobex.wallet.gamification.repository.BdsPromotionsRepository
+import com.evrobex.wallet.gamification.repository.PromotionDatabase
+import com.evrobex.wallet.gamification.repository.UserStatsRepository
 import com.evrobex.wallet.sharedpreferences.BackupTriggerPreferencesDataSource
+import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
+import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
+import com.evrobex.wallet.sharedpreferences.GamificationStatsPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.HomePreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.RatingPreferencesDataSource
+import com.evrobex.wallet.sharedpreferences.ReferralPreferencesDataSource
 import com.galritia.wallet.entity.NetworkInfo
 import com.galritia.wallet.feature_flags.FeatureFlagsRepository
 import com.galritia.wallet.feature_flags.topup.AndroidIdRepository
 import com.galritia.wallet.gamification.ObserveUserStatsUseCase
+import com.galritia.wallet.home.usecases.DismissCardNotificationUseCase
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.home.usecases.FetchTransactionsHistoryUseCase
+import com.galritia.wallet.home.usecases.FindDefaultWalletUseCase
 import com.galritia.wallet.home.usecases.FindNetworkInfoUseCase
+import com.galritia.wallet.home.usecases.GetCardNotificationsUseCase
 import com.galritia.wallet.home.usecases.GetGamesListingUseCase
 import com.galritia.wallet.home.usecases.GetImpressionUseCase
 import com.galritia.wallet.home.usecases.GetLastShownUserLevelUseCase
@@ -49,81 +83,42 @@ import com.galritia.wallet.home.usecases.ShouldOpenRatingDialogUseCase
 import com.galritia.wallet.home.usecases.ShowDiscordBannerFlagUseCase
 import com.galritia.wallet.home.usecases.ShowRebrandingBannerFlagUseCase
 import com.galritia.wallet.home.usecases.UpdateLastShownUserLevelUseCase
-import com.galritia.wallet.repository.GamesRepository
-import com.galritia.wallet.repository.ImpressionRepository
-import com.galritia.wallet.repository.TransactionsHistoryRepository
-import com.wallet.evrobex.feature.support.data.SupportRepository
-import java.math.BigInteger
-import java.util.Date
-import org.robolectric.Shadows.shadowOf
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import com.evrobex.wallet.core.analytics.analytics.AnalyticsSetup
-import com.evrobex.wallet.core.network.backend.api.AutoUpdateApi
-import com.evrobex.wallet.core.network.backend.api.GamificationApi
-import com.evrobex.wallet.core.network.backend.api.PromoCodeApi
-import com.evrobex.wallet.core.network.backend.model.AutoUpdateResponse
-import com.evrobex.wallet.core.network.backend.model.LevelsResponse
-import com.evrobex.wallet.core.network.backend.model.PromotionsResponse
-import com.evrobex.wallet.core.network.backend.model.ReferralResponse
-import com.evrobex.wallet.core.network.backend.model.UserStatusResponse
-import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
-import com.evrobex.wallet.feature.changecurrency.data.currencies.CurrencyConversionRatesPersistence
-import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
-import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeDatabase
-import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeLocalDataSource
-import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeRepository
-import com.evrobex.wallet.feature.promocode.data.use_cases.GetCurrentPromoCodeUseCase
-import com.evrobex.wallet.feature.promocode.data.wallet.WalletAddress
-import com.evrobex.wallet.feature.walletInfo.data.wallet.FindDefaultWalletInteract
-import com.evrobex.wallet.feature.walletInfo.data.wallet.repository.WalletRepositoryType
-import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SetActiveWalletUseCase
-import com.evrobex.wallet.gamification.Gamification
-import com.evrobex.wallet.gamification.repository.BdsPromotionsRepository
-import com.evrobex.wallet.gamification.repository.PromotionDatabase
-import com.evrobex.wallet.gamification.repository.UserStatsRepository
-import com.evrobex.wallet.core.network.microservices.api.broker.TokenToLocalFiatApi
-import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
-import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
-import com.evrobex.wallet.sharedpreferences.GamificationStatsPreferencesDataSource
-import com.evrobex.wallet.sharedpreferences.ReferralPreferencesDataSource
-import com.galritia.wallet.home.usecases.DismissCardNotificationUseCase
-import com.galritia.wallet.home.usecases.FindDefaultWalletUseCase
-import com.galritia.wallet.home.usecases.GetCardNotificationsUseCase
 import com.galritia.wallet.promotions.PromotionsInteractor
 import com.galritia.wallet.promotions.usecases.GetPromotionsUseCase
 import com.galritia.wallet.promotions.usecases.SetSeenPromotionsUseCase
 import com.galritia.wallet.referrals.CardNotification
 import com.galritia.wallet.repository.AutoUpdateRepository
+import com.galritia.wallet.repository.GamesRepository
+import com.galritia.wallet.repository.ImpressionRepository
+import com.galritia.wallet.repository.TransactionsHistoryRepository
 import com.galritia.wallet.service.AutoUpdateService
+import com.galritia.wallet.trampolineSchedulers
 import com.galritia.wallet.ui.gamification.GamificationInteractor
+import com.galritia.wallet.unused
 import com.galritia.wallet.update_required.use_cases.GetAutoUpdateModelUseCase
 import com.galritia.wallet.update_required.use_cases.GetUnwatchedUpdateNotificationUseCase
 import com.galritia.wallet.update_required.use_cases.HasSoftUpdateUseCase
+import com.wallet.evrobex.feature.support.data.SupportRepository
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
+import java.math.BigInteger
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeAndRewardsTest {
 
   private val context: Context = ApplicationProvider.getApplicationContext()
   private val preferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
+  private val schedulers = trampolineSchedulers
   private val stats = UserStatusResponse(listOf(
     promotion(Gamification.GAMIFICATION_ID, 100, null),
     promotion("low", 1, "Weekend bonus"),
@@ -282,9 +277,6 @@ class HomeAndRewardsTest {
                         status: PromotionsResponse.Status = PromotionsResponse.Status.ACTIVE) =
     PromotionsResponse(id, priority, null, status, 5.0, null, null, 1, null, null, null, null, title, title?.let { "20% more" },
       null, null, null, null, null, null, null, null, null, null)
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 
   private companion object {
     const val WALLET = "0xabc"

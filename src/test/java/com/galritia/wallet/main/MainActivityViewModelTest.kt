@@ -10,11 +10,9 @@ import com.evrobex.wallet.core.network.backend.api.CachedGuestWalletApi
 import com.evrobex.wallet.core.network.backend.model.AutoUpdateResponse
 import com.evrobex.wallet.core.network.backend.model.CachedGuestWalletResponse
 import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
-import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
-import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.feature.walletInfo.data.KeyStoreFileManager
-import com.evrobex.wallet.feature.walletInfo.data.Web3jKeystoreAccountService
 import com.evrobex.wallet.feature.walletInfo.data.WalletRepository
+import com.evrobex.wallet.feature.walletInfo.data.Web3jKeystoreAccountService
 import com.evrobex.wallet.feature.walletInfo.data.authentication.TrustPasswordStore
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
@@ -31,6 +29,7 @@ import com.galritia.wallet.onboarding.use_cases.ShouldShowOnboardingUseCase
 import com.galritia.wallet.repository.AutoUpdateRepository_Factory
 import com.galritia.wallet.repository.CachedGuestWalletRepository_Factory
 import com.galritia.wallet.service.AutoUpdateService_Factory
+import com.galritia.wallet.silentLogger
 import com.galritia.wallet.update_required.use_cases.GetAutoUpdateModelUseCase_Factory
 import com.galritia.wallet.update_required.use_cases.HasRequiredHardUpdateUseCase_Factory
 import com.galritia.wallet.update_required.use_cases.HasSoftUpdateUseCase_Factory
@@ -50,12 +49,7 @@ class MainActivityViewModelTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
   private val preferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
   private val commons = CommonsPreferencesDataSource(preferences)
-  private val logger = object : Logger {
-    override fun log(tag: String?, message: String?) = Unit
-    override fun log(tag: String?, throwable: Throwable?) = Unit
-    override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
-    override fun addReceiver(receiver: LogReceiver) = Unit
-  }
+  private val logger = silentLogger
   private val walletRepository = WalletRepository(
     commons, Web3jKeystoreAccountService(KeyStoreFileManager(context, ObjectMapper()), ObjectMapper()),
     IndicativeAnalytics(context, AppStartPreferencesDataSource(preferences)), TrustPasswordStore(context, logger)

@@ -27,6 +27,7 @@ import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.galritia.backend.BackendStandIn
 import com.galritia.wallet.manage_cards.usecases.DeleteStoredCardUseCase_Factory
 import com.galritia.wallet.manage_cards.usecases.GetStoredCardsUseCase_Factory
+import com.galritia.wallet.unused
 import com.google.gson.Gson
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -39,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.web3j.crypto.Credentials
-import java.lang.reflect.Proxy
 
 /** Job "manage stored cards": a card kept after a paid card payment can be deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,7 +119,4 @@ class DeleteStoredCardTest {
 
     assertEquals(emptyList<Any>(), getStoredCards().blockingGet())
   }
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 }

@@ -2,8 +2,6 @@ package com.galritia.wallet.manage_wallets
 
 import android.app.Application
 import android.content.Context
-import android.content.pm.ServiceInfo
-import android.os.Bundle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import cm.aptoide.analytics.AnalyticsManager
@@ -12,15 +10,10 @@ import com.evrobex.wallet.billing.adyen.AdyenSerializer
 import com.evrobex.wallet.billing.common.BillingErrorMapper
 import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics
 import com.evrobex.wallet.core.analytics.analytics.SentryEventLogger
-import com.evrobex.wallet.core.network.backend.api.SupportApi
 import com.evrobex.wallet.core.network.backend.api.WalletInfoApi
 import com.evrobex.wallet.core.network.backend.model.WalletInfoResponse
 import com.evrobex.wallet.core.network.microservices.api.broker.BrokerVerificationApi
 import com.evrobex.wallet.core.network.microservices.model.VerificationInfoResponse
-import com.evrobex.wallet.core.utils.android_common.Dispatchers
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
-import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
-import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
@@ -51,21 +44,19 @@ import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.BrokerVerificationPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
-import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.interact.DeleteWalletInteract
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.google.firebase.messaging.FirebaseMessaging
+import com.galritia.wallet.silentLogger
+import com.galritia.wallet.supportRepository
+import com.galritia.wallet.trampolineSchedulers
+import com.galritia.wallet.unconfinedDispatchers
+import com.galritia.wallet.unused
 import com.google.gson.Gson
 import com.wallet.evrobex.feature.support.data.SupportInteractor
-import com.wallet.evrobex.feature.support.data.SupportRepository
 import io.reactivex.Completable
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import java.io.IOException
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.math.BigInteger
 import kotlinx.coroutines.flow.first
@@ -75,7 +66,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job "remove a wallet": the remove-wallet screen's removal, through the manage-wallet view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,22 +73,9 @@ class RemoveWalletTest {
 
   private val context: Application = ApplicationProvider.getApplicationContext()
   private val preferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
-  private val dispatchers = object : Dispatchers {
-    override val main = kotlinx.coroutines.Dispatchers.Unconfined
-    override val io = kotlinx.coroutines.Dispatchers.Unconfined
-    override val computation = kotlinx.coroutines.Dispatchers.Unconfined
-  }
-  private val logger = object : Logger {
-    override fun log(tag: String?, message: String?) = Unit
-    override fun log(tag: String?, throwable: Throwable?) = Unit
-    override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
-    override fun addReceiver(receiver: LogReceiver) = Unit
-  }
+  private val schedulers = trampolineSchedulers
+  private val dispatchers = unconfinedDispatchers
+  private val logger = silentLogger
   private val analytics = IndicativeAnalytics(context, AppStartPreferencesDataSource(preferences))
   private val passwordStore = TrustPasswordStore(context, logger)
   private val walletRepository = WalletRepository(CommonsPreferencesDataSource(preferences),
@@ -136,7 +113,7 @@ class RemoveWalletTest {
       BalanceRepository(), SentryEventLogger(), GetSelectedCurrencyUseCase(FiatCurrenciesRepository(unused(), fiatPreferences,
         unused(), LocalCurrencyConversionService(unused(), unused()), dispatchers, context)), schedulers, dispatchers)
     val getWalletInfo = GetWalletInfoUseCase(walletInfoRepository, getCurrentWallet)
-    val supportRepository = supportRepository()
+    val supportRepository = supportRepository(context, preferences)
     val promoCodeRepository = PromoCodeRepository(unused(), { walletRepository.getDefaultWalletAddress() },
       PromoCodeLocalDataSource(Room.inMemoryDatabaseBuilder(context, PromoCodeDatabase::class.java)
         .allowMainThreadQueries().build().promoCodeDao(), schedulers), analytics, schedulers)
@@ -159,27 +136,4 @@ class RemoveWalletTest {
       DeleteWalletInteract(walletRepository, passwordStore), walletService, verification,
       ManageWalletAnalytics_Factory.newInstance(AnalyticsManager.Builder().build()))
   }
-
-  private fun supportRepository(): SupportRepository {
-    if (FirebaseApp.getApps(context).isEmpty()) {
-      // The libraries' manifests (which list these registrars) are not merged into the app's.
-      shadowOf(context.packageManager).addOrUpdateService(ServiceInfo().apply {
-        packageName = context.packageName
-        name = "com.google.firebase.components.ComponentDiscoveryService"
-        metaData = Bundle().apply {
-          listOf("messaging.FirebaseMessagingRegistrar", "installations.FirebaseInstallationsRegistrar",
-            "datatransport.TransportRegistrar").forEach {
-            putString("com.google.firebase.components:com.google.firebase.$it", "com.google.firebase.components.ComponentRegistrar")
-          }
-        }
-      })
-      FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1")
-        .setProjectId("wallet-test").setApiKey("test-key").setGcmSenderId("1").build())
-    }
-    return SupportRepository(AppStartPreferencesDataSource(preferences), OemIdPreferencesDataSource(preferences),
-      context, unused<SupportApi>(), logger, FirebaseMessaging.getInstance())
-  }
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 }

@@ -6,7 +6,6 @@ import com.evrobex.wallet.core.network.backend.api.CachedBackupApi
 import com.evrobex.wallet.core.network.backend.api.CachedTransactionApi
 import com.evrobex.wallet.core.network.backend.model.CachedBackupResponse
 import com.evrobex.wallet.core.network.backend.model.CachedTransactionResponse
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.OnboardingPaymentSdkPreferencesDataSource
 import com.galritia.wallet.app_start.AppStartRepository
@@ -17,8 +16,8 @@ import com.galritia.wallet.onboarding.gp_install.OnboardingGPInstallViewModel_Fa
 import com.galritia.wallet.onboarding.use_cases.PendingPurchaseFlowUseCaseImpl
 import com.galritia.wallet.onboarding.use_cases.RestoreGuestWalletUseCaseImpl
 import com.galritia.wallet.onboarding.use_cases.SetOnboardingCompletedUseCase
+import com.galritia.wallet.trampolineSchedulers
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,11 +31,7 @@ class OnboardingGPInstallViewModelTest {
 
   private val context: Context = ApplicationProvider.getApplicationContext()
   private val preferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
+  private val schedulers = trampolineSchedulers
   private val transactionApi = object : CachedTransactionApi {
     override fun getCachedTransaction(deviceId: String) =
       if (deviceId == DEVICE) Single.just(CachedTransactionResponse(null, "gems", GAME, "INAPP", 1.0, "EUR", null, "ref-1", null))

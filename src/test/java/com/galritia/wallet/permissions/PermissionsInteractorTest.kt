@@ -1,15 +1,14 @@
 package com.galritia.wallet.permissions
 
 import androidx.test.core.app.ApplicationProvider
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.feature.walletInfo.data.wallet.FindDefaultWalletInteract
 import com.evrobex.wallet.feature.walletInfo.data.wallet.repository.WalletRepositoryType
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SetActiveWalletUseCase
 import com.evrobex.wallet.permissions.PermissionName.WALLET_ADDRESS
 import com.evrobex.wallet.permissions.Permissions
+import com.galritia.wallet.trampolineSchedulers
 import io.reactivex.Completable
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,11 +25,7 @@ class PermissionsInteractorTest {
     arrayOf(WalletRepositoryType::class.java)) { _, method, _ ->
     if (method.name == "getDefaultWalletAddress") Single.just(wallet) else null
   } as WalletRepositoryType
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
+  private val schedulers = trampolineSchedulers
   private val interactor = PermissionsInteractor(
     Permissions(ApplicationProvider.getApplicationContext()),
     FindDefaultWalletInteract(walletRepository, schedulers,

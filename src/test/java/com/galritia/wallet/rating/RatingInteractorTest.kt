@@ -3,14 +3,12 @@ package com.galritia.wallet.rating
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.network.zendesk.RetrofitZendeskNetwork
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
-import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
-import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.sharedpreferences.RatingPreferencesDataSource
 import com.galritia.backend.BackendStandIn
+import com.galritia.wallet.silentLogger
+import com.galritia.wallet.trampolineSchedulers
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -30,22 +28,13 @@ class RatingInteractorTest {
   private val zendesk = RetrofitZendeskNetwork().let {
     it.providesWalletFeedbackApi(it.provideZendeskDefaultRetrofit(OkHttpClient()))
   }
-  private val logger = object : Logger {
-    override fun log(tag: String?, message: String?) = Unit
-    override fun log(tag: String?, throwable: Throwable?) = Unit
-    override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
-    override fun addReceiver(receiver: LogReceiver) = Unit
-  }
+  private val logger = silentLogger
   private val walletService = Proxy.newProxyInstance(
     WalletService::class.java.classLoader, arrayOf(WalletService::class.java)
   ) { _, method, _ ->
     if (method.name == "getWalletAddress") Single.just(WALLET) else throw UnsupportedOperationException()
   } as WalletService
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
+  private val schedulers = trampolineSchedulers
   private val interactor = RatingInteractor(RatingRepository(preferences, zendesk, logger), walletService, schedulers)
 
   @Test

@@ -1,18 +1,20 @@
 package com.galritia.wallet.recover
 
 import android.content.Context
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics
 import com.evrobex.wallet.core.analytics.analytics.SentryEventLogger
 import com.evrobex.wallet.core.analytics.analytics.legacy.WalletsEventSender
+import com.evrobex.wallet.core.network.backend.api.LoginApi
+import com.evrobex.wallet.core.network.backend.model.UserKeyResponse
 import com.evrobex.wallet.core.network.base.EwtAuthenticatorService
 import com.evrobex.wallet.core.network.base.JwtAuthenticatorService
 import com.evrobex.wallet.core.network.base.repository.JwtRepository
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.evrobex.wallet.core.utils.android_common.DispatchersImpl
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.feature.backup.data.repository.BackupRepository
 import com.evrobex.wallet.feature.backup.data.use_cases.BackupSuccessLogUseCase
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
@@ -23,13 +25,19 @@ import com.evrobex.wallet.feature.walletInfo.data.WalletRepository
 import com.evrobex.wallet.feature.walletInfo.data.Web3jKeystoreAccountService
 import com.evrobex.wallet.feature.walletInfo.data.authentication.TrustPasswordStore
 import com.evrobex.wallet.feature.walletInfo.data.balance.BalanceRepository
+import com.evrobex.wallet.feature.walletInfo.data.country_code.CountryCodeRepository
+import com.evrobex.wallet.feature.walletInfo.data.wallet.AccountWalletService
 import com.evrobex.wallet.feature.walletInfo.data.wallet.db.WalletInfoDatabase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.repository.WalletInfoRepository
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.CreateWalletUseCase
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCountryCodeUseCase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWalletUseCase
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetPrivateKeyUseCase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetWalletInfoUseCase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.RecoverEntryPrivateKeyUseCase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.RegisterFirebaseTokenUseCase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SetActiveWalletUseCase
+import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.UpdateWalletInfoUseCase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.UpdateWalletNameUseCase
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
@@ -37,9 +45,12 @@ import com.evrobex.wallet.sharedpreferences.BackupRestorePreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.OnboardingPaymentSdkPreferencesDataSource
+import com.evrobex.wallet.sharedpreferences.RefundDisclaimerPreferencesDataSource
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.galritia.wallet.analytics.SaveIsFirstPaymentUseCase
 import com.galritia.wallet.backup.FileInteractor
+import com.galritia.wallet.interact.DeleteWalletInteract
+import com.galritia.wallet.onboarding.OnboardingSignInWallet
 import com.galritia.wallet.onboarding.use_cases.SetOnboardingCompletedUseCase
 import com.galritia.wallet.recover.entry.RecoverEntrySideEffect
 import com.galritia.wallet.recover.entry.RecoverEntryViewModel_Factory
@@ -53,41 +64,31 @@ import com.galritia.wallet.recover.use_cases.RecoverEntryKeystoreUseCase
 import com.galritia.wallet.recover.use_cases.RecoverPasswordKeystoreUseCase
 import com.galritia.wallet.recover.use_cases.SetDefaultWalletUseCase
 import com.galritia.wallet.recover.use_cases.UpdateBackupStateFromRecoverUseCase
-import com.evrobex.wallet.core.network.backend.api.LoginApi
-import com.evrobex.wallet.core.network.backend.model.UserKeyResponse
-import com.evrobex.wallet.feature.walletInfo.data.country_code.CountryCodeRepository
-import com.evrobex.wallet.feature.walletInfo.data.wallet.AccountWalletService
-import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.CreateWalletUseCase
-import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCountryCodeUseCase
-import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetPrivateKeyUseCase
-import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
-import com.evrobex.wallet.sharedpreferences.RefundDisclaimerPreferencesDataSource
-import com.galritia.wallet.interact.DeleteWalletInteract
-import com.galritia.wallet.onboarding.OnboardingSignInWallet
+import com.galritia.wallet.trampolineSchedulers
 import com.galritia.wallet.ui.login.usecases.FetchUserKeyUseCase
 import com.galritia.wallet.ui.login.usecases.FetchUserKeyUseCase_Factory
 import com.galritia.wallet.ui.login.usecases.GetAddressFromPrivateKeyUseCase
 import com.galritia.wallet.ui.login.webview_login.repository.LoginRepository
-import io.reactivex.internal.schedulers.ExecutorScheduler
-import java.util.concurrent.Executors
+import com.galritia.wallet.unused
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import java.io.IOException
+import io.reactivex.internal.schedulers.ExecutorScheduler
 import io.reactivex.schedulers.Schedulers
+import java.io.IOException
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.first
-import android.os.Looper
+import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.web3j.crypto.Credentials
 import org.web3j.crypto.Wallet
 
@@ -101,11 +102,7 @@ class RecoverWalletTest {
   private val keystoreService = Web3jKeystoreAccountService(KeyStoreFileManager(context, ObjectMapper()), ObjectMapper())
   private val walletRepository = WalletRepository(commons, keystoreService,
     IndicativeAnalytics(context, AppStartPreferencesDataSource(preferences)), passwordStore)
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
+  private val schedulers = trampolineSchedulers
   private val database = Room.inMemoryDatabaseBuilder(context, WalletInfoDatabase::class.java)
     .allowMainThreadQueries().build()
   private val walletInfoRepository = WalletInfoRepository(offline(), database.walletInfoDao(), BalanceRepository(), SentryEventLogger(),
@@ -212,9 +209,6 @@ class RecoverWalletTest {
       else -> throw error
     }
   } as T
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 
   private companion object {
     const val PRIVATE_KEY = "4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318"

@@ -17,6 +17,7 @@ import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.home.usecases.FetchTransactionsHistoryPagingUseCase
 import com.galritia.wallet.home.usecases.ObserveDefaultWalletUseCase
 import com.galritia.wallet.repository.DefaultTransactionsHistoryRepository
+import com.galritia.wallet.unused
 import com.wallet.evrobex.feature.support.data.SupportRepository
 import io.reactivex.Observable
 import java.lang.reflect.Proxy
@@ -83,9 +84,6 @@ class TransactionsListViewModelTest {
     return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, SupportRepository::class.java)
       as SupportRepository
   }
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 
   private companion object {
     const val WALLET = "0x5555555555555555555555555555555555555555"

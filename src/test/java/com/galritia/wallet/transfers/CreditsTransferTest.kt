@@ -9,8 +9,8 @@ import com.evrobex.wallet.core.network.microservices.BrokerApiModule
 import com.evrobex.wallet.core.network.microservices.api.product.InappBillingApi
 import com.evrobex.wallet.core.network.microservices.api.product.SubscriptionBillingApi
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
-import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.core.walletservices.WalletAddressModel
+import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.evrobex.rewards.ErrorMapper
 import com.evrobex.wallet.evrobex.rewards.EvrobexRewards
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
@@ -19,6 +19,7 @@ import com.galritia.backend.BackendStandIn
 import com.galritia.backend.BackendState
 import com.galritia.wallet.ui.iab.RewardsManager
 import com.galritia.wallet.ui.transact.TransferInteractor
+import com.galritia.wallet.unused
 import com.google.gson.Gson
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -96,9 +97,6 @@ class CreditsTransferTest {
       unused<Billing>(), Proxy.newProxyInstance(AddressService::class.java.classLoader,
         arrayOf(AddressService::class.java)) { _, _, _ -> Single.just("") } as AddressService)
   }
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 
   private inline fun <reified T> unconstructed(): T {
     val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)

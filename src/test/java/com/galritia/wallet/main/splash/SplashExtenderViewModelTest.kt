@@ -17,11 +17,11 @@ import com.evrobex.wallet.sharedpreferences.GamificationStatsPreferencesDataSour
 import com.galritia.wallet.gamification.ObserveUserStatsUseCase
 import com.galritia.wallet.onboarding.use_cases.SetOnboardingVipVisualisationStateUseCase
 import com.galritia.wallet.onboarding.use_cases.ShouldShowOnboardVipUseCase
+import com.galritia.wallet.unused
 import com.google.gson.Gson
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,9 +69,6 @@ class SplashExtenderViewModelTest {
 
     assertEquals(SplashExtenderState.Finished, viewModel().state.value)
   }
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 
   private companion object {
     const val WALLET = "0x1111111111111111111111111111111111111111"

@@ -2,8 +2,6 @@ package com.galritia.wallet.manage_wallets.bottom_sheet
 
 import android.app.Application
 import android.content.Context
-import android.content.pm.ServiceInfo
-import android.os.Bundle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics
@@ -16,9 +14,6 @@ import com.evrobex.wallet.core.network.backend.model.PromotionsResponse
 import com.evrobex.wallet.core.network.backend.model.SupportUserHashResponse
 import com.evrobex.wallet.core.network.backend.model.UserStatusResponse
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
-import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
-import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeDatabase
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeLocalDataSource
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeRepository
@@ -35,18 +30,15 @@ import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.GamificationStatsPreferencesDataSource
-import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.galritia.wallet.gamification.ObserveUserStatsUseCase
 import com.galritia.wallet.manage_wallets.usecase.SetActiveWalletUseCaseImpl_Factory
+import com.galritia.wallet.silentLogger
+import com.galritia.wallet.supportRepository
+import com.galritia.wallet.trampolineSchedulers
 import com.galritia.wallet.ui.wallets.WalletDetailsInteractor_Factory
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.google.firebase.messaging.FirebaseMessaging
-import com.wallet.evrobex.feature.support.data.SupportRepository
 import com.wallet.evrobex.feature.support.data.SupportUser
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
@@ -56,7 +48,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job "my wallet": making another wallet the one in use from the change-wallet sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,17 +55,8 @@ class ChangeActiveWalletTest {
 
   private val context: Application = ApplicationProvider.getApplicationContext()
   private val preferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
-  private val logger = object : Logger {
-    override fun log(tag: String?, message: String?) = Unit
-    override fun log(tag: String?, throwable: Throwable?) = Unit
-    override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
-    override fun addReceiver(receiver: LogReceiver) = Unit
-  }
+  private val schedulers = trampolineSchedulers
+  private val logger = silentLogger
   private val analytics = IndicativeAnalytics(context, AppStartPreferencesDataSource(preferences))
   private val walletRepository = WalletRepository(CommonsPreferencesDataSource(preferences),
     Web3jKeystoreAccountService(KeyStoreFileManager(context, ObjectMapper()), ObjectMapper()), analytics,
@@ -85,7 +67,9 @@ class ChangeActiveWalletTest {
     val first = walletRepository.createWallet("password").blockingGet()
     val second = walletRepository.createWallet("password").blockingGet()
     walletRepository.setDefaultWallet(second).blockingAwait()
-    val supportRepository = supportRepository()
+    val supportRepository = supportRepository(context, preferences, object : SupportApi {
+      override fun getUserHash(walletAddress: String): Single<SupportUserHashResponse> = Single.error(IOException("offline"))
+    })
     val viewModel = ChangeActiveWalletBottomSheetViewModel_Factory.newInstance(
       WalletDetailsInteractor_Factory.newInstance(
         SetActiveWalletUseCaseImpl_Factory.newInstance(observeUserStats(), walletRepository, supportRepository)))
@@ -119,28 +103,6 @@ class ChangeActiveWalletTest {
     val promoCodeRepository = PromoCodeRepository(promoCodeApi, { walletRepository.getDefaultWalletAddress() },
       PromoCodeLocalDataSource(promoCodes.promoCodeDao(), schedulers), analytics, schedulers)
     return ObserveUserStatsUseCase(Gamification(promotions), walletRepository, GetCurrentPromoCodeUseCase(promoCodeRepository))
-  }
-
-  private fun supportRepository(): SupportRepository {
-    if (FirebaseApp.getApps(context).isEmpty()) {
-      // The libraries' manifests (which list these registrars) are not merged into the app's.
-      shadowOf(context.packageManager).addOrUpdateService(ServiceInfo().apply {
-        packageName = context.packageName
-        name = "com.google.firebase.components.ComponentDiscoveryService"
-        metaData = Bundle().apply {
-          listOf("messaging.FirebaseMessagingRegistrar", "installations.FirebaseInstallationsRegistrar",
-            "datatransport.TransportRegistrar").forEach {
-            putString("com.google.firebase.components:com.google.firebase.$it", "com.google.firebase.components.ComponentRegistrar")
-          }
-        }
-      })
-      FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1")
-        .setProjectId("wallet-test").setApiKey("test-key").setGcmSenderId("1").build())
-    }
-    return SupportRepository(AppStartPreferencesDataSource(preferences), OemIdPreferencesDataSource(preferences),
-      context, object : SupportApi {
-        override fun getUserHash(walletAddress: String): Single<SupportUserHashResponse> = Single.error(IOException("offline"))
-      }, logger, FirebaseMessaging.getInstance())
   }
 
   private fun level(level: Int) = PromotionsResponse(Gamification.GAMIFICATION_ID, 1, "STANDARD",

@@ -4,19 +4,18 @@ import android.app.AlarmManager
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.ListenableWorker
-import androidx.work.Worker
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.Worker
 import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.evrobex.wallet.core.network.backend.api.GamificationApi
 import com.evrobex.wallet.core.network.backend.model.LevelsResponse
 import com.evrobex.wallet.core.network.backend.model.ReferralResponse
 import com.evrobex.wallet.core.network.backend.model.UserStatusResponse
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.feature.walletInfo.data.wallet.repository.WalletRepositoryType
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWalletUseCase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SetActiveWalletUseCase
@@ -28,11 +27,11 @@ import com.evrobex.wallet.sharedpreferences.GamificationStatsPreferencesDataSour
 import com.galritia.wallet.promotions.alarm.NotificationScheduler
 import com.galritia.wallet.promotions.alarm.StringToIntConverter
 import com.galritia.wallet.promotions.usecases.GetVipReferralUseCase
+import com.galritia.wallet.trampolineSchedulers
 import dagger.internal.InstanceFactory
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 import java.util.UUID
 import java.util.concurrent.Executor
@@ -73,11 +72,7 @@ class GetVipReferralWorkerTest {
     override fun deleteWallet(address: String, password: String): Completable = throw UnsupportedOperationException()
     override fun setDefaultWallet(address: String): Completable = Completable.complete()
   }
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
+  private val schedulers = trampolineSchedulers
 
   private fun worker(): Worker {
     val repository = BdsPromotionsRepository(api,

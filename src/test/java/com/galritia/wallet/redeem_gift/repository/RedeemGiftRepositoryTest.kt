@@ -3,10 +3,9 @@ package com.galritia.wallet.redeem_gift.repository
 import com.evrobex.wallet.core.network.backend.api.RedeemGiftApi
 import com.evrobex.wallet.core.network.backend.model.RedeemGiftRequest
 import com.evrobex.wallet.core.network.backend.model.RedeemGiftResponse
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
+import com.galritia.wallet.trampolineSchedulers
 import com.google.gson.Gson
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
@@ -16,11 +15,7 @@ import retrofit2.Response
 
 class RedeemGiftRepositoryTest {
 
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
+  private val schedulers = trampolineSchedulers
 
   private fun repository(answer: Single<RedeemGiftResponse>) = RedeemGiftRepository(object : RedeemGiftApi {
     override fun redeemGiftCode(request: RedeemGiftRequest) = answer

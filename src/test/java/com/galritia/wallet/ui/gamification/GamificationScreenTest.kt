@@ -19,8 +19,6 @@ import com.evrobex.wallet.core.network.backend.model.LevelsResponse
 import com.evrobex.wallet.core.network.backend.model.PromotionsResponse
 import com.evrobex.wallet.core.network.backend.model.UserStatusResponse
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
-import com.evrobex.wallet.core.utils.android_common.Dispatchers
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetCachedCurrencySymbolUseCase
@@ -39,6 +37,9 @@ import com.evrobex.wallet.gamification.repository.PromotionDatabase
 import com.evrobex.wallet.gamification.repository.UserStatsRepository
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.GamificationStatsPreferencesDataSource
+import com.galritia.wallet.trampolineSchedulers
+import com.galritia.wallet.unconfinedDispatchers
+import com.galritia.wallet.unused
 import com.wallet.evrobex.core.legacy_base.BasePageViewFragment_MembersInjector
 import com.weltafen.wallet.R
 import dagger.hilt.android.components.FragmentComponent
@@ -49,8 +50,6 @@ import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import io.reactivex.Completable
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -89,16 +88,8 @@ class GamificationScreenTest {
 
   private val context: Context = ApplicationProvider.getApplicationContext()
   private val preferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
-  private val dispatchers = object : Dispatchers {
-    override val main = kotlinx.coroutines.Dispatchers.Unconfined
-    override val io = kotlinx.coroutines.Dispatchers.Unconfined
-    override val computation = kotlinx.coroutines.Dispatchers.Unconfined
-  }
+  private val schedulers = trampolineSchedulers
+  private val dispatchers = unconfinedDispatchers
   private val api = object : GamificationApi {
     override fun getLevels(address: String) = Single.just(LevelsResponse(listOf(Level(BigDecimal.ZERO, 1.0, 0),
       Level(BigDecimal(50), 3.0, 1), Level(BigDecimal(200), 5.0, 2)), LevelsResponse.Status.ACTIVE, null))
@@ -153,7 +144,4 @@ class GamificationScreenTest {
     val symbol = GetCachedCurrencySymbolUseCase(currencies)()
     assertEquals("${symbol}90.00", activity.findViewById<android.widget.TextView>(R.id.total_spend).text.toString())
   }
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 }

@@ -3,14 +3,13 @@ package com.evrobex.wallet.feature.walletInfo.data
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics
-import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
-import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.feature.walletInfo.data.authentication.TrustPasswordStore
 import com.evrobex.wallet.feature.walletInfo.data.wallet.WalletNotFoundException
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetPrivateKeyUseCase
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.galritia.wallet.silentLogger
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,12 +21,7 @@ class WalletRepositoryTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
   private val preferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
   private val keystore = Web3jKeystoreAccountService(KeyStoreFileManager(context, ObjectMapper()), ObjectMapper())
-  private val passwordStore = TrustPasswordStore(context, object : Logger {
-    override fun log(tag: String?, message: String?) = Unit
-    override fun log(tag: String?, throwable: Throwable?) = Unit
-    override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
-    override fun addReceiver(receiver: LogReceiver) = Unit
-  })
+  private val passwordStore = TrustPasswordStore(context, silentLogger)
   private val repository = WalletRepository(CommonsPreferencesDataSource(preferences), keystore,
     IndicativeAnalytics(context, AppStartPreferencesDataSource(preferences)), passwordStore)
 

@@ -2,9 +2,7 @@ package com.galritia.wallet.ui.settings.entry
 
 import android.app.Application
 import android.content.Context
-import android.content.pm.ServiceInfo
 import android.hardware.biometrics.BiometricManager.Authenticators
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -22,13 +20,8 @@ import com.evrobex.wallet.core.analytics.analytics.SentryEventLogger
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.core.analytics.analytics.legacy.PageViewAnalytics
 import com.evrobex.wallet.core.analytics.analytics.manage_cards.ManageCardsAnalytics
-import com.evrobex.wallet.core.network.backend.api.SupportApi
 import com.evrobex.wallet.core.network.backend.api.WalletInfoApi
 import com.evrobex.wallet.core.network.backend.model.WalletInfoResponse
-import com.evrobex.wallet.core.utils.android_common.Dispatchers
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
-import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
-import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
@@ -61,22 +54,22 @@ import com.evrobex.wallet.sharedpreferences.CardPaymentDataSource
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.FingerprintPreferencesDataSource
-import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.manage_cards.usecases.GetStoredCardsUseCase
+import com.galritia.wallet.silentLogger
+import com.galritia.wallet.supportRepository
+import com.galritia.wallet.trampolineSchedulers
 import com.galritia.wallet.ui.FingerprintInteractor
 import com.galritia.wallet.ui.login.usecases.GenerateWebLoginUrlUseCase
 import com.galritia.wallet.ui.login.usecases.IsCurrentWalletLoggedInUseCase
 import com.galritia.wallet.ui.webview_payment.usecases.GetEncryptedPrivateKeyUseCase
+import com.galritia.wallet.unconfinedDispatchers
+import com.galritia.wallet.unused
 import com.galritia.wallet.update_required.use_cases.BuildUpdateIntentUseCase
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.google.firebase.messaging.FirebaseMessaging
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.gson.Gson
 import com.wallet.evrobex.feature.support.data.SupportInteractor
-import com.wallet.evrobex.feature.support.data.SupportRepository
 import com.weltafen.wallet.R
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.flags.FragmentGetContextFix
@@ -86,9 +79,7 @@ import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import io.reactivex.Completable
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import java.io.IOException
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -130,22 +121,9 @@ class SettingsScreenTest {
 
   private val context: Application = ApplicationProvider.getApplicationContext()
   private val preferences = context.getSharedPreferences("settings-test", Context.MODE_PRIVATE)
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
-  private val dispatchers = object : Dispatchers {
-    override val main = kotlinx.coroutines.Dispatchers.Unconfined
-    override val io = kotlinx.coroutines.Dispatchers.Unconfined
-    override val computation = kotlinx.coroutines.Dispatchers.Unconfined
-  }
-  private val logger = object : Logger {
-    override fun log(tag: String?, message: String?) = Unit
-    override fun log(tag: String?, throwable: Throwable?) = Unit
-    override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
-    override fun addReceiver(receiver: LogReceiver) = Unit
-  }
+  private val schedulers = trampolineSchedulers
+  private val dispatchers = unconfinedDispatchers
+  private val logger = silentLogger
 
   @Test
   fun fingerprintEntryShowsTheChosenState() {
@@ -190,7 +168,7 @@ class SettingsScreenTest {
     val adyen = AdyenPaymentRepository(unused(), unused(), unused(),
       AdyenResponseMapper(Gson(), BillingErrorMapper(Gson()), AdyenSerializer()), CardPaymentDataSource(preferences),
       schedulers, logger)
-    val displayChat = DisplayChatUseCase(supportRepository())
+    val displayChat = DisplayChatUseCase(supportRepository(context, preferences))
     val promoCodeRepository = PromoCodeRepository(unused(), { walletRepository.getDefaultWalletAddress() },
       PromoCodeLocalDataSource(Room.inMemoryDatabaseBuilder(context, PromoCodeDatabase::class.java)
         .allowMainThreadQueries().build().promoCodeDao(), schedulers), IndicativeAnalytics(context,
@@ -200,7 +178,7 @@ class SettingsScreenTest {
       FetchWalletsInteract(walletRepository),
       WalletCreatorInteract(CreateWalletUseCase(passwordStore, walletRepository, UpdateWalletNameUseCase(walletInfoRepository)),
         unused(), setActiveWallet),
-      SupportInteractor(supportRepository()), CommonsPreferencesDataSource(preferences), logger,
+      SupportInteractor(supportRepository(context, preferences)), CommonsPreferencesDataSource(preferences), logger,
       GetCurrentPromoCodeUseCase(promoCodeRepository))
     val interactor = SettingsInteractor(displayChat, walletsInteract,
       FingerprintInteractor(BiometricManager.from(context), context.packageManager, fingerprintPreferences),
@@ -217,27 +195,4 @@ class SettingsScreenTest {
         getCurrentWallet, context),
       IsCurrentWalletLoggedInUseCase(ObserveWalletInfoUseCase(walletInfoRepository, getCurrentWallet))))
   }
-
-  private fun supportRepository(): SupportRepository {
-    if (FirebaseApp.getApps(context).isEmpty()) {
-      // The libraries' manifests (which list these registrars) are not merged into the app's.
-      shadowOf(context.packageManager).addOrUpdateService(ServiceInfo().apply {
-        packageName = context.packageName
-        name = "com.google.firebase.components.ComponentDiscoveryService"
-        metaData = Bundle().apply {
-          listOf("messaging.FirebaseMessagingRegistrar", "installations.FirebaseInstallationsRegistrar",
-            "datatransport.TransportRegistrar").forEach {
-            putString("com.google.firebase.components:com.google.firebase.$it", "com.google.firebase.components.ComponentRegistrar")
-          }
-        }
-      })
-      FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1")
-        .setProjectId("wallet-test").setApiKey("test-key").setGcmSenderId("1").build())
-    }
-    return SupportRepository(AppStartPreferencesDataSource(preferences), OemIdPreferencesDataSource(preferences),
-      context, unused<SupportApi>(), logger, FirebaseMessaging.getInstance())
-  }
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 }

@@ -6,9 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics
 import com.evrobex.wallet.core.network.backend.api.BackupLogApi
 import com.evrobex.wallet.core.network.microservices.api.broker.BackupEmailApi
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
-import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
-import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.feature.backup.data.repository.BackupRepository
 import com.evrobex.wallet.feature.walletInfo.data.KeyStoreFileManager
@@ -18,7 +15,8 @@ import com.evrobex.wallet.feature.walletInfo.data.authentication.TrustPasswordSt
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.fasterxml.jackson.databind.ObjectMapper
-import io.reactivex.schedulers.Schedulers
+import com.galritia.wallet.silentLogger
+import com.galritia.wallet.trampolineSchedulers
 import java.io.File
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -32,19 +30,10 @@ class SaveBackupFileUseCaseTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
   private val preferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
   private val keystore = Web3jKeystoreAccountService(KeyStoreFileManager(context, ObjectMapper()), ObjectMapper())
-  private val passwordStore = TrustPasswordStore(context, object : Logger {
-    override fun log(tag: String?, message: String?) = Unit
-    override fun log(tag: String?, throwable: Throwable?) = Unit
-    override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
-    override fun addReceiver(receiver: LogReceiver) = Unit
-  })
+  private val passwordStore = TrustPasswordStore(context, silentLogger)
   private val walletRepository = WalletRepository(CommonsPreferencesDataSource(preferences), keystore,
     IndicativeAnalytics(context, AppStartPreferencesDataSource(preferences)), passwordStore)
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
+  private val schedulers = trampolineSchedulers
   private val backupRepository = BackupRepository(context.contentResolver, unused<BackupEmailApi>(),
     schedulers, unused<WalletService>(), unused<BackupLogApi>())
   private val saveBackupFile =

@@ -6,16 +6,15 @@ import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics
 import com.evrobex.wallet.core.network.backend.api.PromoCodeApi
 import com.evrobex.wallet.core.network.backend.model.PromoCodeResponse
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
-import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.feature.promocode.data.use_cases.DeletePromoCodeUseCase
 import com.evrobex.wallet.feature.promocode.data.use_cases.GetUpdatedPromoCodeUseCase
 import com.evrobex.wallet.feature.promocode.data.use_cases.VerifyAndSavePromoCodeUseCase
+import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetViewModel
 import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetViewModel.SideEffect.NavigateToSuccess
 import com.galritia.wallet.promo_code.bottom_sheet.entry.PromoCodeBottomSheetViewModel.SideEffect.Verified
+import com.galritia.wallet.trampolineSchedulers
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -33,11 +32,7 @@ import retrofit2.Response
 class PromoCodeRepositoryTest {
 
   private val context: Context = ApplicationProvider.getApplicationContext()
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
+  private val schedulers = trampolineSchedulers
   private val api = object : PromoCodeApi {
     override fun getPromoCode(code: String, walletAddress: String): Single<PromoCodeResponse> =
       when (code) {

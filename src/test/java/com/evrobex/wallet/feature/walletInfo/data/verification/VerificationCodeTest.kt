@@ -1,24 +1,9 @@
 package com.evrobex.wallet.feature.walletInfo.data.verification
 
 import android.content.Context
-import cm.aptoide.analytics.AnalyticsManager
-import com.evrobex.wallet.core.walletservices.WalletAddressModel
-import com.evrobex.wallet.core.walletservices.WalletService
-import com.galritia.wallet.home.usecases.DisplayChatUseCase
-import com.galritia.wallet.verification.ui.credit_card.VerificationAnalytics
-import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeInteractor
-import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeResult
-import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel
-import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel_Factory
-import com.galritia.wallet.verification.usecases.GetVerificationInfoUseCase
-import com.galritia.wallet.verification.usecases.MakeVerificationPaymentUseCase
-import com.galritia.wallet.verification.usecases.SetCachedVerificationUseCase
-import com.wallet.evrobex.feature.support.data.SupportRepository
-import io.reactivex.Observable
-import org.junit.Assert.assertTrue
-import org.web3j.crypto.ECKeyPair
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import cm.aptoide.analytics.AnalyticsManager
 import com.evrobex.wallet.billing.adyen.AdyenResponseMapper
 import com.evrobex.wallet.billing.adyen.AdyenSerializer
 import com.evrobex.wallet.billing.common.BillingErrorMapper
@@ -30,6 +15,8 @@ import com.evrobex.wallet.core.network.base.WalletRepository
 import com.evrobex.wallet.core.network.microservices.BrokerApiModule
 import com.evrobex.wallet.core.utils.android_common.Dispatchers
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
+import com.evrobex.wallet.core.walletservices.WalletAddressModel
+import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetSelectedCurrencyUseCase
@@ -40,18 +27,31 @@ import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
 import com.evrobex.wallet.sharedpreferences.BrokerVerificationPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.galritia.backend.BackendStandIn
+import com.galritia.wallet.home.usecases.DisplayChatUseCase
+import com.galritia.wallet.unused
+import com.galritia.wallet.verification.ui.credit_card.VerificationAnalytics
+import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeInteractor
+import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeResult
+import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel
+import com.galritia.wallet.verification.ui.paypal.VerificationPaypalViewModel_Factory
+import com.galritia.wallet.verification.usecases.GetVerificationInfoUseCase
+import com.galritia.wallet.verification.usecases.MakeVerificationPaymentUseCase
+import com.galritia.wallet.verification.usecases.SetCachedVerificationUseCase
 import com.google.gson.Gson
+import com.wallet.evrobex.feature.support.data.SupportRepository
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.web3j.crypto.Credentials
-import java.lang.reflect.Proxy
+import org.web3j.crypto.ECKeyPair
 
 /**
  * Jobs "verify the wallet with a card" (the charge asks for a code, and only the backend's code
@@ -182,7 +182,4 @@ class VerificationCodeTest {
     return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, SupportRepository::class.java)
       as SupportRepository
   }
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 }

@@ -31,10 +31,10 @@ import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.RefundDisclaimerPreferencesDataSource
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.galritia.wallet.unused
 import io.reactivex.Completable
 import io.reactivex.internal.schedulers.ExecutorScheduler
 import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -86,7 +86,4 @@ class AccountWalletServiceTest {
       Sign.SignatureData(signature[64], signature.copyOfRange(0, 32), signature.copyOfRange(32, 64)))
     assertEquals(address, Numeric.prependHexPrefix(Keys.getAddress(signer)))
   }
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 }

@@ -6,17 +6,16 @@ import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.analytics.analytics.SentryEventLogger
 import com.evrobex.wallet.core.network.backend.api.WalletInfoApi
 import com.evrobex.wallet.core.network.backend.model.WalletInfoResponse
-import com.evrobex.wallet.core.utils.android_common.Dispatchers
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetSelectedCurrencyUseCase
 import com.evrobex.wallet.feature.walletInfo.data.balance.BalanceRepository
 import com.evrobex.wallet.feature.walletInfo.data.wallet.db.WalletInfoDatabase
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
+import com.galritia.wallet.trampolineSchedulers
+import com.galritia.wallet.unconfinedDispatchers
+import com.galritia.wallet.unused
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.math.BigInteger
 import org.junit.Assert.assertEquals
@@ -30,16 +29,8 @@ class WalletInfoRepositoryTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
   private val preferences = FiatCurrenciesPreferencesDataSource(context.getSharedPreferences("test", 0))
     .apply { setSelectedCurrency("EUR") }
-  private val schedulers = object : RxSchedulers {
-    override val main = Schedulers.trampoline()
-    override val io = Schedulers.trampoline()
-    override val computation = Schedulers.trampoline()
-  }
-  private val dispatchers = object : Dispatchers {
-    override val main = kotlinx.coroutines.Dispatchers.Unconfined
-    override val io = kotlinx.coroutines.Dispatchers.Unconfined
-    override val computation = kotlinx.coroutines.Dispatchers.Unconfined
-  }
+  private val schedulers = trampolineSchedulers
+  private val dispatchers = unconfinedDispatchers
   private val api = object : WalletInfoApi {
     override fun getWalletInfo(walletAddress: String, currency: String?) = Single.just(
       WalletInfoResponse(walletAddress, BigInteger.ZERO, BigInteger("1500000000000000000"), BigInteger.ZERO,
@@ -63,9 +54,6 @@ class WalletInfoRepositoryTest {
     assertEquals(BigDecimal(5), info.overallFiat)
     assertEquals(info, repository.getCachedWalletInfo(WALLET).blockingGet())
   }
-
-  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
-    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 
   private companion object {
     const val WALLET = "0xabc"
