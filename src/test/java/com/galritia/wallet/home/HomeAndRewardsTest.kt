@@ -32,9 +32,6 @@ import com.evrobex.wallet.core.network.base.compat.EmailRepository
 import com.evrobex.wallet.core.network.base.compat.PostUserEmailUseCase
 import com.evrobex.wallet.core.network.microservices.api.broker.TokenToLocalFiatApi
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
-import com.evrobex.wallet.core.utils.android_common.Dispatchers
-import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
-import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
 import com.evrobex.wallet.feature.changecurrency.data.currencies.CurrencyConversionRatesPersistence
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
@@ -92,8 +89,10 @@ import com.galritia.wallet.repository.GamesRepository
 import com.galritia.wallet.repository.ImpressionRepository
 import com.galritia.wallet.repository.TransactionsHistoryRepository
 import com.galritia.wallet.service.AutoUpdateService
+import com.galritia.wallet.silentLogger
 import com.galritia.wallet.trampolineSchedulers
 import com.galritia.wallet.ui.gamification.GamificationInteractor
+import com.galritia.wallet.unconfinedDispatchers
 import com.galritia.wallet.unused
 import com.galritia.wallet.update_required.use_cases.GetAutoUpdateModelUseCase
 import com.galritia.wallet.update_required.use_cases.GetUnwatchedUpdateNotificationUseCase
@@ -205,11 +204,7 @@ class HomeAndRewardsTest {
     state.promotions is Async.Success && state.transactions is Async.Success
 
   private fun homeViewModel(): HomeViewModel {
-    val dispatchers = object : Dispatchers {
-      override val main = kotlinx.coroutines.Dispatchers.Unconfined
-      override val io = kotlinx.coroutines.Dispatchers.Unconfined
-      override val computation = kotlinx.coroutines.Dispatchers.Unconfined
-    }
+    val dispatchers = unconfinedDispatchers
     val fiatPreferences = FiatCurrenciesPreferencesDataSource(preferences).apply { setSelectedCurrency("EUR") }
     val selectedCurrency = GetSelectedCurrencyUseCase(FiatCurrenciesRepository(unused(), fiatPreferences, unused(),
       LocalCurrencyConversionService(unused(), unused()), dispatchers, context))
@@ -231,12 +226,7 @@ class HomeAndRewardsTest {
     val games = object : GamesApi by unused<GamesApi>() {
       override fun getGames() = Single.just(GamesResponse(listOf(GameResponse("Game", "com.game", null, null))))
     }
-    val logger = object : Logger {
-      override fun log(tag: String?, message: String?) = Unit
-      override fun log(tag: String?, throwable: Throwable?) = Unit
-      override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
-      override fun addReceiver(receiver: LogReceiver) = Unit
-    }
+    val logger = silentLogger
     val analytics = AnalyticsManager.Builder().build()
     val flags = object : FeatureFlagsRepository {
       override suspend fun getFeatureFlag(flagId: String, userId: String): String? = null

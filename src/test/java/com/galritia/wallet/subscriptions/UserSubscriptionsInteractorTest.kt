@@ -4,24 +4,15 @@ import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.bdsbilling.repository.RemoteRepository
-import com.evrobex.wallet.core.network.backend.BackendApiModule
-import com.evrobex.wallet.core.network.base.EwtAuthenticatorService
-import com.evrobex.wallet.core.network.base.IGetPrivateKeyUseCase
-import com.evrobex.wallet.core.network.base.WalletRepository
 import com.evrobex.wallet.core.network.microservices.BrokerApiModule
 import com.evrobex.wallet.core.network.microservices.ProductApiModule
 import com.evrobex.wallet.core.network.microservices.model.PaymentRequest
 import com.evrobex.wallet.core.network.microservices.model.SubscriptionSubStatus
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
-import com.evrobex.wallet.core.walletservices.WalletAddressModel
-import com.evrobex.wallet.core.walletservices.WalletService
-import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.galritia.backend.BackendStandIn
+import com.galritia.wallet.GuestWallet
 import com.galritia.wallet.subscriptions.db.UserSubscriptionsDatabase
-import io.reactivex.Observable
-import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
+import com.galritia.wallet.trampolineSchedulers
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.web3j.crypto.Credentials
 
 @RunWith(RobolectricTestRunner::class)
 class UserSubscriptionsInteractorTest {
@@ -42,29 +32,9 @@ class UserSubscriptionsInteractorTest {
   fun setUp() {
     standIn = BackendStandIn.start()
     val client = OkHttpClient()
-    val backend = BackendApiModule()
-    val guest = backend.provideCachedGuestWalletApi(backend.provideBackendShortTimeoutRetrofit(client))
-      .getCachedGuestWallet("guest-device-1").blockingGet()
-    val keys = Credentials.create(guest.privateKey).ecKeyPair
-    val walletService = object : WalletService {
-      override fun getWalletAddress() = Single.just(guest.address)
-      override fun getWalletOrCreate() = getWalletAddress()
-      override fun findWalletOrCreate(): Observable<String> = getWalletAddress().toObservable()
-      override fun signContent(content: String) = Single.just(SignUseCase()(content, keys))
-      override fun signSpecificWalletAddressContent(walletAddress: String, content: String) = signContent(content)
-      override fun getAndSignCurrentWalletAddress() = getAndSignSpecificWalletAddress(guest.address)
-      override fun getAndSignSpecificWalletAddress(walletAddress: String) =
-        signContent(walletAddress).map { WalletAddressModel(walletAddress, it) }
-    }
-    val ewt = EwtAuthenticatorService(
-      object : WalletRepository {
-        override fun getDefaultWalletAddress(): Single<String> = Single.just(guest.address)
-      },
-      object : IGetPrivateKeyUseCase {
-        override fun invoke(address: String) = Single.just(keys)
-      },
-      SignUseCase(),
-    ).getEwtAuthentication().blockingGet()
+    val guest = GuestWallet(client)
+    val walletService = guest.walletService
+    val ewt = guest.ewt()
     val broker = BrokerApiModule()
     val payment = broker.providesAdyenApi(broker.provideBrokerDefaultRetrofit(client)).createTransaction(
       guest.address, ewt, PaymentRequest("INAPP_SUBS", "2.99", "USD", "com.galritia.trivia", "monthly_gold", null,
@@ -72,11 +42,7 @@ class UserSubscriptionsInteractorTest {
     ).blockingGet()
     standIn.markPaid(payment.uid)
 
-    val schedulers = object : RxSchedulers {
-      override val main = Schedulers.trampoline()
-      override val io = Schedulers.trampoline()
-      override val computation = Schedulers.trampoline()
-    }
+    val schedulers = trampolineSchedulers
     val context = ApplicationProvider.getApplicationContext<Context>()
     val database = Room.inMemoryDatabaseBuilder(context, UserSubscriptionsDatabase::class.java)
       .allowMainThreadQueries().build()

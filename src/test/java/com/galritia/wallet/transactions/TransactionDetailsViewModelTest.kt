@@ -1,13 +1,12 @@
 package com.galritia.wallet.transactions
 
 import com.evrobex.wallet.core.network.backend.BackendApiModule
-import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
-import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.galritia.backend.BackendStandIn
 import com.galritia.backend.BackendState
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.home.usecases.GetInvoiceByIdUseCase
 import com.galritia.wallet.repository.DefaultTransactionsHistoryRepository
+import com.galritia.wallet.silentLogger
 import com.wallet.evrobex.feature.support.data.SupportRepository
 import java.math.BigInteger
 import okhttp3.OkHttpClient
@@ -30,12 +29,7 @@ class TransactionDetailsViewModelTest {
     standIn.state.recordTransfer("0xsent", "STANDARD", WALLET, OTHER, BigInteger.TEN.pow(18), BackendState.TOKEN)
     val history = DefaultTransactionsHistoryRepository(BackendApiModule().providesOffChainTransactionsApi(OkHttpClient()))
     val viewModel = TransactionDetailsViewModel(DisplayChatUseCase(unconstructed()), GetInvoiceByIdUseCase(history),
-      object : Logger {
-        override fun log(tag: String?, message: String?) = Unit
-        override fun log(tag: String?, throwable: Throwable?) = Unit
-        override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
-        override fun addReceiver(receiver: LogReceiver) = Unit
-      })
+      silentLogger)
 
     viewModel.load("0xsent")
     val transaction = (viewModel.state.value as TransactionDetailsState.Loaded).transaction

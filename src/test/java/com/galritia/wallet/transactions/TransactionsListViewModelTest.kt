@@ -3,9 +3,6 @@ package com.galritia.wallet.transactions
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.network.backend.BackendApiModule
-import com.evrobex.wallet.core.utils.android_common.Dispatchers
-import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
-import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetSelectedCurrencyUseCase
@@ -17,6 +14,8 @@ import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.home.usecases.FetchTransactionsHistoryPagingUseCase
 import com.galritia.wallet.home.usecases.ObserveDefaultWalletUseCase
 import com.galritia.wallet.repository.DefaultTransactionsHistoryRepository
+import com.galritia.wallet.silentLogger
+import com.galritia.wallet.unconfinedDispatchers
 import com.galritia.wallet.unused
 import com.wallet.evrobex.feature.support.data.SupportRepository
 import io.reactivex.Observable
@@ -55,11 +54,7 @@ class TransactionsListViewModelTest {
   }
 
   private fun viewModel(): TransactionsListViewModel {
-    val dispatchers = object : Dispatchers {
-      override val main = kotlinx.coroutines.Dispatchers.Unconfined
-      override val io = kotlinx.coroutines.Dispatchers.Unconfined
-      override val computation = kotlinx.coroutines.Dispatchers.Unconfined
-    }
+    val dispatchers = unconfinedDispatchers
     val fiatPreferences = FiatCurrenciesPreferencesDataSource(
       context.getSharedPreferences("test", Context.MODE_PRIVATE)
     ).apply { setSelectedCurrency("EUR") }
@@ -71,12 +66,7 @@ class TransactionsListViewModelTest {
       if (method.name == "observeDefaultWalletAddress") Observable.just(WALLET) else throw UnsupportedOperationException()
     } as WalletRepositoryType
     return TransactionsListViewModel(FetchTransactionsHistoryPagingUseCase(history), ObserveDefaultWalletUseCase(wallets),
-      selectedCurrency, DisplayChatUseCase(unconstructed()), object : Logger {
-        override fun log(tag: String?, message: String?) = Unit
-        override fun log(tag: String?, throwable: Throwable?) = Unit
-        override fun log(tag: String?, message: String?, throwable: Throwable?) = Unit
-        override fun addReceiver(receiver: LogReceiver) = Unit
-      })
+      selectedCurrency, DisplayChatUseCase(unconstructed()), silentLogger)
   }
 
   private fun unconstructed(): SupportRepository {

@@ -8,7 +8,6 @@ import com.evrobex.wallet.core.analytics.analytics.partners.AddressService
 import com.evrobex.wallet.core.network.microservices.BrokerApiModule
 import com.evrobex.wallet.core.network.microservices.api.product.InappBillingApi
 import com.evrobex.wallet.core.network.microservices.api.product.SubscriptionBillingApi
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.core.walletservices.WalletAddressModel
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.evrobex.rewards.ErrorMapper
@@ -17,13 +16,13 @@ import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.galritia.backend.BackendStandIn
 import com.galritia.backend.BackendState
+import com.galritia.wallet.trampolineSchedulers
 import com.galritia.wallet.ui.iab.RewardsManager
 import com.galritia.wallet.ui.transact.TransferInteractor
 import com.galritia.wallet.unused
 import com.google.gson.Gson
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import okhttp3.OkHttpClient
@@ -75,11 +74,7 @@ class CreditsTransferTest {
     TransferInteractor(rewards(), unconstructed(), unconstructed(), unconstructed(), unconstructed(), unconstructed())
 
   private fun rewards(): RewardsManager {
-    val schedulers = object : RxSchedulers {
-      override val main = Schedulers.trampoline()
-      override val io = Schedulers.trampoline()
-      override val computation = Schedulers.trampoline()
-    }
+    val schedulers = trampolineSchedulers
     val walletService = object : WalletService {
       override fun getWalletAddress(): Single<String> = Single.just(address)
       override fun getWalletOrCreate(): Single<String> = getWalletAddress()

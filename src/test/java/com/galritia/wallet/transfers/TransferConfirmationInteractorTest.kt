@@ -2,14 +2,13 @@ package com.galritia.wallet.transfers
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.sharedpreferences.GasPreferencesDataSource
 import com.galritia.wallet.entity.GasSettings
 import com.galritia.wallet.interact.FetchGasSettingsInteract
 import com.galritia.wallet.interact.SendTransactionInteract
 import com.galritia.wallet.repository.GasSettingsRepositoryType
+import com.galritia.wallet.trampolineSchedulers
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,11 +27,7 @@ class TransferConfirmationInteractorTest {
       override fun getGasSettings(forTokenTransfer: Boolean) = Single.just(
         GasSettings(BigDecimal("1000000000"), BigDecimal(if (forTokenTransfer) 100_000 else 21_000)))
     }
-    val schedulers = object : RxSchedulers {
-      override val main = Schedulers.trampoline()
-      override val io = Schedulers.trampoline()
-      override val computation = Schedulers.trampoline()
-    }
+    val schedulers = trampolineSchedulers
     val interactor = TransferConfirmationInteractor(
       unusedSender(), FetchGasSettingsInteract(network, schedulers), preferences)
 

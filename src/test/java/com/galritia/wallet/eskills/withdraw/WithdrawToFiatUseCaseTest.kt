@@ -3,13 +3,10 @@ package com.galritia.wallet.eskills.withdraw
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.network.backend.BackendApiModule
-import com.evrobex.wallet.core.network.base.EwtAuthenticatorService
-import com.evrobex.wallet.core.network.base.IGetPrivateKeyUseCase
-import com.evrobex.wallet.core.network.base.WalletRepository
 import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
-import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
 import com.evrobex.wallet.sharedpreferences.WithdrawPreferencesDataSource
 import com.galritia.backend.BackendStandIn
+import com.galritia.wallet.GuestWallet
 import com.galritia.wallet.eskills.withdraw.repository.WithdrawApiMapper
 import com.galritia.wallet.eskills.withdraw.repository.WithdrawRepository
 import com.galritia.wallet.eskills.withdraw.repository.WithdrawResult
@@ -17,7 +14,6 @@ import com.galritia.wallet.eskills.withdraw.usecases.GetAvailableAmountToWithdra
 import com.galritia.wallet.eskills.withdraw.usecases.GetStoredUserEmailUseCase
 import com.galritia.wallet.eskills.withdraw.usecases.WithdrawToFiatUseCase
 import com.google.gson.Gson
-import io.reactivex.Single
 import java.math.BigDecimal
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -25,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.web3j.crypto.Credentials
 
 @RunWith(RobolectricTestRunner::class)
 class WithdrawToFiatUseCaseTest {
@@ -33,17 +28,7 @@ class WithdrawToFiatUseCaseTest {
   private val standIn = BackendStandIn.start()
   private val client = OkHttpClient()
   private val backend = BackendApiModule()
-  private val guest = backend.provideCachedGuestWalletApi(backend.provideBackendShortTimeoutRetrofit(client))
-    .getCachedGuestWallet("guest-device-1").blockingGet()
-  private val ewt = EwtAuthenticatorService(
-    object : WalletRepository {
-      override fun getDefaultWalletAddress(): Single<String> = Single.just(guest.address)
-    },
-    object : IGetPrivateKeyUseCase {
-      override fun invoke(address: String) = Single.just(Credentials.create(guest.privateKey).ecKeyPair)
-    },
-    SignUseCase(),
-  )
+  private val ewt = GuestWallet(client).ewtAuthenticator
   private val repository = WithdrawRepository(
     backend.provideWithdrawApi(backend.provideBackendDefaultRetrofit(client)), WithdrawApiMapper(Gson()),
     RxSchedulersImpl(),

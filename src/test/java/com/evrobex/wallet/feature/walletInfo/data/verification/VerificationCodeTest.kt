@@ -9,13 +9,7 @@ import com.evrobex.wallet.billing.adyen.AdyenSerializer
 import com.evrobex.wallet.billing.common.BillingErrorMapper
 import com.evrobex.wallet.core.analytics.analytics.SentryEventLogger
 import com.evrobex.wallet.core.network.backend.BackendApiModule
-import com.evrobex.wallet.core.network.base.EwtAuthenticatorService
-import com.evrobex.wallet.core.network.base.IGetPrivateKeyUseCase
-import com.evrobex.wallet.core.network.base.WalletRepository
 import com.evrobex.wallet.core.network.microservices.BrokerApiModule
-import com.evrobex.wallet.core.utils.android_common.Dispatchers
-import com.evrobex.wallet.core.utils.android_common.RxSchedulers
-import com.evrobex.wallet.core.walletservices.WalletAddressModel
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.feature.changecurrency.data.FiatCurrenciesRepository
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
@@ -23,11 +17,13 @@ import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetSelectedCurre
 import com.evrobex.wallet.feature.walletInfo.data.balance.BalanceRepository
 import com.evrobex.wallet.feature.walletInfo.data.wallet.db.WalletInfoDatabase
 import com.evrobex.wallet.feature.walletInfo.data.wallet.repository.WalletInfoRepository
-import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.SignUseCase
 import com.evrobex.wallet.sharedpreferences.BrokerVerificationPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.galritia.backend.BackendStandIn
+import com.galritia.wallet.GuestWallet
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
+import com.galritia.wallet.trampolineSchedulers
+import com.galritia.wallet.unconfinedDispatchers
 import com.galritia.wallet.unused
 import com.galritia.wallet.verification.ui.credit_card.VerificationAnalytics
 import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeInteractor
@@ -39,9 +35,6 @@ import com.galritia.wallet.verification.usecases.MakeVerificationPaymentUseCase
 import com.galritia.wallet.verification.usecases.SetCachedVerificationUseCase
 import com.google.gson.Gson
 import com.wallet.evrobex.feature.support.data.SupportRepository
-import io.reactivex.Observable
-import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,8 +43,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.web3j.crypto.Credentials
-import org.web3j.crypto.ECKeyPair
 
 /**
  * Jobs "verify the wallet with a card" (the charge asks for a code, and only the backend's code
@@ -64,7 +55,6 @@ class VerificationCodeTest {
   private val preferences = context.getSharedPreferences("verification-test", Context.MODE_PRIVATE)
   private lateinit var standIn: BackendStandIn
   private lateinit var wallet: String
-  private lateinit var keys: ECKeyPair
   private lateinit var walletService: WalletService
   private lateinit var repository: BrokerVerificationRepository
   private lateinit var paypalViewModel: VerificationPaypalViewModel
@@ -73,33 +63,15 @@ class VerificationCodeTest {
   fun setUp() {
     standIn = BackendStandIn.start()
     val backend = BackendApiModule()
-    val guest = backend.provideCachedGuestWalletApi(backend.provideBackendShortTimeoutRetrofit(OkHttpClient()))
-      .getCachedGuestWallet("guest-device-1").blockingGet()
+    val guest = GuestWallet()
     wallet = guest.address
-    keys = Credentials.create(guest.privateKey).ecKeyPair
-    val ewt = EwtAuthenticatorService(
-      object : WalletRepository {
-        override fun getDefaultWalletAddress(): Single<String> = Single.just(guest.address)
-      },
-      object : IGetPrivateKeyUseCase {
-        override fun invoke(address: String) = Single.just(keys)
-      },
-      SignUseCase(),
-    ).getEwtAuthentication().blockingGet()
+    val ewt = guest.ewt()
     // Stands for RenewJwtInterceptor, which signs the requests that ask for the wallet's token.
     val client = OkHttpClient.Builder()
       .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", ewt).build()) }
       .build()
-    val schedulers = object : RxSchedulers {
-      override val main = Schedulers.trampoline()
-      override val io = Schedulers.trampoline()
-      override val computation = Schedulers.trampoline()
-    }
-    val dispatchers = object : Dispatchers {
-      override val main = kotlinx.coroutines.Dispatchers.Unconfined
-      override val io = kotlinx.coroutines.Dispatchers.Unconfined
-      override val computation = kotlinx.coroutines.Dispatchers.Unconfined
-    }
+    val schedulers = trampolineSchedulers
+    val dispatchers = unconfinedDispatchers
     val walletInfoRepository = WalletInfoRepository(
       backend.providesWalletInfoApi(backend.provideBackendDefaultRetrofit(client)),
       Room.inMemoryDatabaseBuilder(context, WalletInfoDatabase::class.java).allowMainThreadQueries().build().walletInfoDao(),
@@ -113,16 +85,7 @@ class VerificationCodeTest {
       broker.provideWalletValidationApi(broker.provideBrokerDefaultRetrofit(client)),
       AdyenResponseMapper(Gson(), BillingErrorMapper(Gson()), AdyenSerializer()),
       BrokerVerificationPreferencesDataSource(preferences))
-    walletService = object : WalletService {
-      override fun getWalletAddress() = Single.just(wallet)
-      override fun getWalletOrCreate() = getWalletAddress()
-      override fun findWalletOrCreate(): Observable<String> = getWalletAddress().toObservable()
-      override fun signContent(content: String) = Single.just(SignUseCase()(content, keys))
-      override fun signSpecificWalletAddressContent(walletAddress: String, content: String) = signContent(content)
-      override fun getAndSignCurrentWalletAddress() = getAndSignSpecificWalletAddress(wallet)
-      override fun getAndSignSpecificWalletAddress(walletAddress: String) =
-        signContent(walletAddress).map { WalletAddressModel(walletAddress, it) }
-    }
+    walletService = guest.walletService
     paypalViewModel = VerificationPaypalViewModel_Factory.newInstance(
       GetVerificationInfoUseCase(broker.provideWalletValidationApi(broker.provideBrokerDefaultRetrofit(client)),
         walletService, schedulers),
