@@ -6,18 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
-import com.evrobex.wallet.ui.common.theme.WalletTheme
+import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.evrobex.wallet.ui.widgets.top_bar.ScreenTitle
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import dagger.hilt.android.AndroidEntryPoint
@@ -43,30 +40,24 @@ class BackupSuccessComposeFragment : Hilt_BackupSuccessComposeFragment() {
   ): View {
     val savedOnDevice = arguments?.getBoolean(SAVE_BACKUP_PLACE, false) ?: false
     val tag = javaClass.simpleName
-    return ComposeView(requireContext()).apply {
-      setContent {
-        WalletTheme {
-          Surface(modifier = Modifier.fillMaxSize()) {
-            Column(
-              modifier = Modifier.fillMaxWidth().padding(16.dp),
-              verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-              ScreenTitle(text = "Backup saved")
-              Text(
-                if (savedOnDevice) "Your backup file is saved on this device."
-                else "Your backup was sent to your e-mail."
-              )
-              Button(
-                onClick = {
-                  buttonsAnalytics.sendDefaultButtonClickAnalytics(tag, "Got it")
-                  navigator.finishBackup()
-                },
-                modifier = Modifier.fillMaxWidth(),
-              ) { Text("Got it") }
-              TextButton(onClick = { displayChat.invoke() }) { Text("Need help? Chat with support") }
-            }
-          }
-        }
+    return walletComposeView {
+      Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+      ) {
+        ScreenTitle(text = "Backup saved")
+        Text(
+          if (savedOnDevice) "Your backup file is saved on this device."
+          else "Your backup was sent to your e-mail."
+        )
+        Button(
+          onClick = {
+            buttonsAnalytics.sendDefaultButtonClickAnalytics(tag, "Got it")
+            navigator.finishBackup()
+          },
+          modifier = Modifier.fillMaxWidth(),
+        ) { Text("Got it") }
+        TextButton(onClick = { displayChat.invoke() }) { Text("Need help? Chat with support") }
       }
     }
   }

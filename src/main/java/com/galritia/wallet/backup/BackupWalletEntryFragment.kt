@@ -14,7 +14,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,7 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
@@ -34,7 +32,7 @@ import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.feature.backup.ui.entry.BackupEntryState
 import com.evrobex.wallet.feature.backup.ui.entry.BackupEntryViewModel
 import com.evrobex.wallet.feature.backup.ui.entry.BackupEntryWallet
-import com.evrobex.wallet.ui.common.theme.WalletTheme
+import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.evrobex.wallet.ui.widgets.top_bar.ScreenTitle
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.ui.settings.entry.SettingsInteractor
@@ -78,28 +76,22 @@ class BackupWalletEntryFragment : Hilt_BackupWalletEntryFragment() {
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View = ComposeView(requireContext()).apply {
-    setContent {
-      WalletTheme {
-        Surface(modifier = Modifier.fillMaxSize()) {
-          val state by viewModel.state.collectAsState()
-          Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-              ScreenTitle(text = "Back up your wallet")
-              TextButton(onClick = {
-                buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
-                displayChat()
-              }) { Text("Support") }
-            }
-            when (val current = state) {
-              BackupEntryState.Loading -> CircularProgressIndicator()
-              is BackupEntryState.Error -> Button(onClick = { viewModel.loadWallet(current.walletAddress) }) {
-                Text(getString(R.string.unexpected_error_text))
-              }
-              is BackupEntryState.Loaded -> Entry(current.wallet)
-            }
-          }
+  ): View = walletComposeView {
+    val state by viewModel.state.collectAsState()
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+      Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        ScreenTitle(text = "Back up your wallet")
+        TextButton(onClick = {
+          buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
+          displayChat()
+        }) { Text("Support") }
+      }
+      when (val current = state) {
+        BackupEntryState.Loading -> CircularProgressIndicator()
+        is BackupEntryState.Error -> Button(onClick = { viewModel.loadWallet(current.walletAddress) }) {
+          Text(getString(R.string.unexpected_error_text))
         }
+        is BackupEntryState.Loaded -> Entry(current.wallet)
       }
     }
   }

@@ -13,19 +13,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.core.network.backend.model.TransactionResponse
-import com.evrobex.wallet.ui.common.theme.WalletTheme
+import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.evrobex.wallet.ui.widgets.top_bar.ScreenTitle
 import com.weltafen.wallet.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -49,28 +47,22 @@ class TransactionDetailsFragment : Hilt_TransactionDetailsFragment() {
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View = ComposeView(requireContext()).apply {
-    setContent {
-      WalletTheme {
-        Surface(modifier = Modifier.fillMaxSize()) {
-          val state by viewModel.state.collectAsState()
-          Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-              ScreenTitle(text = "Transaction details")
-              TextButton(onClick = {
-                buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
-                viewModel.displayChat()
-              }) { Text("Support") }
-            }
-            when (val current = state) {
-              TransactionDetailsState.Loading -> CircularProgressIndicator()
-              TransactionDetailsState.Error -> Button(onClick = {
-                viewModel.load(requireArguments().getString(TRANSACTION_ID)!!)
-              }) { Text(getString(R.string.unexpected_error_text)) }
-              is TransactionDetailsState.Loaded -> Details(current.transaction)
-            }
-          }
-        }
+  ): View = walletComposeView {
+    val state by viewModel.state.collectAsState()
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        ScreenTitle(text = "Transaction details")
+        TextButton(onClick = {
+          buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
+          viewModel.displayChat()
+        }) { Text("Support") }
+      }
+      when (val current = state) {
+        TransactionDetailsState.Loading -> CircularProgressIndicator()
+        TransactionDetailsState.Error -> Button(onClick = {
+          viewModel.load(requireArguments().getString(TRANSACTION_ID)!!)
+        }) { Text(getString(R.string.unexpected_error_text)) }
+        is TransactionDetailsState.Loaded -> Details(current.transaction)
       }
     }
   }

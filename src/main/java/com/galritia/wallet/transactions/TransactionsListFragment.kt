@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,13 +23,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.core.network.backend.model.TransactionResponse
-import com.evrobex.wallet.ui.common.theme.WalletTheme
+import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.evrobex.wallet.ui.widgets.top_bar.ScreenTitle
 import com.weltafen.wallet.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -52,28 +50,22 @@ class TransactionsListFragment : Hilt_TransactionsListFragment() {
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View = ComposeView(requireContext()).apply {
-    setContent {
-      WalletTheme {
-        Surface(modifier = Modifier.fillMaxSize()) {
-          val state by viewModel.state.collectAsState()
-          Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-              ScreenTitle(text = "Transactions")
-              TextButton(onClick = {
-                buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
-                viewModel.displayChat()
-              }) { Text("Support") }
-            }
-            when (val current = state) {
-              TransactionsListState.Loading -> CircularProgressIndicator()
-              TransactionsListState.Error -> Button(onClick = { viewModel.refresh() }) {
-                Text(getString(R.string.unexpected_error_text))
-              }
-              is TransactionsListState.Loaded -> TransactionsList(current)
-            }
-          }
+  ): View = walletComposeView {
+    val state by viewModel.state.collectAsState()
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+      Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        ScreenTitle(text = "Transactions")
+        TextButton(onClick = {
+          buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
+          viewModel.displayChat()
+        }) { Text("Support") }
+      }
+      when (val current = state) {
+        TransactionsListState.Loading -> CircularProgressIndicator()
+        TransactionsListState.Error -> Button(onClick = { viewModel.refresh() }) {
+          Text(getString(R.string.unexpected_error_text))
         }
+        is TransactionsListState.Loaded -> TransactionsList(current)
       }
     }
   }

@@ -21,7 +21,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -36,7 +35,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -45,7 +43,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.core.utils.android_common.WalletCurrency
 import com.evrobex.wallet.feature.walletInfo.data.wallet.domain.WalletInfo
-import com.evrobex.wallet.ui.common.theme.WalletTheme
+import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.evrobex.wallet.ui.widgets.top_bar.ScreenTitle
 import com.galritia.wallet.ui.balance.createQrCode
 import com.galritia.wallet.ui.barcode.BarcodeCaptureActivity
@@ -87,34 +85,28 @@ class TransferFundsFragment : Hilt_TransferFundsFragment() {
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View = ComposeView(requireContext()).apply {
-    setContent {
-      WalletTheme {
-        Surface(modifier = Modifier.fillMaxSize()) {
-          var tab by remember { mutableIntStateOf(arguments?.getInt(ENTRY_SCREEN_SELECTED) ?: SEND_TAB) }
-          val state by viewModel.state.collectAsState()
-          Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-              ScreenTitle(text = "Transfer")
-              TextButton(onClick = {
-                buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
-                viewModel.displayChat()
-              }) { Text("Support") }
-            }
-            TabRow(selectedTabIndex = tab) {
-              Tab(selected = tab == SEND_TAB, onClick = { tab = SEND_TAB }, text = { Text("Send") })
-              Tab(selected = tab == RECEIVE_TAB, onClick = { tab = RECEIVE_TAB }, text = { Text("Receive") })
-            }
-            when (val current = state) {
-              TransferFundsState.Loading -> CircularProgressIndicator()
-              TransferFundsState.LoadError -> Button(onClick = { viewModel.loadWallet() }) {
-                Text(getString(R.string.unexpected_error_text))
-              }
-              is TransferFundsState.Ready ->
-                if (tab == RECEIVE_TAB) Receive(current.wallet.wallet) else Send(current)
-            }
-          }
+  ): View = walletComposeView {
+    var tab by remember { mutableIntStateOf(arguments?.getInt(ENTRY_SCREEN_SELECTED) ?: SEND_TAB) }
+    val state by viewModel.state.collectAsState()
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        ScreenTitle(text = "Transfer")
+        TextButton(onClick = {
+          buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
+          viewModel.displayChat()
+        }) { Text("Support") }
+      }
+      TabRow(selectedTabIndex = tab) {
+        Tab(selected = tab == SEND_TAB, onClick = { tab = SEND_TAB }, text = { Text("Send") })
+        Tab(selected = tab == RECEIVE_TAB, onClick = { tab = RECEIVE_TAB }, text = { Text("Receive") })
+      }
+      when (val current = state) {
+        TransferFundsState.Loading -> CircularProgressIndicator()
+        TransferFundsState.LoadError -> Button(onClick = { viewModel.loadWallet() }) {
+          Text(getString(R.string.unexpected_error_text))
         }
+        is TransferFundsState.Ready ->
+          if (tab == RECEIVE_TAB) Receive(current.wallet.wallet) else Send(current)
       }
     }
   }

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,7 +21,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.activityViewModels
@@ -36,7 +34,7 @@ import com.evrobex.wallet.core.arch.data.Async
 import com.evrobex.wallet.core.network.backend.model.PromotionsResponse
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.evrobex.wallet.ui.common.theme.WalletColors
-import com.evrobex.wallet.ui.common.theme.WalletTheme
+import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.evrobex.wallet.ui.widgets.RewardsActionsComposable
 import com.evrobex.wallet.ui.widgets.SkeletonLoadingPromotionCards
 import com.evrobex.wallet.ui.widgets.VipReferralCardComposable
@@ -70,9 +68,7 @@ class RewardFragment : Hilt_RewardFragment() {
   private val sharedViewModel: RewardSharedViewModel by activityViewModels()
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    ComposeView(requireContext()).apply {
-      setContent { WalletTheme { Surface(modifier = Modifier.fillMaxSize()) { RewardScreen() } } }
-    }
+    walletComposeView { RewardScreen() }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -1,8 +1,14 @@
 package com.evrobex.wallet.ui.common.theme
 
+import android.view.View
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 
 private val walletColorScheme = darkColorScheme(
   primary = WalletColors.styleguide_primary,
@@ -20,4 +26,9 @@ private val walletColorScheme = darkColorScheme(
 @Composable
 fun WalletTheme(content: @Composable () -> Unit) {
   MaterialTheme(colorScheme = walletColorScheme, content = content)
+}
+
+/** A screen's view: [content] in the wallet's theme, on a surface filling the screen. */
+fun Fragment.walletComposeView(content: @Composable () -> Unit): View = ComposeView(requireContext()).apply {
+  setContent { WalletTheme { Surface(modifier = Modifier.fillMaxSize()) { content() } } }
 }
