@@ -4,18 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.ui.common.theme.walletComposeView
-import com.evrobex.wallet.ui.widgets.top_bar.ScreenTitle
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -41,24 +31,17 @@ class BackupSuccessComposeFragment : Hilt_BackupSuccessComposeFragment() {
     val savedOnDevice = arguments?.getBoolean(SAVE_BACKUP_PLACE, false) ?: false
     val tag = javaClass.simpleName
     return walletComposeView {
-      Column(
-        modifier = Modifier.fillMaxWidth().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-      ) {
-        ScreenTitle(text = "Backup saved")
-        Text(
-          if (savedOnDevice) "Your backup file is saved on this device."
-          else "Your backup was sent to your e-mail."
-        )
-        Button(
-          onClick = {
-            buttonsAnalytics.sendDefaultButtonClickAnalytics(tag, "Got it")
-            navigator.finishBackup()
-          },
-          modifier = Modifier.fillMaxWidth(),
-        ) { Text("Got it") }
-        TextButton(onClick = { displayChat.invoke() }) { Text("Need help? Chat with support") }
-      }
+      BackupResultScreen(
+        title = "Backup saved",
+        message = if (savedOnDevice) "Your backup file is saved on this device."
+        else "Your backup was sent to your e-mail.",
+        action = "Got it",
+        onAction = {
+          buttonsAnalytics.sendDefaultButtonClickAnalytics(tag, "Got it")
+          navigator.finishBackup()
+        },
+        onSupport = { displayChat.invoke() },
+      )
     }
   }
 
