@@ -6,16 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import com.galritia.wallet.topup.adyen.TopUpNavigator
 import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentGooglePayTopupBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /** Tops the wallet up with Google Pay on the web: loading, the browser page, then success or error. */
 @AndroidEntryPoint
@@ -25,24 +21,17 @@ class GooglePayTopupFragment : Hilt_GooglePayTopupFragment() {
   lateinit var navigator: TopUpNavigator
 
   private val viewModel: GooglePayTopupViewModel by viewModels()
-  private var binding: FragmentGooglePayTopupBinding? = null
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    FragmentGooglePayTopupBinding.inflate(inflater, container, false).also { binding = it }.root
+  override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+    FragmentGooglePayTopupBinding.inflate(inflater, container, false)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     val views = binding!!
-    views.googlePayErrorButtons.errorTryAgain.setOnClickListener { startPayment() }
-    views.googlePayErrorButtons.errorBack.setOnClickListener { navigator.navigateBack() }
-    views.googlePayErrorButtons.errorCancel.setOnClickListener { navigator.navigateBack() }
-    views.googlePayErrorLayout.contactUs.setOnClickListener { viewModel.showSupport() }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.uiState.collect { render(views, it) }
-      }
-    }
-    if (savedInstanceState == null) startPayment()
+    bindStates(
+      views.googlePayErrorButtons.root, views.googlePayErrorLayout.root,
+      { navigator.navigateBack() }, { viewModel.showSupport() }, viewModel.uiState, savedInstanceState
+    ) { render(views, it) }
   }
 
   override fun onResume() {
@@ -50,12 +39,7 @@ class GooglePayTopupFragment : Hilt_GooglePayTopupFragment() {
     viewModel.onReturnFromPage()
   }
 
-  override fun onDestroyView() {
-    binding = null
-    super.onDestroyView()
-  }
-
-  private fun startPayment() {
+  override fun startPayment() {
     val arguments = requireArguments()
     viewModel.startPayment(
       arguments.getString(AMOUNT_KEY)!!, arguments.getString(CURRENCY_KEY)!!,

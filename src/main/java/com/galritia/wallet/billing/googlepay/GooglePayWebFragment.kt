@@ -6,18 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
-import com.evrobex.wallet.billing.common.ErrorInfo
 import com.galritia.wallet.entity.TransactionBuilder
-import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentGooglePayWebBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import java.util.Locale
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /** Pays another app's purchase with Google Pay: loading, the provider's page, the result. */
 @AndroidEntryPoint
@@ -27,22 +21,17 @@ class GooglePayWebFragment : Hilt_GooglePayWebFragment() {
   lateinit var navigator: GooglePayWebNavigator
 
   private val viewModel: GooglePayWebViewModel by viewModels()
-  private var binding: FragmentGooglePayWebBinding? = null
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    FragmentGooglePayWebBinding.inflate(inflater, container, false).also { binding = it }.root
+  override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+    FragmentGooglePayWebBinding.inflate(inflater, container, false)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     val views = binding!!
-    views.googlePayWebErrorButtons.errorTryAgain.setOnClickListener { startPayment() }
-    views.googlePayWebErrorButtons.errorBack.setOnClickListener { navigator.navigateBack() }
-    views.googlePayWebErrorButtons.errorCancel.setOnClickListener { navigator.navigateBack() }
-    views.googlePayWebErrorLayout.contactUs.setOnClickListener { viewModel.showSupport() }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.uiState.collect { render(views, it) } }
-    }
-    if (savedInstanceState == null) startPayment()
+    bindStates(
+      views.googlePayWebErrorButtons.root, views.googlePayWebErrorLayout.root,
+      { navigator.navigateBack() }, { viewModel.showSupport() }, viewModel.uiState, savedInstanceState
+    ) { render(views, it) }
   }
 
   override fun onResume() {
@@ -50,12 +39,7 @@ class GooglePayWebFragment : Hilt_GooglePayWebFragment() {
     viewModel.onReturnFromPage()
   }
 
-  override fun onDestroyView() {
-    binding = null
-    super.onDestroyView()
-  }
-
-  private fun startPayment() {
+  override fun startPayment() {
     val arguments = requireArguments()
     viewModel.startPayment(
       arguments.getSerializable(TRANSACTION_BUILDER_KEY) as TransactionBuilder,
@@ -79,9 +63,8 @@ class GooglePayWebFragment : Hilt_GooglePayWebFragment() {
       }
       is GooglePayWebViewModel.UiState.Success ->
         views.root.postDelayed({ navigator.finishPayment(state.bundle) }, SUCCESS_DELAY_MILLIS)
-      is GooglePayWebViewModel.UiState.Error -> views.googlePayWebErrorLayout.errorMessage.text =
-        if (state.errorType == ErrorInfo.ErrorType.BLOCKED) getString(R.string.wallet_blocked_title)
-        else state.message ?: getString(R.string.unexpected_error_text)
+      is GooglePayWebViewModel.UiState.Error ->
+        views.googlePayWebErrorLayout.errorMessage.text = paymentErrorText(state.errorType, state.message)
       else -> Unit
     }
   }

@@ -10,7 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.wallet.evrobex.core.legacy_base.BasePageViewFragment;
+import com.galritia.wallet.billing.PaymentStatesFragment;
+import com.weltafen.wallet.databinding.FragmentPaypalBinding;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -24,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * class. If using the Gradle plugin, this is swapped as the base class via bytecode
  * transformation.
  */
-public abstract class Hilt_PayPalIABFragment extends BasePageViewFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PayPalIABFragment extends PaymentStatesFragment<FragmentPaypalBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;

@@ -6,17 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
-import com.evrobex.wallet.billing.common.ErrorInfo
 import com.galritia.wallet.entity.TransactionBuilder
-import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentPaypalBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /** Pays another app's purchase with PayPal: loading, PayPal's approval page when needed, the result. */
 @AndroidEntryPoint
@@ -26,22 +20,17 @@ class PayPalIABFragment : Hilt_PayPalIABFragment() {
   lateinit var navigator: PayPalIABNavigator
 
   private val viewModel: PayPalIABViewModel by viewModels()
-  private var binding: FragmentPaypalBinding? = null
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    FragmentPaypalBinding.inflate(inflater, container, false).also { binding = it }.root
+  override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+    FragmentPaypalBinding.inflate(inflater, container, false)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     val views = binding!!
-    views.paypalErrorButtons.errorTryAgain.setOnClickListener { startPayment() }
-    views.paypalErrorButtons.errorBack.setOnClickListener { navigator.navigateBack() }
-    views.paypalErrorButtons.errorCancel.setOnClickListener { navigator.navigateBack() }
-    views.paypalErrorLayout.contactUs.setOnClickListener { viewModel.showSupport() }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.uiState.collect { render(views, it) } }
-    }
-    if (savedInstanceState == null) startPayment()
+    bindStates(
+      views.paypalErrorButtons.root, views.paypalErrorLayout.root,
+      { navigator.navigateBack() }, { viewModel.showSupport() }, viewModel.uiState, savedInstanceState
+    ) { render(views, it) }
   }
 
   override fun onResume() {
@@ -49,12 +38,7 @@ class PayPalIABFragment : Hilt_PayPalIABFragment() {
     viewModel.onReturnFromPage()
   }
 
-  override fun onDestroyView() {
-    binding = null
-    super.onDestroyView()
-  }
-
-  private fun startPayment() {
+  override fun startPayment() {
     val arguments = requireArguments()
     viewModel.startPayment(
       arguments.getSerializable(TRANSACTION_BUILDER_KEY) as TransactionBuilder,
@@ -77,9 +61,8 @@ class PayPalIABFragment : Hilt_PayPalIABFragment() {
       }
       is PayPalIABViewModel.UiState.Success ->
         views.root.postDelayed({ navigator.finishPayment(state.bundle) }, SUCCESS_DELAY_MILLIS)
-      is PayPalIABViewModel.UiState.Error -> views.paypalErrorLayout.errorMessage.text =
-        if (state.errorType == ErrorInfo.ErrorType.BLOCKED) getString(R.string.wallet_blocked_title)
-        else state.message ?: getString(R.string.unexpected_error_text)
+      is PayPalIABViewModel.UiState.Error ->
+        views.paypalErrorLayout.errorMessage.text = paymentErrorText(state.errorType, state.message)
       else -> Unit
     }
   }

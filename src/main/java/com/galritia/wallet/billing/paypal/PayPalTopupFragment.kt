@@ -6,15 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import com.galritia.wallet.topup.adyen.TopUpNavigator
 import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentPaypalTopupBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /** Tops the wallet up with PayPal: loading, PayPal's approval page when needed, then success or error. */
 @AndroidEntryPoint
@@ -24,24 +20,17 @@ class PayPalTopupFragment : Hilt_PayPalTopupFragment() {
   lateinit var navigator: TopUpNavigator
 
   private val viewModel: PayPalTopupViewModel by viewModels()
-  private var binding: FragmentPaypalTopupBinding? = null
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    FragmentPaypalTopupBinding.inflate(inflater, container, false).also { binding = it }.root
+  override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+    FragmentPaypalTopupBinding.inflate(inflater, container, false)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     val views = binding!!
-    views.paypalErrorButtons.errorTryAgain.setOnClickListener { startPayment() }
-    views.paypalErrorButtons.errorBack.setOnClickListener { navigator.navigateBack() }
-    views.paypalErrorButtons.errorCancel.setOnClickListener { navigator.navigateBack() }
-    views.paypalErrorLayout.contactUs.setOnClickListener { viewModel.showSupport() }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.uiState.collect { render(views, it) }
-      }
-    }
-    if (savedInstanceState == null) startPayment()
+    bindStates(
+      views.paypalErrorButtons.root, views.paypalErrorLayout.root,
+      { navigator.navigateBack() }, { viewModel.showSupport() }, viewModel.uiState, savedInstanceState
+    ) { render(views, it) }
   }
 
   override fun onResume() {
@@ -49,12 +38,7 @@ class PayPalTopupFragment : Hilt_PayPalTopupFragment() {
     viewModel.onReturnFromPage()
   }
 
-  override fun onDestroyView() {
-    binding = null
-    super.onDestroyView()
-  }
-
-  private fun startPayment() {
+  override fun startPayment() {
     val arguments = requireArguments()
     viewModel.startPayment(
       arguments.getString(AMOUNT_KEY)!!, arguments.getString(CURRENCY_KEY)!!, requireContext().packageName

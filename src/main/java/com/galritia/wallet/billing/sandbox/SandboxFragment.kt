@@ -6,17 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
-import com.evrobex.wallet.billing.common.ErrorInfo
 import com.galritia.wallet.entity.TransactionBuilder
-import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentSandboxBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /** A test purchase for another app: loading, then the purchase handed back or the error. */
 @AndroidEntryPoint
@@ -26,30 +20,20 @@ class SandboxFragment : Hilt_SandboxFragment() {
   lateinit var navigator: SandboxNavigator
 
   private val viewModel: SandboxViewModel by viewModels()
-  private var binding: FragmentSandboxBinding? = null
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    FragmentSandboxBinding.inflate(inflater, container, false).also { binding = it }.root
+  override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+    FragmentSandboxBinding.inflate(inflater, container, false)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     val views = binding!!
-    views.sandboxErrorButtons.errorTryAgain.setOnClickListener { startPayment() }
-    views.sandboxErrorButtons.errorBack.setOnClickListener { navigator.navigateBack() }
-    views.sandboxErrorButtons.errorCancel.setOnClickListener { navigator.navigateBack() }
-    views.sandboxErrorLayout.contactUs.setOnClickListener { viewModel.showSupport() }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.uiState.collect { render(views, it) } }
-    }
-    if (savedInstanceState == null) startPayment()
+    bindStates(
+      views.sandboxErrorButtons.root, views.sandboxErrorLayout.root,
+      { navigator.navigateBack() }, { viewModel.showSupport() }, viewModel.uiState, savedInstanceState
+    ) { render(views, it) }
   }
 
-  override fun onDestroyView() {
-    binding = null
-    super.onDestroyView()
-  }
-
-  private fun startPayment() {
+  override fun startPayment() {
     val arguments = requireArguments()
     viewModel.startPayment(
       arguments.getSerializable(TRANSACTION_BUILDER_KEY) as TransactionBuilder,
@@ -68,9 +52,8 @@ class SandboxFragment : Hilt_SandboxFragment() {
     when (state) {
       is SandboxViewModel.UiState.Success ->
         views.root.postDelayed({ navigator.finishPayment(state.bundle) }, SUCCESS_DELAY_MILLIS)
-      is SandboxViewModel.UiState.Error -> views.sandboxErrorLayout.errorMessage.text =
-        if (state.errorType == ErrorInfo.ErrorType.BLOCKED) getString(R.string.wallet_blocked_title)
-        else state.message ?: getString(R.string.unexpected_error_text)
+      is SandboxViewModel.UiState.Error ->
+        views.sandboxErrorLayout.errorMessage.text = paymentErrorText(state.errorType, state.message)
       else -> Unit
     }
   }

@@ -12,9 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import com.galritia.wallet.topup.adyen.TopUpNavigator
 import com.solnoza.payments.ui.SolnoZaUI
 import com.solnoza.payments.ui.models.PaymentContext
@@ -28,7 +25,6 @@ import com.weltafen.wallet.databinding.FragmentSolnoZaTopupBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /** Tops the wallet up by bank payment: loading, the bank's authorisation page, then success or error. */
 @AndroidEntryPoint
@@ -38,30 +34,23 @@ class SolnoZaTopupFragment : Hilt_SolnoZaTopupFragment() {
   lateinit var navigator: TopUpNavigator
 
   private val viewModel: SolnoZaTopupViewModel by viewModels()
-  private var binding: FragmentSolnoZaTopupBinding? = null
   private var bankFlowView: ComposeView? = null
 
   /** The bank SDK's result processor: reads the provider's outcome once the buyer is back from the bank. */
   private val resultProcessor =
     registerForActivityResult(ResultProcessorActivityContract()) { viewModel.onBankResult(it) }
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    FragmentSolnoZaTopupBinding.inflate(inflater, container, false).also { binding = it }.root
+  override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+    FragmentSolnoZaTopupBinding.inflate(inflater, container, false)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     SolnoZaUI.init(requireContext())
     val views = binding!!
-    views.solnoZaErrorButtons.errorTryAgain.setOnClickListener { startPayment() }
-    views.solnoZaErrorButtons.errorBack.setOnClickListener { navigator.navigateBack() }
-    views.solnoZaErrorButtons.errorCancel.setOnClickListener { navigator.navigateBack() }
-    views.solnoZaErrorLayout.contactUs.setOnClickListener { viewModel.showSupport() }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.uiState.collect { render(views, it) }
-      }
-    }
-    if (savedInstanceState == null) startPayment()
+    bindStates(
+      views.solnoZaErrorButtons.root, views.solnoZaErrorLayout.root,
+      { navigator.navigateBack() }, { viewModel.showSupport() }, viewModel.uiState, savedInstanceState
+    ) { render(views, it) }
   }
 
   override fun onResume() {
@@ -70,12 +59,11 @@ class SolnoZaTopupFragment : Hilt_SolnoZaTopupFragment() {
   }
 
   override fun onDestroyView() {
-    binding = null
     bankFlowView = null
     super.onDestroyView()
   }
 
-  private fun startPayment() {
+  override fun startPayment() {
     val arguments = requireArguments()
     viewModel.startPayment(
       arguments.getString(AMOUNT_KEY)!!, arguments.getString(CURRENCY_KEY)!!, requireContext().packageName
