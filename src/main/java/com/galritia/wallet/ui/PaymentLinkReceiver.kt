@@ -22,15 +22,9 @@ import io.reactivex.Single
  * A missing or unreadable link answers a developer error. Returns what to dispose with the screen.
  */
 internal fun Activity.openPaymentLink(
-  walletService: WalletService,
-  transferParser: TransferParser,
-  logger: Logger,
-  analytics: PaymentMethodsAnalytics,
-  setIsFirstPaymentUseCase: SaveIsFirstPaymentUseCase,
-  isWebViewPaymentFlowUseCase: IsWebViewPaymentFlowUseCase,
-  rxSchedulers: RxSchedulers,
-  tag: String,
-  oneStepUri: Boolean,
+  walletService: WalletService, transferParser: TransferParser, logger: Logger, analytics: PaymentMethodsAnalytics,
+  setIsFirstPaymentUseCase: SaveIsFirstPaymentUseCase, isWebViewPaymentFlowUseCase: IsWebViewPaymentFlowUseCase,
+  rxSchedulers: RxSchedulers, tag: String, oneStepUri: Boolean,
 ): Disposable? {
   val uri = intent.dataString
   if (uri == null) {
