@@ -7,9 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.evrobex.wallet.core.utils.jvm_common.Logger
-import com.google.android.material.textfield.TextInputLayout
 import com.wallet.evrobex.core.legacy_base.BasePageViewFragment
-import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentBillingAddressBinding
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -51,42 +49,19 @@ class BillingAddressFragment : BasePageViewFragment(), BillingAddressView {
     binding.paymentMethodsHeader.appSkuDescription.text = data.skuDescription
     binding.paymentMethodsHeader.fiatPrice.text =
       "${formatter.formatCurrency(data.amount)} ${data.currency}"
-    savedAddress?.let {
-      with(binding.contentMain) {
-        address.setText(it.address)
-        city.setText(it.city)
-        zipcode.setText(it.zipcode)
-        state.setText(it.state)
-        country.setText(it.country)
-        number.setText(it.number)
-      }
-    }
+    savedAddress?.let { binding.contentMain.fillAddress(it) }
     binding.dialogBuyButtons.buyButton.setOnClickListener { submitClicks.onNext(readAddress()) }
     binding.dialogBuyButtons.cancelButton.setOnClickListener { backClicks.onNext(Unit) }
   }
 
-  private fun readAddress() = with(binding!!.contentMain) {
-    BillingAddressModel(
-      address.text.toString(), city.text.toString(), zipcode.text.toString(), state.text.toString(),
-      country.text.toString(), number.text.toString(), true
-    )
-  }
+  private fun readAddress() = binding!!.contentMain.toAddress()
 
   override fun submitClicks(): Observable<BillingAddressModel> = submitClicks
 
   override fun backClicks(): Observable<Any> = backClicks
 
-  override fun showMissingFields(billingAddressModel: BillingAddressModel) = with(binding!!.contentMain) {
-    markMissing(addressLayout, billingAddressModel.address)
-    markMissing(cityLayout, billingAddressModel.city)
-    markMissing(zipcodeLayout, billingAddressModel.zipcode)
-    markMissing(stateLayout, billingAddressModel.state)
-    markMissing(countryLayout, billingAddressModel.country)
-  }
-
-  private fun markMissing(layout: TextInputLayout, value: String) {
-    layout.error = if (value.isBlank()) getString(R.string.mandatory_error, layout.hint ?: "") else null
-  }
+  override fun showMissingFields(billingAddressModel: BillingAddressModel) =
+    binding!!.contentMain.markMissingFields(billingAddressModel)
 
   companion object {
     const val BILLING_ADDRESS_DATA = "billing_address_data"

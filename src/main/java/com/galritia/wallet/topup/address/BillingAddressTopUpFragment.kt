@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.galritia.wallet.billing.address.BillingAddressModel
-import com.google.android.material.textfield.TextInputLayout
+import com.galritia.wallet.billing.address.fillAddress
+import com.galritia.wallet.billing.address.markMissingFields
+import com.galritia.wallet.billing.address.toAddress
 import com.wallet.evrobex.core.legacy_base.BasePageViewFragment
-import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentBillingAddressTopUpBinding
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -52,39 +53,16 @@ class BillingAddressTopUpFragment : BasePageViewFragment(), BillingAddressTopUpV
     binding.bonusMsg.visibility = binding.bonusLayout.root.visibility
     if (!bonus.isNullOrEmpty()) binding.bonusLayout.bonusValue.text = bonus
     binding.loading.visibility = View.GONE
-    savedAddress?.let {
-      with(binding.billingInfoContainer) {
-        address.setText(it.address)
-        city.setText(it.city)
-        zipcode.setText(it.zipcode)
-        state.setText(it.state)
-        country.setText(it.country)
-        number.setText(it.number)
-      }
-    }
+    savedAddress?.let { binding.billingInfoContainer.fillAddress(it) }
     binding.button.setOnClickListener { submitClicks.onNext(readAddress()) }
   }
 
-  private fun readAddress() = with(binding!!.billingInfoContainer) {
-    BillingAddressModel(
-      address.text.toString(), city.text.toString(), zipcode.text.toString(), state.text.toString(),
-      country.text.toString(), number.text.toString(), true
-    )
-  }
+  private fun readAddress() = binding!!.billingInfoContainer.toAddress()
 
   override fun submitClicks(): Observable<BillingAddressModel> = submitClicks
 
-  override fun showMissingFields(billingAddressModel: BillingAddressModel) = with(binding!!.billingInfoContainer) {
-    markMissing(addressLayout, billingAddressModel.address)
-    markMissing(cityLayout, billingAddressModel.city)
-    markMissing(zipcodeLayout, billingAddressModel.zipcode)
-    markMissing(stateLayout, billingAddressModel.state)
-    markMissing(countryLayout, billingAddressModel.country)
-  }
-
-  private fun markMissing(layout: TextInputLayout, value: String) {
-    layout.error = if (value.isBlank()) getString(R.string.mandatory_error, layout.hint ?: "") else null
-  }
+  override fun showMissingFields(billingAddressModel: BillingAddressModel) =
+    binding!!.billingInfoContainer.markMissingFields(billingAddressModel)
 
   companion object {
     const val BILLING_ADDRESS_DATA = "billing_address_data"
