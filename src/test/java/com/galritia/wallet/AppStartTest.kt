@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.galritia.backend.BackendStandIn
 import com.galritia.wallet.main.MainActivity
+import com.weltafen.wallet.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -58,6 +60,10 @@ class AppStartTest {
     println("First screen (${activity.javaClass.simpleName}) saved to ${picture.absolutePath}")
     texts.forEach { println("  $it") }
     assertTrue("the first screen shows no text", texts.isNotEmpty())
+    val create = activity.findViewById<View>(R.id.onboarding_create_local_wallet_button)
+    val top = IntArray(2).also { create.getLocationInWindow(it) }[1]
+    assertTrue("the create-wallet button is off screen", create.isShown && create.height > 0 && top + create.height <= root.height)
+    assertFalse("a clean install offers a guest wallet", activity.findViewById<View>(R.id.onboarding_guest_launch_button).isShown)
   }
 
   /** Texts of the shown views: TextViews, and the nodes Compose exposes to accessibility. */

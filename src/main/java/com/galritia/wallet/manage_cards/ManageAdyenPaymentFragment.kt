@@ -63,7 +63,7 @@ class ManageAdyenPaymentFragment : Hilt_ManageAdyenPaymentFragment() {
       WalletTheme {
         Row {
           TextButton(onClick = { navigator.navigateBack() }) { Text(stringResource(R.string.close)) }
-          TextButton(onClick = { viewModel.showSupport() }) { Text(stringResource(R.string.label_verification)) }
+          TextButton(onClick = { viewModel.showSupport() }) { Text(stringResource(R.string.topup_contact_support)) }
         }
       }
     }

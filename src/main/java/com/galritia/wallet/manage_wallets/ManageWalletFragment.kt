@@ -122,7 +122,7 @@ class ManageWalletFragment : Hilt_ManageWalletFragment() {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
       ActionButton(stringResource(R.string.label_receive)) { click(RECEIVE) { myWalletsNavigator.navigateToReceive() } }
       ActionButton(stringResource(R.string.label_backup)) { click(BACKUP) { myWalletsNavigator.navigateToBackupWallet(wallet.wallet) } }
-      ActionButton(stringResource(R.string.label_manage_wallet_bottom_sheet)) {
+      ActionButton(stringResource(R.string.label_rename)) {
         click(RENAME) { myWalletsNavigator.navigateToManageWalletNameBottomSheet() }
       }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.RemoveWalletFirstLayoutBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,6 +26,7 @@ class RemoveWalletFragment : Hilt_RemoveWalletFragment() {
     views.walletCard.walletAddress.text = args.walletAddress
     views.walletCard.walletBalance.text = args.fiatBalance
     views.backupButton.setOnClickListener { activityView.navigateToBackUp(args.walletAddress) }
+    views.noBackupButton.setText(getString(R.string.label_remove_without_backup))
     views.noBackupButton.setOnClickListener { activityView.navigateToWalletRemoveConfirmation() }
   }
 

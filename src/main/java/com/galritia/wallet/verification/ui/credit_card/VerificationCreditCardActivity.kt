@@ -38,7 +38,7 @@ class VerificationCreditCardActivity : Hilt_VerificationCreditCardActivity(), Ve
       WalletTheme {
         Row {
           TextButton(onClick = { click(BACK) { onBackPressedDispatcher.onBackPressed() } }) { Text(stringResource(R.string.close)) }
-          TextButton(onClick = { click(SUPPORT) { displayChat() } }) { Text(stringResource(R.string.label_verification)) }
+          TextButton(onClick = { click(SUPPORT) { displayChat() } }) { Text(stringResource(R.string.topup_contact_support)) }
         }
       }
     }
