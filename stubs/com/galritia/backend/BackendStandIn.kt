@@ -439,10 +439,11 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       if (!state.isKnownCurrency(currency)) throw HttpError(400, "unknown currency $currency")
       val credits = state.account(call.query("wallet.address")).credits
       val price = BackendState.toWei(state.convert(value, currency, BackendState.CREDITS).toPlainString())
-      // a top-up (no app's domain) takes money in: credits and someone else's payment can't top up
+      // a top-up (no app's domain) takes money in: credits, tokens and someone else's payment can't top up;
+      // a bank transfer only tops up
       val topUp = call.query["domain"].isNullOrEmpty()
       mapOf("items" to state.seed.getAsJsonArray("iab_methods").map { it.asJsonObject }
-        .filterNot { topUp && it.string("name") in listOf("appcoins_credits", "ask_friend") }.map { method ->
+        .filterNot { topUp && it.string("name") in WALLET_METHODS || !topUp && it.string("name") == "solnoza" }.map { method ->
         val name = method.string("name")
         val enough = name != "appcoins_credits" || credits >= price
         mapOf("name" to name, "label" to method.string("label"), "icon" to url + "images/$name.png",
@@ -526,7 +527,8 @@ class BackendStandIn private constructor(private val server: HttpServer, private
           it.wallet == wallet && it.packageName == packageName && it.subscription == subscription && it.state != "CONSUMED"
         }.map {
           mapOf("uid" to it.uid, "sku" to it.sku, "state" to it.state, "order_uid" to it.orderUid, "payload" to it.payload,
-            "created" to BackendState.formatDate(it.created, BackendState.ISO_DATE_FORMAT), "signature" to it.signature)
+            "created" to BackendState.formatDate(it.created, BackendState.ISO_DATE_FORMAT), "signature" to it.signature,
+            "purchase_data" to it.data)
         })
       }
       val action = if (subscription) "cancel" else "consume"
@@ -883,6 +885,8 @@ class BackendStandIn private constructor(private val server: HttpServer, private
 
   companion object {
     private val WITHDRAW_MINIMUM_USD = BigDecimal("5")
+    /** The methods that pay from the wallet itself or through someone else: none of them tops up. */
+    private val WALLET_METHODS = listOf("appcoins_credits", "ask_friend", "appcoins", "merged_appcoins", "earn_appcoins")
 
     private const val JSON = "application/json"
     /** The verification charge, in US dollars. */

@@ -81,6 +81,8 @@ class BackendState(val seed: JsonObject) {
     val payload: String?,
     val created: Date,
     val signature: String,
+    /** The purchase as the app reads it, which [signature] signs. */
+    val data: String,
   ) {
     var state = "ACKNOWLEDGED"
     var subStatus = "ACTIVE"
@@ -326,9 +328,10 @@ class BackendState(val seed: JsonObject) {
         val packageName = payment.packageName ?: ""
         val subscription = payment.type.contains("SUBS")
         val purchaseUid = UUID.randomUUID().toString()
-        val payload = "{\"order\":\"${payment.uid}\",\"sku\":\"${payment.sku}\"}"
+        val payload = "{\"orderId\":\"${payment.uid}\",\"packageName\":\"$packageName\",\"productId\":\"${payment.sku}\"," +
+          "\"purchaseTime\":${processed.time},\"purchaseToken\":\"$purchaseUid\"}"
         purchases[purchaseUid] = Purchase(purchaseUid, payment.wallet, packageName, payment.sku ?: "",
-          subscription, payment.uid, payment.reference, processed, serverSignature(payload))
+          subscription, payment.uid, payment.reference, processed, serverSignature(payload), payload)
         payment.purchaseUid = purchaseUid
         val type = if (subscription) "SUBSCRIPTION_PAYMENT" else if (fromCredits) "IAB_OFFCHAIN" else "IAB"
         record(account, payment.uid, type, method, credits, CREDITS, payment, processed)

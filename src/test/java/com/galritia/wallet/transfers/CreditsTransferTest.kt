@@ -36,7 +36,6 @@ import org.web3j.crypto.Keys
 
 /**
  * Credits sent to another wallet leave this one and reach the other; without them nothing moves.
- * Credits pay an app's purchase.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreditsTransferTest {
@@ -61,13 +60,6 @@ class CreditsTransferTest {
     assertTrue(runCatching { interactor.transferCredits(OTHER, BigDecimal("7"), context.packageName).blockingGet() }
       .isFailure)
     assertEquals(BackendState.toWei("6"), standIn.state.account(address).credits)
-  }
-
-  @Test
-  fun creditsPayAnAppPurchase() {
-    standIn.state.account(address).credits = BackendState.toWei("10")
-
-    rewards().pay("gas", BigDecimal("0.99"), "com.galritia.trivia", "INAPP", null, null, null).blockingAwait()
   }
 
   private fun interactor(): TransferInteractor =

@@ -116,7 +116,7 @@ class RemoteRepository(
     purchase.orderUid,
     purchase.payload,
     purchase.created,
-    Signature(purchase.signature, purchase.uid),
+    Signature(purchase.signature, purchase.purchaseData),
     packageName,
     type
   )

@@ -51,7 +51,11 @@ class EvrobexRewards(
           )
         }
       }
-      .doOnSuccess { payments[key] = Payment(packageName, sku, Payment.Status.COMPLETED, it) }
+      .flatMap { untilFinal(it) }
+      .doOnSuccess {
+        val status = if (it.status == Transaction.Status.COMPLETED) Payment.Status.COMPLETED else Payment.Status.ERROR
+        payments[key] = Payment(packageName, sku, status, it)
+      }
       .doOnError {
         payments[key] = Payment(packageName, sku, Payment.Status.ERROR, errorType = errorMapper.map(it))
       }
@@ -83,11 +87,21 @@ class EvrobexRewards(
   fun getTransaction(uid: String): Single<Transaction> =
     billing.getAppcoinsTransaction(uid, io.reactivex.schedulers.Schedulers.io())
 
+  /** The broker takes a payment as pending: it is done once its transaction leaves the pending states. */
+  private fun untilFinal(transaction: Transaction): Single<Transaction> =
+    if (transaction.status !in PENDING_STATUSES) Single.just(transaction)
+    else Observable.interval(POLL_SECONDS, POLL_SECONDS, TimeUnit.SECONDS)
+      .concatMapSingle { getTransaction(transaction.uid) }
+      .filter { it.status !in PENDING_STATUSES }
+      .firstOrError()
+
   private fun key(packageName: String, sku: String?) = "$packageName:$sku"
 
   private companion object {
     const val CREDITS_GATEWAY = "evrobex_credits"
     const val TRANSFER_TYPE = "TRANSFER"
     const val POLL_SECONDS = 1L
+    val PENDING_STATUSES = setOf(Transaction.Status.PENDING, Transaction.Status.PENDING_SERVICE_AUTHORIZATION,
+      Transaction.Status.PENDING_USER_PAYMENT, Transaction.Status.PROCESSING)
   }
 }

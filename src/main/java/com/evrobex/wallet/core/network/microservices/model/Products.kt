@@ -31,4 +31,6 @@ data class PurchaseResponse(
   @SerializedName("payload") val payload: String?,
   @SerializedName("created") val created: String,
   @SerializedName("signature") val signature: String?,
+  /** The purchase that [signature] signs, as the app checks it. */
+  @SerializedName("purchase_data") val purchaseData: String,
 )
