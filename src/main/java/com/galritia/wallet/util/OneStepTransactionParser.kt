@@ -13,9 +13,8 @@ import javax.inject.Inject
 
 /**
  * Reads a one-step payment link: `https://<host>/transaction/<inapp|donation>?domain=&product=
- * &value=&currency=&to=&callback_url=&order_reference=&data=&origin=`. Without a value, the price
- * is the product's in the app's catalogue; a value in another currency than the wallet's token is
- * kept as given, to convert when paying.
+ * &value=&currency=&to=&callback_url=&order_reference=&data=&origin=`. Without a value in the
+ * wallet's token (none, or one in fiat), a product's price is its price in the app's catalogue.
  */
 class OneStepTransactionParser @Inject constructor(
   private val proxyService: ProxyService,
@@ -27,11 +26,13 @@ class OneStepTransactionParser @Inject constructor(
     val link = Uri.parse(uri)
     val domain = link.getQueryParameter(DOMAIN)
     val product = link.getQueryParameter(PRODUCT)
+    // Without a receiver the purchase is paid to the in-app billing contract.
+    val receiver = link.getQueryParameter(TO)?.let { Single.just(it) } ?: proxyService.getIabAddress(false)
     return Single.zip(defaultTokenProvider.getDefaultToken(),
-      proxyService.getAppCoinsAddress(false)) { token, tokenContract ->
-      build(link, token.copy(contractAddress = tokenContract))
+      proxyService.getAppCoinsAddress(false), receiver) { token, tokenContract, toAddress ->
+      build(link, token.copy(contractAddress = tokenContract), toAddress)
     }.flatMap { transaction ->
-      if (link.getQueryParameter(VALUE) != null || domain == null || product == null) {
+      if (transaction.amount.signum() > 0 || domain == null || product == null) {
         Single.just(transaction)
       } else {
         billing.getProducts(domain, listOf(product), BillingSupportedType.INAPP).map { products ->
@@ -45,7 +46,7 @@ class OneStepTransactionParser @Inject constructor(
     }
   }
 
-  private fun build(link: Uri, token: TokenInfo): TransactionBuilder {
+  private fun build(link: Uri, token: TokenInfo, toAddress: String): TransactionBuilder {
     val value = link.getQueryParameter(VALUE)
     val currency = link.getQueryParameter(CURRENCY) ?: token.symbol
     val inToken = currency.equals(token.symbol, ignoreCase = true)
@@ -53,7 +54,7 @@ class OneStepTransactionParser @Inject constructor(
       symbol = token.symbol,
       contractAddress = token.contractAddress,
       chainId = null,
-      toAddress = link.getQueryParameter(TO),
+      toAddress = toAddress,
       amount = if (value != null && inToken) BigDecimal(value) else BigDecimal.ZERO,
       decimals = token.decimals,
       type = (link.lastPathSegment ?: TransactionBuilder.TYPE_INAPP).uppercase(),

@@ -2,6 +2,9 @@ package com.galritia.wallet.util
 
 import com.evrobex.wallet.bdsbilling.Billing
 import com.evrobex.wallet.bdsbilling.ProxyService
+import com.evrobex.wallet.bdsbilling.repository.entity.BillingSupportedType
+import com.evrobex.wallet.bdsbilling.repository.entity.Price
+import com.evrobex.wallet.bdsbilling.repository.entity.Product
 import com.galritia.wallet.entity.TokenInfo
 import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.interact.DefaultTokenProvider
@@ -22,8 +25,11 @@ class TransferParserTest {
   private val tokenProvider = object : DefaultTokenProvider {
     override fun getDefaultToken() = Single.just(TokenInfo(TOKEN, "EvroBex", "EBX", 18))
   }
-  private val billing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Billing::class.java))
-    { _, _, _ -> Single.error<Any>(IllegalStateException("no catalogue")) } as Billing
+  private val billing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Billing::class.java)) { _, method, _ ->
+    if (method.name != "getProducts") throw UnsupportedOperationException(method.name)
+    Single.just(listOf(Product("gems", "Gems", null, Price("EUR", BigDecimal("3.30"), BigDecimal("66"), "€"),
+      BillingSupportedType.INAPP)))
+  } as Billing
   private val parser = TransferParser(EIPTransactionParser(tokenProvider),
     OneStepTransactionParser(ProxyService(EvroBexAddressProxyBuilder().createAddressProxySdk()),
       billing, tokenProvider))
@@ -31,6 +37,7 @@ class TransferParserTest {
   @After
   fun clearContractSetting() {
     System.clearProperty("wallet.contract.appcoins.1")
+    System.clearProperty("wallet.contract.iab.1")
   }
 
   @Test
@@ -54,14 +61,30 @@ class TransferParserTest {
     assertEquals("com.game", oneStep.domain)
     assertEquals("gems", oneStep.skuId)
     assertEquals("https://game/cb", oneStep.callbackUrl)
-    assertEquals("3", oneStep.originalOneStepValue)
+    assertEquals("0xdev", oneStep.toAddress)
+    // priced in fiat: the product's catalogue price, in tokens too
+    assertEquals(0, BigDecimal("66").compareTo(oneStep.amount))
     assertEquals("EUR", oneStep.originalOneStepCurrency)
-    assertEquals(0, BigDecimal.ZERO.compareTo(oneStep.amount))
+
+    // without a receiver the in-app billing contract is paid
+    System.setProperty("wallet.contract.iab.1", IAB)
+    assertEquals(IAB, parser.parse("https://pay.example/transaction/inapp?domain=com.game&product=gems&value=2" +
+      "&currency=EBX").blockingGet().toAddress)
+
+    val data = "0x" + "{\"domain\":\"com.game\",\"sku\":\"gems\"}".toByteArray().joinToString("") { "%02x".format(it) }
+    val buy = parser.parse("ethereum:$IAB@1/buy?uint256=5e18&data=$data").blockingGet()
+    assertEquals(TransactionBuilder.TYPE_INAPP, buy.type)
+    assertEquals("com.game", buy.domain)
+    assertEquals("gems", buy.skuId)
+    assertEquals(TOKEN, buy.contractAddress)
+    assertEquals(IAB, buy.toAddress)
+    assertEquals(0, BigDecimal("5").compareTo(buy.amount))
 
     parser.parse("mailto:someone").test().assertError(IllegalArgumentException::class.java)
   }
 
   private companion object {
     const val TOKEN = "0x00000000000000000000000000000000000000ab"
+    const val IAB = "0x00000000000000000000000000000000000000cd"
   }
 }

@@ -26,19 +26,19 @@ class BillingAnalytics @Inject constructor(
     .apply { put(ONBOARDING_PAYMENT, isOnboardingPayment) }, AnalyticsManager.Action.IMPRESSION)
 
   fun sendPaymentMethodEvent(
-    packageName: String, skuDetails: String?, value: String, paymentMethod: String,
+    packageName: String?, skuDetails: String?, value: String, paymentMethod: String,
     transactionType: String?, action: String
   ) = log(WALLET_PAYMENT_METHOD, purchase(packageName, skuDetails, value, transactionType)
     .apply { put(PAYMENT_METHOD, paymentMethod); put(ACTION, action) })
 
   fun sendPaymentConfirmationEvent(
-    packageName: String, skuDetails: String?, value: String, paymentMethod: String,
+    packageName: String?, skuDetails: String?, value: String, paymentMethod: String,
     transactionType: String?, action: String
   ) = log(WALLET_PAYMENT_CONFIRMATION, purchase(packageName, skuDetails, value, transactionType)
     .apply { put(PAYMENT_METHOD, paymentMethod); put(ACTION, action) })
 
   fun sendPaymentSuccessEvent(
-    packageName: String, skuDetails: String?, value: String, paymentMethod: String,
+    packageName: String?, skuDetails: String?, value: String, paymentMethod: String,
     transactionType: String?, txId: String? = null
   ) = log(WALLET_PAYMENT_CONCLUSION, purchase(packageName, skuDetails, value, transactionType)
     .apply {
@@ -46,7 +46,7 @@ class BillingAnalytics @Inject constructor(
     }, AnalyticsManager.Action.AUTO)
 
   fun sendPaymentErrorEvent(
-    packageName: String, skuDetails: String?, value: String, paymentMethod: String,
+    packageName: String?, skuDetails: String?, value: String, paymentMethod: String,
     transactionType: String?, errorCode: String?, errorDetails: String? = null
   ) = log(WALLET_PAYMENT_CONCLUSION, purchase(packageName, skuDetails, value, transactionType)
     .apply {
@@ -54,7 +54,7 @@ class BillingAnalytics @Inject constructor(
       errorCode?.let { put(ERROR_CODE, it) }; errorDetails?.let { put(ERROR_DETAILS, it) }
     }, AnalyticsManager.Action.AUTO)
 
-  private fun purchase(packageName: String, skuDetails: String?, value: String, transactionType: String?) =
+  private fun purchase(packageName: String?, skuDetails: String?, value: String, transactionType: String?) =
     hashMapOf<String, Any?>(
       PACKAGE_NAME to packageName,
       SKU to skuDetails,
