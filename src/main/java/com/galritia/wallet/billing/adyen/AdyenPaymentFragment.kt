@@ -172,7 +172,8 @@ class AdyenPaymentFragment : Hilt_AdyenPaymentFragment() {
         redirected = true
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(state.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
       }
-      is AdyenPaymentViewModel.UiState.Success -> views.root.postDelayed({ close(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      is AdyenPaymentViewModel.UiState.Success ->
+        views.root.postDelayed({ (activity as? IabView)?.finishWithSuccess(state.bundle) }, SUCCESS_DELAY_MILLIS)
       is AdyenPaymentViewModel.UiState.Error -> {
         val message = servicesErrorMapper.mapError(state.errorType, state.isNetworkError)
         views.fragmentAdyenError.errorMessage.text =
@@ -199,7 +200,8 @@ class AdyenPaymentFragment : Hilt_AdyenPaymentFragment() {
       }
     }
     views.composeView.visibility = View.GONE
-    val configuration = CardConfiguration.Builder(Locale.getDefault(), adyenEnvironment, CLIENT_KEY)
+    val clientKey = CLIENT_KEY ?: return showFormError(views, null)
+    val configuration = CardConfiguration.Builder(Locale.getDefault(), adyenEnvironment, clientKey)
       .setShopperReference(state.walletAddress)
       .setShowStorePaymentField(storedCard == null)
       .setHideCvcStoredCard(!viewModel.isMandatoryCvc())
@@ -227,7 +229,19 @@ class AdyenPaymentFragment : Hilt_AdyenPaymentFragment() {
       cardState = it
       binding?.dialogBuyButtons?.buyButton?.isEnabled = it.isValid
     }
-    component.observeErrors(viewLifecycleOwner) { logger.log(TAG, it.errorMessage, it.exception) }
+    component.observeErrors(viewLifecycleOwner) { error ->
+      logger.log(TAG, error.errorMessage, error.exception)
+      binding?.let { showFormError(it, error.errorMessage) }
+    }
+  }
+
+  /** The card form can't take a card (no client key, or the form failed): the error shows instead, with why. */
+  private fun showFormError(views: AdyenCreditCardLayoutBinding, message: String?) {
+    views.creditCardInfo.visibility = View.GONE
+    views.dialogButtons?.visibility = View.GONE
+    views.fragmentAdyenError.root.visibility = View.VISIBLE
+    views.errorButtons.root.visibility = View.VISIBLE
+    views.fragmentAdyenError.errorMessage.text = message ?: getString(R.string.unexpected_error_text)
   }
 
   companion object {
@@ -243,8 +257,8 @@ class AdyenPaymentFragment : Hilt_AdyenPaymentFragment() {
     /** Where the issuer's 3-D Secure page sends the buyer back; the screen then follows the payment. */
     const val RETURN_URL = "wallet://adyen/result"
 
-    /** The card provider's client key (a setting); the form encrypts the card with the key it names. */
-    val CLIENT_KEY: String = System.getProperty("adyen.client.key", "test_" + "0".repeat(32))
+    /** The card provider's client key (a setting); without it no card form shows, only the error. */
+    val CLIENT_KEY: String? = System.getProperty("adyen.client.key")
 
     fun newInstance(
       transactionBuilder: TransactionBuilder, amount: BigDecimal, currency: String, isPreSelected: Boolean,

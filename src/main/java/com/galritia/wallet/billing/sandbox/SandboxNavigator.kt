@@ -1,9 +1,8 @@
 package com.galritia.wallet.billing.sandbox
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.galritia.wallet.ui.iab.IabView
 import javax.inject.Inject
 
 /** Moves the sandbox purchase on: back to the method list, or out with its result. */
@@ -11,10 +10,8 @@ class SandboxNavigator @Inject constructor(private val fragment: Fragment) {
 
   fun navigateBack() = fragment.parentFragmentManager.popBackStack()
 
-  /** Ends the purchase: [bundle] (the purchase, or the error) goes back to the app that asked for it. */
+  /** The purchase succeeded: the purchase screen ends it, handing [bundle] to the app that asked. */
   fun finishPayment(bundle: Bundle) {
-    val activity = fragment.activity ?: return
-    activity.setResult(Activity.RESULT_OK, Intent().putExtras(bundle))
-    activity.finish()
+    (fragment.activity as? IabView)?.finishWithSuccess(bundle)
   }
 }
