@@ -18,6 +18,10 @@ class LocalPaymentNavigator @Inject constructor(private val fragment: Fragment) 
     false
   }
 
+  /** The provider's page in the billing web view; the purchase screen gets where it ends. */
+  fun navigateToWebViewAuthorization(url: String) =
+    (fragment.requireActivity() as IabView).navigateToWebViewAuthorization(url)
+
   /** Ends the purchase, handing [bundle] to the app that asked for it. */
   fun popView(bundle: Bundle) = (fragment.requireActivity() as IabView).close(bundle)
 }

@@ -48,7 +48,9 @@ class LocalPaymentPresenter(
     val url = transaction.url
     if (url != null) {
       analytics.sendNavigationToUrlEvents(data)
-      if (!navigator.navigateToPaymentPage(url)) {
+      // a method paid now is paid on the provider's page inside the wallet; one paid later in the browser
+      if (!data.async) navigator.navigateToWebViewAuthorization(url)
+      else if (!navigator.navigateToPaymentPage(url)) {
         onError(IllegalStateException("no app shows $url"))
         return
       }

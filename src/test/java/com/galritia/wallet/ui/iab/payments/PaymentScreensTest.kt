@@ -80,7 +80,10 @@ class PaymentScreensTest {
     override fun showPaymentMethodsView() = Unit
     override fun showUpdateRequiredView() = Unit
     override fun showWalletBlocked() = Unit
-    override fun navigateToWebViewAuthorization(url: String?) = Unit
+    var webViewUrl: String? = null
+    override fun navigateToWebViewAuthorization(url: String?) {
+      webViewUrl = url
+    }
     override fun finishWithSuccess(bundle: Bundle?) = Unit
     override fun showSupport(gamificationLevel: Int) = Unit
     override fun launchPerkBonusAndGamificationService(walletAddress: String?) = Unit
@@ -129,9 +132,7 @@ class PaymentScreensTest {
   @Test
   fun laterPaidLocalMethodShowsTheStepsAndKeepsThePurchaseOpen() {
     val view = LocalView()
-    LocalPaymentPresenter(view, LocalPaymentData("com.game", "gems", "9.99", "EUR", BigDecimal.TEN, null, "multibanco",
-      "Multibanco", null, "INAPP", null, null, true), localInteractor(), LocalPaymentNavigator(fragment),
-      LocalPaymentAnalytics(analytics), logger, ErrorMapper(Gson()), Schedulers.trampoline(), io).present()
+    localPresenter(view, async = true).present()
     io.triggerActions()
 
     assertEquals("https://bank/pay", shadowOf(activity).nextStartedActivity.dataString)
@@ -140,6 +141,20 @@ class PaymentScreensTest {
     assertEquals("multibanco", inAppPurchaseInteractor.preSelectedPaymentMethod)
     assertNull(activity.closedWith)
   }
+
+  @Test
+  fun localMethodPaidNowShowsItsPageInTheBillingWebView() {
+    localPresenter(LocalView(), async = false).present()
+    io.triggerActions()
+
+    assertEquals("https://bank/pay", activity.webViewUrl)
+    assertNull(shadowOf(activity).nextStartedActivity)
+  }
+
+  private fun localPresenter(view: LocalView, async: Boolean) = LocalPaymentPresenter(view,
+    LocalPaymentData("com.game", "gems", "9.99", "EUR", BigDecimal.TEN, null, "multibanco", "Multibanco", null, "INAPP",
+      null, null, async), localInteractor(), LocalPaymentNavigator(fragment), LocalPaymentAnalytics(analytics), logger,
+    ErrorMapper(Gson()), Schedulers.trampoline(), io)
 
   private fun carrierPresenter(view: CarrierPaymentView) = CarrierPaymentPresenter(view,
     CarrierPaymentData(CarrierVerifyData(purchase, "Gems", BigDecimal("9.99"), "EUR", "€", BigDecimal.TEN, null, false),
@@ -151,7 +166,9 @@ class PaymentScreensTest {
 
   private fun localInteractor(): LocalPaymentInteractor {
     val broker = Proxy.newProxyInstance(BrokerBdsApi::class.java.classLoader, arrayOf(BrokerBdsApi::class.java)) { _, method, _ ->
-      if (method.name != "createTransaction") throw UnsupportedOperationException(method.name)
+      if (method.name != "createTransaction" && method.name != "getTransaction") {
+        throw UnsupportedOperationException(method.name)
+      }
       Single.just(BrokerTransaction("uid-2", BrokerTransaction.Status.PENDING_USER_PAYMENT, "INAPP", null, null, null, null,
         null, "https://bank/pay"))
     } as BrokerBdsApi
