@@ -440,10 +440,12 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       val credits = state.account(call.query("wallet.address")).credits
       val price = BackendState.toWei(state.convert(value, currency, BackendState.CREDITS).toPlainString())
       // a top-up (no app's domain) takes money in: credits, tokens and someone else's payment can't top up;
-      // a bank transfer only tops up
-      val topUp = call.query["domain"].isNullOrEmpty()
+      // a bank transfer only tops up; a transfer (no domain, priced in a token) is paid on chain
+      val transfer = call.query["domain"].isNullOrEmpty() && state.seed.getAsJsonObject("tokens").has(currency)
+      val topUp = call.query["domain"].isNullOrEmpty() && !transfer
       mapOf("items" to state.seed.getAsJsonArray("iab_methods").map { it.asJsonObject }
-        .filterNot { topUp && it.string("name") in WALLET_METHODS || !topUp && it.string("name") == "solnoza" }.map { method ->
+        .filterNot { topUp && it.string("name") in WALLET_METHODS || !topUp && it.string("name") == "solnoza" }
+        .filter { !transfer || it.string("name") == "appcoins" }.map { method ->
         val name = method.string("name")
         val enough = name != "appcoins_credits" || credits >= price
         mapOf("name" to name, "label" to method.string("label"), "icon" to url + "images/$name.png",

@@ -62,11 +62,17 @@ public class PaymentMethodsInteractor {
     return walletBlockedInteract.isWalletBlocked();
   }
 
-  /** The methods that can pay [fiatValue] of the purchase [transaction]. */
+  /**
+   * The methods that can pay [fiatValue] of the purchase [transaction]; a transfer asks with its
+   * amount of its token, which only the wallet's tokens pay.
+   */
   public Single<List<PaymentMethod>> getPaymentMethods(TransactionBuilder transaction,
       FiatValue fiatValue) {
-    return inAppPurchaseInteractor.getPaymentMethods(fiatValue.getAmount()
-            .toPlainString(), fiatValue.getCurrency(), transaction.getDomain())
+    boolean transfer = TransactionBuilder.TYPE_TRANSFER.equalsIgnoreCase(transaction.getType());
+    return inAppPurchaseInteractor.getPaymentMethods(transfer ? transaction.getAmount()
+            .toPlainString() : fiatValue.getAmount()
+            .toPlainString(), transfer ? transaction.getSymbol() : fiatValue.getCurrency(),
+            transaction.getDomain())
         .map(methods -> filterValidGooglePayUseCase.invoke(methods,
             method -> GOOGLE_PAY.equals(method.getId())));
   }
