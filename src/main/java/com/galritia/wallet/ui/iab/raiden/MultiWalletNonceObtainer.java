@@ -7,9 +7,9 @@ import java.util.Map;
 import org.web3j.abi.datatypes.Address;
 
 /**
- * Hands out the next transaction nonce of each wallet. The first nonce of a wallet comes from the
- * network; after that it is counted locally, so transactions sent one after another don't reuse a
- * nonce before the network has seen the previous one.
+ * Hands out the next transaction nonce of each wallet: the network's, or the local count when that
+ * is ahead, so transactions sent one after another don't reuse a nonce before the network has seen
+ * the previous one, and a count left behind by transactions sent elsewhere catches up.
  */
 public class MultiWalletNonceObtainer {
   private final NonceProvider nonceProvider;
@@ -20,9 +20,11 @@ public class MultiWalletNonceObtainer {
   }
 
   public synchronized BigInteger getNonce(Address address) throws IOException {
+    BigInteger network = nonceProvider.getNonce(address);
     AtomicBigInteger nonce = nonces.get(address);
-    if (nonce == null) {
-      nonce = new AtomicBigInteger(nonceProvider.getNonce(address));
+    if (nonce == null || nonce.get()
+        .compareTo(network) < 0) {
+      nonce = new AtomicBigInteger(network);
       nonces.put(address, nonce);
     }
     return nonce.get();
