@@ -33,6 +33,7 @@ import com.evrobex.wallet.feature.promocode.data.wallet.WalletAddress
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource
 import com.galritia.wallet.billing.carrier_billing.CarrierBillingRepository
+import com.galritia.wallet.billing.paypal.PayPalIABNavigator
 import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.ui.iab.IabView
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
@@ -67,7 +68,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.evrobex.wallet.core.network.microservices.model.Transaction as BrokerTransaction
 
-/** The carrier billing and local payment screens of a purchase, from the payment to the calling app. */
+/** The carrier billing, local payment and provider payment screens of a purchase, from the payment to the calling app. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentScreensTest {
 
@@ -84,7 +85,10 @@ class PaymentScreensTest {
     override fun navigateToWebViewAuthorization(url: String?) {
       webViewUrl = url
     }
-    override fun finishWithSuccess(bundle: Bundle?) = Unit
+    var succeededWith: Bundle? = null
+    override fun finishWithSuccess(bundle: Bundle?) {
+      succeededWith = bundle
+    }
     override fun showSupport(gamificationLevel: Int) = Unit
     override fun launchPerkBonusAndGamificationService(walletAddress: String?) = Unit
   }
@@ -149,6 +153,15 @@ class PaymentScreensTest {
 
     assertEquals("https://bank/pay", activity.webViewUrl)
     assertNull(shadowOf(activity).nextStartedActivity)
+  }
+
+  @Test
+  fun providerPaymentEndsThroughThePurchaseScreensSuccessPath() {
+    val bundle = BillingMessagesMapper().successBundle("0xhash")
+    PayPalIABNavigator(fragment).finishPayment(bundle)
+
+    assertEquals(bundle, activity.succeededWith)
+    assertNull(activity.closedWith)
   }
 
   private fun localPresenter(view: LocalView, async: Boolean) = LocalPaymentPresenter(view,
