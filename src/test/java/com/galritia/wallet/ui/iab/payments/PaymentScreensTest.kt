@@ -33,6 +33,7 @@ import com.evrobex.wallet.feature.promocode.data.wallet.WalletAddress
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource
 import com.galritia.wallet.billing.carrier_billing.CarrierBillingRepository
+import com.galritia.wallet.billing.paypal.PayPalIABNavigator
 import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.ui.iab.IabView
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
@@ -67,7 +68,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.evrobex.wallet.core.network.microservices.model.Transaction as BrokerTransaction
 
-/** The carrier billing and local payment screens of a purchase, from the payment to the calling app. */
+/** The carrier billing, local payment and provider payment screens of a purchase, from the payment to the calling app. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentScreensTest {
 
@@ -80,8 +81,14 @@ class PaymentScreensTest {
     override fun showPaymentMethodsView() = Unit
     override fun showUpdateRequiredView() = Unit
     override fun showWalletBlocked() = Unit
-    override fun navigateToWebViewAuthorization(url: String?) = Unit
-    override fun finishWithSuccess(bundle: Bundle?) = Unit
+    var webViewUrl: String? = null
+    override fun navigateToWebViewAuthorization(url: String?) {
+      webViewUrl = url
+    }
+    var succeededWith: Bundle? = null
+    override fun finishWithSuccess(bundle: Bundle?) {
+      succeededWith = bundle
+    }
     override fun showSupport(gamificationLevel: Int) = Unit
     override fun launchPerkBonusAndGamificationService(walletAddress: String?) = Unit
   }
@@ -129,9 +136,7 @@ class PaymentScreensTest {
   @Test
   fun laterPaidLocalMethodShowsTheStepsAndKeepsThePurchaseOpen() {
     val view = LocalView()
-    LocalPaymentPresenter(view, LocalPaymentData("com.game", "gems", "9.99", "EUR", BigDecimal.TEN, null, "multibanco",
-      "Multibanco", null, "INAPP", null, null, true), localInteractor(), LocalPaymentNavigator(fragment),
-      LocalPaymentAnalytics(analytics), logger, ErrorMapper(Gson()), Schedulers.trampoline(), io).present()
+    localPresenter(view, async = true).present()
     io.triggerActions()
 
     assertEquals("https://bank/pay", shadowOf(activity).nextStartedActivity.dataString)
@@ -140,6 +145,29 @@ class PaymentScreensTest {
     assertEquals("multibanco", inAppPurchaseInteractor.preSelectedPaymentMethod)
     assertNull(activity.closedWith)
   }
+
+  @Test
+  fun localMethodPaidNowShowsItsPageInTheBillingWebView() {
+    localPresenter(LocalView(), async = false).present()
+    io.triggerActions()
+
+    assertEquals("https://bank/pay", activity.webViewUrl)
+    assertNull(shadowOf(activity).nextStartedActivity)
+  }
+
+  @Test
+  fun providerPaymentEndsThroughThePurchaseScreensSuccessPath() {
+    val bundle = BillingMessagesMapper().successBundle("0xhash")
+    PayPalIABNavigator(fragment).finishPayment(bundle)
+
+    assertEquals(bundle, activity.succeededWith)
+    assertNull(activity.closedWith)
+  }
+
+  private fun localPresenter(view: LocalView, async: Boolean) = LocalPaymentPresenter(view,
+    LocalPaymentData("com.game", "gems", "9.99", "EUR", BigDecimal.TEN, null, "multibanco", "Multibanco", null, "INAPP",
+      null, null, async), localInteractor(), LocalPaymentNavigator(fragment), LocalPaymentAnalytics(analytics), logger,
+    ErrorMapper(Gson()), Schedulers.trampoline(), io)
 
   private fun carrierPresenter(view: CarrierPaymentView) = CarrierPaymentPresenter(view,
     CarrierPaymentData(CarrierVerifyData(purchase, "Gems", BigDecimal("9.99"), "EUR", "€", BigDecimal.TEN, null, false),
@@ -151,7 +179,9 @@ class PaymentScreensTest {
 
   private fun localInteractor(): LocalPaymentInteractor {
     val broker = Proxy.newProxyInstance(BrokerBdsApi::class.java.classLoader, arrayOf(BrokerBdsApi::class.java)) { _, method, _ ->
-      if (method.name != "createTransaction") throw UnsupportedOperationException(method.name)
+      if (method.name != "createTransaction" && method.name != "getTransaction") {
+        throw UnsupportedOperationException(method.name)
+      }
       Single.just(BrokerTransaction("uid-2", BrokerTransaction.Status.PENDING_USER_PAYMENT, "INAPP", null, null, null, null,
         null, "https://bank/pay"))
     } as BrokerBdsApi
