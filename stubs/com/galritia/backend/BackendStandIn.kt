@@ -306,9 +306,12 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       null
     }
     route("POST", "/backup/log") { call -> state.account(jwtWallet(call)).hasBackup = true; null }
+    // The key of the signed-in account's wallet, which the app imports; the seed's keys are the accounts' own.
     route("GET", "/login/user_key") { call ->
-      val account = state.account(authorizedWallet(call))
-      mapOf("key" to (account.userKey ?: java.util.UUID.randomUUID().toString().also { account.userKey = it }))
+      val wallet = authorizedWallet(call)
+      val key = state.seed.getAsJsonArray("wallets").mapNotNull { it.asJsonObject.string("private_key") }
+        .firstOrNull { org.web3j.crypto.Credentials.create(it).address.equals(wallet, ignoreCase = true) }
+      mapOf("key" to (key ?: throw HttpError(404, "no key kept for this account")))
     }
     route("GET", "/backups/cached/{deviceId}") { call ->
       val backup = state.seed.getAsJsonObject("cached_backups").string(call.path.getValue("deviceId"))

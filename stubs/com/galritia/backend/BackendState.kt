@@ -40,7 +40,6 @@ class BackendState(val seed: JsonObject) {
     var eskillsWinningsUsd: BigDecimal = BigDecimal.ZERO
     val withdrawals = ArrayList<Map<String, Any?>>()
     var airdropped = false
-    var userKey: String? = null
     var captchaAnswer: String? = null
     val history = ArrayList<Map<String, Any?>>()
     /** Cards the card provider keeps for the wallet (its stored payment methods). */

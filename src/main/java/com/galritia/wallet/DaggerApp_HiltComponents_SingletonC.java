@@ -480,6 +480,7 @@ import com.galritia.wallet.di.AppModule_ProvideAdyenEnvironmentFactory;
 import com.galritia.wallet.di.AppModule_ProvideAlarmManagerFactory;
 import com.galritia.wallet.di.AppModule_ProvideCompositeDisposableFactory;
 import com.galritia.wallet.di.AppModule_ProvideContentResolverFactory;
+import com.galritia.wallet.di.AppModule_ProvideDeviceSdkFactory;
 import com.galritia.wallet.di.AppModule_ProvideFirebaseMessagingFactory;
 import com.galritia.wallet.di.AppModule_ProvideGsonFactory;
 import com.galritia.wallet.di.AppModule_ProvideIExtractFactory;
@@ -2210,7 +2211,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return new GetShowRefundDisclaimerCodeUseCase(singletonCImpl.countryCodeRepository());
     }
     HasRequiredHardUpdateUseCase hasRequiredHardUpdateUseCase() {
-      return new HasRequiredHardUpdateUseCase(singletonCImpl.namedInteger(), new HasSoftUpdateUseCase(singletonCImpl.namedInteger(), singletonCImpl.namedInteger()));
+      return new HasRequiredHardUpdateUseCase(singletonCImpl.namedInteger(), new HasSoftUpdateUseCase(singletonCImpl.namedInteger(), AppModule_ProvideDeviceSdkFactory.provideDeviceSdk(singletonCImpl.appModule)));
     }
     IabInteract iabInteract() {
       return new IabInteract(singletonCImpl.inAppPurchaseInteractor(), singletonCImpl.supportInteractor(), walletBlockedInteract());
@@ -2309,7 +2310,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return new GetCachedTransactionUseCase(singletonCImpl.cachedTransactionRepository(), singletonCImpl.idsRepository());
     }
     GetCardNotificationsUseCase getCardNotificationsUseCase() {
-      return new GetCardNotificationsUseCase(new GetUnwatchedUpdateNotificationUseCase(getAutoUpdateModelUseCase(), new HasSoftUpdateUseCase(singletonCImpl.namedInteger(), singletonCImpl.namedInteger()), singletonCImpl.commonsPreferencesDataSource()), new PromotionsInteractor(gamificationInteractor(), singletonCImpl.bdsPromotionsRepository(), new FindDefaultWalletUseCase(singletonCImpl.walletRepository(), singletonCImpl.setActiveWalletUseCaseImplProvider.get()), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.userStatsRepository()));
+      return new GetCardNotificationsUseCase(new GetUnwatchedUpdateNotificationUseCase(getAutoUpdateModelUseCase(), new HasSoftUpdateUseCase(singletonCImpl.namedInteger(), AppModule_ProvideDeviceSdkFactory.provideDeviceSdk(singletonCImpl.appModule)), singletonCImpl.commonsPreferencesDataSource()), new PromotionsInteractor(gamificationInteractor(), singletonCImpl.bdsPromotionsRepository(), new FindDefaultWalletUseCase(singletonCImpl.walletRepository(), singletonCImpl.setActiveWalletUseCaseImplProvider.get()), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.userStatsRepository()));
     }
     GetChangeFiatCurrencyModelUseCase getChangeFiatCurrencyModelUseCase() {
       return new GetChangeFiatCurrencyModelUseCase(singletonCImpl.fiatCurrenciesRepository(), singletonCImpl.localCurrencyConversionService(), singletonCImpl.dispatchersImplProvider.get());
@@ -8305,7 +8306,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return new GooglePayWebRepository(singletonCImpl.providesAdyenSessionApiProvider.get(), singletonCImpl.providesBrokerBdsApiProvider.get(), new AdyenResponseMapper(singletonCImpl.provideGsonProvider.get(), new BillingErrorMapper(singletonCImpl.provideGsonProvider.get()), new AdyenSerializer()), new GooglePayDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), singletonCImpl.provideLoggerProvider.get(), new RxSchedulersImpl());
     }
     IabPresenter iabPresenter() {
-      return new IabPresenter(singletonCImpl.provideNetworkDispatcherProvider.get(), singletonCImpl.provideNetworkDispatcherProvider.get(), AppModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(singletonCImpl.appModule), singletonCImpl.billingAnalytics(), new IabInteract(singletonCImpl.inAppPurchaseInteractor(), singletonCImpl.supportInteractor(), walletBlockedInteract()), singletonCImpl.partnerAddressService(), updateUserStatsUseCase(), new GetAutoUpdateModelUseCase(new AutoUpdateRepository(new AutoUpdateService(singletonCImpl.provideAutoUpdateApiProvider.get(), new RxSchedulersImpl()))), new HasRequiredHardUpdateUseCase(singletonCImpl.namedInteger(), new HasSoftUpdateUseCase(singletonCImpl.namedInteger(), singletonCImpl.namedInteger())), new StartVipReferralPollingUseCase(singletonCImpl.providesWorkManagerProvider.get()), getShowRefundDisclaimerCodeUseCase(), setCachedShowRefundDisclaimerUseCase(), singletonCImpl.provideLoggerProvider.get(), new ShowRebrandingBannerFlagUseCase(singletonCImpl.featureFlagsRepositoryImpl(), new AndroidIdRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.commonsPreferencesDataSource())));
+      return new IabPresenter(singletonCImpl.provideNetworkDispatcherProvider.get(), singletonCImpl.provideNetworkDispatcherProvider.get(), AppModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(singletonCImpl.appModule), singletonCImpl.billingAnalytics(), new IabInteract(singletonCImpl.inAppPurchaseInteractor(), singletonCImpl.supportInteractor(), walletBlockedInteract()), singletonCImpl.partnerAddressService(), updateUserStatsUseCase(), new GetAutoUpdateModelUseCase(new AutoUpdateRepository(new AutoUpdateService(singletonCImpl.provideAutoUpdateApiProvider.get(), new RxSchedulersImpl()))), new HasRequiredHardUpdateUseCase(singletonCImpl.namedInteger(), new HasSoftUpdateUseCase(singletonCImpl.namedInteger(), AppModule_ProvideDeviceSdkFactory.provideDeviceSdk(singletonCImpl.appModule))), new StartVipReferralPollingUseCase(singletonCImpl.providesWorkManagerProvider.get()), getShowRefundDisclaimerCodeUseCase(), setCachedShowRefundDisclaimerUseCase(), singletonCImpl.provideLoggerProvider.get(), new ShowRebrandingBannerFlagUseCase(singletonCImpl.featureFlagsRepositoryImpl(), new AndroidIdRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.commonsPreferencesDataSource())));
     }
     IsWebViewPaymentFlowUseCase isWebViewPaymentFlowUseCase() {
       return new IsWebViewPaymentFlowUseCase(new PayFlowRepository(singletonCImpl.providesPayFlowApiProvider.get(), new RxSchedulersImpl(), singletonCImpl.provideLoggerProvider.get()), singletonCImpl.providesEwtAuthServiceProvider.get(), new GetCloudCountryCodeUseCase(singletonCImpl.commonsPreferencesDataSource()));

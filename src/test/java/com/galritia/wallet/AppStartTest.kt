@@ -61,7 +61,7 @@ class AppStartTest {
   }
 
   /** Texts of the shown views: TextViews, and the nodes Compose exposes to accessibility. */
-  private fun visibleTexts(view: View): List<String> {
+  fun visibleTexts(view: View): List<String> {
     if (!view.isShown) return emptyList()
     val texts = mutableListOf<String>()
     if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()

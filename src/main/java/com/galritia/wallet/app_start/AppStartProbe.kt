@@ -9,7 +9,7 @@ class AppStartProbe @Inject constructor(private val analyticsManager: AnalyticsM
   fun sendStartModeEvent(mode: StartMode) {
     val name = when (mode) {
       StartMode.First -> "first"
-      StartMode.GPInstall -> "gp_install"
+      is StartMode.GPInstall -> "gp_install"
       is StartMode.PendingPurchaseFlow -> "pending_purchase_flow"
       is StartMode.RestoreGuestWalletFlow -> "restore_guest_wallet_flow"
       StartMode.Subsequent -> "subsequent"

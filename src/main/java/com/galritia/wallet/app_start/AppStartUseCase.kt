@@ -35,10 +35,12 @@ class AppStartUseCase @Inject constructor(
   }
 
   private suspend fun firstStartMode(deviceId: String): StartMode {
+    val fromGooglePlay = gpInstallUseCase()
+    // A game's purchase that brought a Google Play install goes back to that game.
     pendingPurchaseFlowUseCase(deviceId).blockingGet()
-      ?.let { return StartMode.PendingPurchaseFlow(it) }
+      ?.let { return if (fromGooglePlay) StartMode.GPInstall(it) else StartMode.PendingPurchaseFlow(it) }
     restoreGuestWalletUseCase(deviceId).blockingGet()
       ?.let { return StartMode.RestoreGuestWalletFlow(it) }
-    return if (gpInstallUseCase()) StartMode.GPInstall else StartMode.First
+    return if (fromGooglePlay) StartMode.GPInstall(null) else StartMode.First
   }
 }

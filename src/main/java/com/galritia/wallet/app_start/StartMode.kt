@@ -7,8 +7,8 @@ sealed class StartMode {
   /** First run after a fresh install, nothing waiting for this device. */
   data object First : StartMode()
 
-  /** First run of a wallet installed from Google Play. */
-  data object GPInstall : StartMode()
+  /** First run of a wallet installed from Google Play, with the game purchase ([flow]) that brought the user, if any. */
+  data class GPInstall(val flow: com.galritia.wallet.onboarding.use_cases.PendingPurchaseFlow?) : StartMode()
 
   /** First run, with a game purchase started for this device before the install. */
   data class PendingPurchaseFlow(val flow: com.galritia.wallet.onboarding.use_cases.PendingPurchaseFlow) :

@@ -48,6 +48,7 @@ import org.web3j.protocol.core.DefaultBlockParameterName
 import org.web3j.protocol.http.HttpService
 import java.math.BigDecimal
 import java.util.concurrent.Executors
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
@@ -79,6 +80,7 @@ class AppModule {
   fun provideCompositeDisposable(): CompositeDisposable = CompositeDisposable()
 
   @Provides
+  @Named("device_sdk")
   fun provideDeviceSdk(): Int = Build.VERSION.SDK_INT
 
   @Provides
@@ -119,6 +121,7 @@ class AppModule {
   fun provideIntercomPushClient(): IntercomPushClient = IntercomPushClient()
 
   @Provides
+  @Named("local_version_code")
   fun provideLocalVersionCode(@ApplicationContext context: Context, packageManager: PackageManager): Int =
     runCatching { packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt() }
       .getOrDefault(0)

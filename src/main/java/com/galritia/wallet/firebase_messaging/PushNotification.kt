@@ -30,7 +30,7 @@ class PushNotification @Inject constructor(
       .setContentTitle(title)
       .setContentText(message)
       .setStyle(NotificationCompat.BigTextStyle().bigText(message))
-      .setContentIntent(pendingIntentNavigator.getHomePendingIntent())
+      .setContentIntent(pendingIntentNavigator.getHomePendingIntent(code))
       .setAutoCancel(true)
       .build()
     notificationManager.notify((code ?: title ?: "").hashCode(), notification)

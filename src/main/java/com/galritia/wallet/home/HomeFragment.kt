@@ -44,9 +44,11 @@ import com.evrobex.wallet.ui.common.theme.WalletColors
 import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.evrobex.wallet.ui.widgets.BalanceCardComposable
 import com.evrobex.wallet.ui.widgets.SkeletonLoadingPromotionCards
+import com.evrobex.wallet.ui.widgets.top_bar.TopBarComposableViewModel
 import com.galritia.wallet.referrals.CardNotification
 import com.galritia.wallet.transactions.TransactionsNavigator
 import com.weltafen.wallet.R
+import com.weltafen.wallet.databinding.FragmentHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -73,16 +75,36 @@ class HomeFragment : Hilt_HomeFragment() {
 
   private val viewModel: HomeViewModel by viewModels()
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    walletComposeView { HomeScreen() }
+  private val topBarViewModel: TopBarComposableViewModel by viewModels()
+
+  /** The top bar (settings, support and its unread badge) over the home content. */
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    val views = FragmentHomeBinding.inflate(inflater, container, false)
+    views.refreshLayout.addView(walletComposeView { HomeScreen() })
+    views.refreshLayout.setOnRefreshListener {
+      viewModel.refreshBalance()
+      views.refreshLayout.isRefreshing = false
+    }
+    views.toolbar.actionButtonSettings.setOnClickListener { click(SETTINGS) { navigator.navigateToSettings() } }
+    views.toolbar.actionButtonSupport.setOnClickListener { click(SUPPORT) { viewModel.onSupportClick() } }
+    return views.root
+  }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    val badge = FragmentHomeBinding.bind(view).toolbar.intercomAnimation
     viewLifecycleOwner.lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.sideEffect.collect { handle(it) }
+        launch { viewModel.sideEffect.collect { handle(it) } }
+        launch { topBarViewModel.uiState.collect { badge.visibility = if (it) View.VISIBLE else View.GONE } }
       }
     }
+  }
+
+  /** Back from a top-up or another screen: the balance may have changed. */
+  override fun onResume() {
+    super.onResume()
+    viewModel.refreshBalance()
   }
 
   private fun handle(sideEffect: HomeViewModel.SideEffect) {
@@ -92,7 +114,8 @@ class HomeFragment : Hilt_HomeFragment() {
       is HomeViewModel.SideEffect.NewLevel -> Toast.makeText(requireContext(),
         getString(R.string.home_new_level, "${getString(R.string.label_planet)} ${sideEffect.level + 1}"),
         Toast.LENGTH_LONG).show()
-      HomeViewModel.SideEffect.ShowRatingDialog, HomeViewModel.SideEffect.EmailSaved -> Unit
+      HomeViewModel.SideEffect.ShowRatingDialog -> navigator.navigateToRating()
+      HomeViewModel.SideEffect.EmailSaved -> Unit
     }
   }
 
@@ -214,5 +237,7 @@ class HomeFragment : Hilt_HomeFragment() {
     const val SEND = "send"
     const val MANAGE_WALLET = "manage_wallet"
     const val SEE_ALL = "see_all_transactions"
+    const val SETTINGS = "settings"
+    const val SUPPORT = "support"
   }
 }

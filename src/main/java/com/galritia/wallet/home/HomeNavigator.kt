@@ -7,6 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.galritia.wallet.home.bottom_sheet.HomeDetailsBalanceBottomSheetFragment
 import com.galritia.wallet.home.bottom_sheet.HomeManageWalletBottomSheetFragment
+import com.galritia.wallet.rating.RatingActivity
 import com.weltafen.wallet.MainGraphDirections
 import com.weltafen.wallet.R
 import javax.inject.Inject
@@ -26,6 +27,8 @@ class HomeNavigator @Inject constructor(private val fragment: Fragment) {
 
   fun navigateToSettings(turnOnFingerprint: Boolean = false) =
     mainNavController().navigate(MainGraphDirections.actionNavigateToSettings(turnOnFingerprint))
+
+  fun navigateToRating() = fragment.startActivity(Intent(fragment.requireContext(), RatingActivity::class.java))
 
   fun showManageWalletBottomSheet() =
     HomeManageWalletBottomSheetFragment.newInstance().show(fragment.parentFragmentManager, MANAGE_WALLET_TAG)

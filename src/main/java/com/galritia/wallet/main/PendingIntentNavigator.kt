@@ -5,13 +5,18 @@ import android.content.Context
 import android.content.Intent
 import javax.inject.Inject
 
-/** Pending intents of the wallet's notifications: they open the wallet at its launcher screen. */
+/**
+ * Pending intents of the wallet's notifications: they open the wallet at its launcher screen, marked
+ * as opened from a notification (of push campaign [campaign], when one sent it).
+ */
 class PendingIntentNavigator @Inject constructor(private val context: Context) {
 
-  fun getHomePendingIntent(): PendingIntent {
+  fun getHomePendingIntent(campaign: String? = null): PendingIntent {
     val intent = (context.packageManager.getLaunchIntentForPackage(context.packageName)
       ?: Intent(Intent.ACTION_MAIN).setPackage(context.packageName))
       .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+      .putExtra(MainActivity.EXTRA_FROM_NOTIFICATION, true)
+      .putExtra(MainActivity.EXTRA_CAMPAIGN, campaign)
     return PendingIntent.getActivity(context, 0, intent,
       PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
   }

@@ -8,8 +8,10 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentOnboardingBinding
@@ -61,11 +63,17 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
       }
     }
     viewModel.start(args?.createWalletAutomatically ?: false, args?.backupModel)
+    resumeWithBackStackEntry()
   }
 
-  override fun onResume() {
-    super.onResume()
-    viewModel.handleResume()
+  /** Back on top, from another screen or a dialog above it (the create dialog): a wallet may now exist. */
+  private fun resumeWithBackStackEntry() {
+    val entry = findNavController().getBackStackEntry(R.id.onboarding_fragment)
+    val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) viewModel.handleResume() }
+    entry.lifecycle.addObserver(observer)
+    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+      if (event == Lifecycle.Event.ON_DESTROY) entry.lifecycle.removeObserver(observer)
+    })
   }
 
   private fun render(state: OnboardingState) {

@@ -58,7 +58,11 @@ class AppStartUseCaseTest {
     runCount = 0
     guestWallet = null
     fromGooglePlay = true
-    assertEquals(StartMode.GPInstall, start())
+    assertEquals(StartMode.GPInstall(null), start())
+
+    runCount = 0
+    pendingPurchase = purchase
+    assertEquals(StartMode.GPInstall(purchase), start())
 
     runCount = 0
     lastUpdateTime = 2L

@@ -36,7 +36,7 @@ class NavBarViewModel @Inject constructor(
 
   init {
     viewModelScope.launch {
-      if (appStartUseCase.startModes.first() == StartMode.GPInstall) {
+      if (appStartUseCase.startModes.first() is StartMode.GPInstall) {
         sideEffects.trySend(NavBarSideEffect.NavigateToGPInstall)
       }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Creates a wallet when asked to ("needs_wallet_creation"), shows its progress and success, then
- * goes on: to the main screen when opened from onboarding, else back to where it was opened.
+ * goes back to where it was opened (onboarding decides itself where to go once the wallet exists).
  */
 @AndroidEntryPoint
 class CreateWalletDialogFragment : Hilt_CreateWalletDialogFragment() {
@@ -29,7 +29,6 @@ class CreateWalletDialogFragment : Hilt_CreateWalletDialogFragment() {
   private var binding: FragmentCreateWalletDialogLayoutBinding? = null
 
   private val needsWalletCreation by lazy { arguments?.getBoolean(NEEDS_WALLET_CREATION) ?: false }
-  private val isFromOnboarding by lazy { arguments?.getBoolean(IS_FROM_ONBOARDING, true) ?: true }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -68,13 +67,10 @@ class CreateWalletDialogFragment : Hilt_CreateWalletDialogFragment() {
     }
   }
 
-  private fun finish() {
-    if (isFromOnboarding) navigator.navigateToNavBar() else navigator.navigateBack()
-  }
+  private fun finish() = navigator.navigateBack()
 
   private companion object {
     const val NEEDS_WALLET_CREATION = "needs_wallet_creation"
-    const val IS_FROM_ONBOARDING = "is_from_onboarding"
     const val SUCCESS_DELAY_MILLIS = 1000L
   }
 }

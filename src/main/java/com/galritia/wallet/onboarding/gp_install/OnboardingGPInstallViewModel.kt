@@ -41,7 +41,7 @@ class OnboardingGPInstallViewModel @Inject constructor(
   init {
     viewModelScope.launch {
       val mode = appStartUseCase.startModes.first()
-      _gamePackageName.value = (mode as? StartMode.PendingPurchaseFlow)?.flow?.transaction?.packageName
+      _gamePackageName.value = (mode as? StartMode.GPInstall)?.flow?.transaction?.packageName
     }
   }
 

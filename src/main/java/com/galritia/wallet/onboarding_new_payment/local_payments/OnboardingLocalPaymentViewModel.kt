@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The first purchase paid with a local method: the broker opens the payment, whose page is shown
  * in the wallet's web view; once the buyer leaves it the payment is read and handed to the result
- * screen. A buyer who closes the page goes back to the method list.
+ * screen. A payment with no page is waited on until it settles. A buyer who closes the page goes
+ * back to the method list.
  */
 @HiltViewModel
 class OnboardingLocalPaymentViewModel @Inject constructor(
@@ -65,8 +66,18 @@ class OnboardingLocalPaymentViewModel @Inject constructor(
         .subscribe({ transaction ->
           uid = transaction.uid
           val url = transaction.url
-          if (url.isNullOrEmpty()) fail(null, transaction.status.name) else _uiState.value = UiState.OpenWebView(url)
+          if (url.isNullOrEmpty()) waitForStatus(transaction.uid) else _uiState.value = UiState.OpenWebView(url)
         }, { fail(it.message, null) })
+    )
+  }
+
+  /** A payment with no page to open: the screen waits until the provider settles it. */
+  private fun waitForStatus(uid: String) {
+    _uiState.value = UiState.WaitingForPayment
+    disposables.add(
+      getTransactionStatusUseCase.waitForFinalStatus(uid)
+        .observeOn(mainScheduler)
+        .subscribe({ _uiState.value = UiState.PaymentResult(it.toPaymentModel()) }, { fail(it.message, null) })
     )
   }
 

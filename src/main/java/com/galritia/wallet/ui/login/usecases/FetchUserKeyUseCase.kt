@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 /**
  * After a web sign-in: fetches the account's wallet key with the token the sign-in page gave,
- * brings that wallet onto the device (or finds it there) and makes it the wallet in use.
+ * brings that wallet onto the device and makes it the wallet in use.
  */
 class FetchUserKeyUseCase @Inject constructor(
   private val loginRepository: LoginRepository,
@@ -38,28 +38,16 @@ class FetchUserKeyUseCase @Inject constructor(
   }
 
   private fun importWallet(privateKey: String): Single<FetchUserKeyResult> {
-    val address = try {
+    try {
       getAddressFromPrivateKeyUseCase(privateKey)
     } catch (exception: RuntimeException) {
       return Single.just(FetchUserKeyResult.ErrorInvalidKey)
     }
-    val alreadyOnDevice = getWalletInfoUseCase(address, cached = true).map { true }.onErrorReturnItem(false)
-    return alreadyOnDevice.flatMap { onDevice ->
-      val imported = if (onDevice) {
-        Single.just(address to null)
-      } else {
-        recoverEntryPrivateKeyUseCase(privateKey).map { it.address to it.name }
+    // Imported whether or not the device holds it already: the same key under a new password.
+    return recoverEntryPrivateKeyUseCase(privateKey)
+      .flatMap { wallet ->
+        setUpWallet(wallet.address, wallet.name).toSingleDefault<FetchUserKeyResult>(FetchUserKeyResult.Success(wallet.address))
       }
-      imported.flatMap { (wallet, name) ->
-        setUpWallet(wallet, name)
-          // A wallet imported here that can't be made the one in use is not left half set up.
-          .onErrorResumeNext { error ->
-            (if (onDevice) Completable.complete() else deleteWalletInteract.delete(wallet).onErrorComplete())
-              .andThen(Completable.error(error))
-          }
-          .toSingleDefault<FetchUserKeyResult>(FetchUserKeyResult.Success(wallet))
-      }
-    }
   }
 
   private fun setUpWallet(wallet: String, name: String?): Completable =

@@ -1,0 +1,200 @@
+package com.galritia.wallet
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
+import com.galritia.backend.BackendStandIn
+import com.galritia.wallet.main.MainActivity
+import com.galritia.wallet.rating.RatingActivity
+import com.galritia.wallet.ui.login.webview_login.WebViewLoginActivity
+import com.galritia.wallet.update_required.UpdateRequiredActivity
+import com.google.gson.JsonArray
+import com.weltafen.wallet.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.math.BigDecimal
+import java.time.Duration
+import java.util.Properties
+
+/** The first screens from the launcher, with the backend stand-in up: onboarding, update, top bar, home. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App::class)
+class StartFlowTest {
+
+  private val app = ApplicationProvider.getApplicationContext<App>()
+  private lateinit var backend: BackendStandIn
+  private lateinit var settings: Properties
+
+  @Before
+  fun startBackend() {
+    settings = System.getProperties().clone() as Properties
+    backend = BackendStandIn.start()
+  }
+
+  @After
+  fun stopBackend() {
+    backend.stop()
+    System.setProperties(settings)
+  }
+
+  @Test
+  fun createdWalletFinishesOnboardingAndLaterLaunchesOpenTheNavBarWithTopBarAndRating() {
+    val first = launch()
+    click(first.get(), "Create local wallet")
+    assertNotNull(first.get().findViewById<View>(R.id.bottom_nav))
+    first.pause().stop().destroy()
+
+    val second = launch()
+    val activity = second.get()
+    assertNotNull(activity.findViewById<View>(R.id.bottom_nav))
+    assertEquals(RatingActivity::class.java.name, startedActivities(activity).single().component?.className)
+
+    activity.findViewById<View>(R.id.action_button_settings).performClick()
+    settle()
+    assertEquals(R.id.settings_fragment, mainDestination(activity))
+  }
+
+  @Test
+  fun aWalletThatReachedTheVipLevelIsWelcomedAtLaunch() {
+    val first = launch()
+    click(first.get(), "Create local wallet")
+    backend.state.account(currentWallet()).spendUsd = BigDecimal(5000)
+    first.pause().stop().destroy()
+    // The splash reads the stored stats: the launch after the one that fetched the new level welcomes.
+    launch().pause().stop().destroy()
+    val activity = launch().get()
+    assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.welcomeVipComposeView).visibility)
+  }
+
+  @Test
+  fun aPurchaseWaitingForTheDeviceIsPaidAfterTheWalletIsCreated() {
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
+    val activity = launch().get()
+    click(activity, "Create local wallet")
+    assertEquals(R.id.onboarding_payment_fragment, mainDestination(activity))
+  }
+
+  @Test
+  fun aGooglePlayInstallForAGamesPurchaseOffersToGoBackToTheGame() {
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
+    shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, GOOGLE_PLAY, GOOGLE_PLAY)
+    val activity = launch().get()
+    click(activity, "Create local wallet")
+    assertTrue(activity.findViewById<View>(R.id.onboarding_iap_back_to_game_button).isShown)
+  }
+
+  @Test
+  fun webSignInImportsTheAccountsWalletAndHomeShowsItsBalance() {
+    val activity = launch().get()
+    click(activity, "Next")
+    val login = startedActivities(activity).single { it.component?.className == WebViewLoginActivity::class.java.name }
+    val page = Robolectric.buildActivity(WebViewLoginActivity::class.java, login).setup().get()
+    val webView = page.window.decorView.findViewOfType(WebView::class.java)!!
+    val seedKey = backend.state.seed.getAsJsonArray("wallets")[0].asJsonObject.get("private_key").asString
+    val address = org.web3j.crypto.Credentials.create(seedKey).address
+    shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "http://localhost/done?token=${backend.state.newJwt(address)}")
+    settle()
+    val relaunch = startedActivities(page).single()
+    assertEquals(MainActivity::class.java.name, relaunch.component?.className)
+
+    val home = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup().get()
+    settle()
+    assertNotNull(home.findViewById<View>(R.id.bottom_nav))
+    val texts = AppStartTest().visibleTexts(home.window.decorView)
+    assertTrue(texts.toString(), texts.any { it.startsWith("$") && it != "$0.00" })
+  }
+
+  @Test
+  fun aBlackListedVersionOpensTheUpdateScreen() {
+    val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode.toInt()
+    backend.state.seed.getAsJsonObject("auto_update").apply {
+      addProperty("version_code", installed + 1)
+      addProperty("min_sdk", 21)
+      add("black_list", JsonArray().apply { add(installed) })
+    }
+    val activity = launch().get()
+    assertEquals(UpdateRequiredActivity::class.java.name, startedActivities(activity).single().component?.className)
+  }
+
+  @Test
+  fun homeShowsTheNewBalanceWhenTheUserComesBack() {
+    val controller = launch()
+    val activity = controller.get()
+    click(activity, "Create local wallet")
+    assertTrue(AppStartTest().visibleTexts(activity.window.decorView).contains("$0.00"))
+    backend.state.account(currentWallet()).credits += com.galritia.backend.BackendState.toWei("1000")
+    controller.pause().resume()
+    settle()
+    val texts = AppStartTest().visibleTexts(activity.window.decorView)
+    assertFalse(texts.toString(), texts.contains("$0.00"))
+  }
+
+  private fun currentWallet() =
+    CommonsPreferencesDataSource(app.getSharedPreferences(app.packageName + "_preferences", 0)).getCurrentWalletAddress()!!
+
+  private fun launch(): ActivityController<MainActivity> {
+    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+  }
+
+  /** Taps the control that shows [text] (the label, or the button around it). */
+  private fun click(activity: Activity, text: String) {
+    var view: View = activity.window.decorView.findViewWithText(text)!!
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+    settle()
+  }
+
+  private fun mainDestination(activity: MainActivity) =
+    (activity.supportFragmentManager.findFragmentById(R.id.main_host_container) as NavHostFragment)
+      .navController.currentDestination?.id
+
+  private fun startedActivities(activity: Activity) =
+    generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+
+  /** Lets the app's background work and the main thread's timers run (the looper's clock goes on too). */
+  private fun settle() = repeat(SETTLE_STEPS) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SETTLE_STEP_MILLIS))
+    Thread.sleep(SETTLE_STEP_MILLIS)
+  }
+
+  private fun View.findViewWithText(text: String): View? = when {
+    !isShown -> null
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findViewWithText(text) }
+    else -> null
+  }
+
+  private fun <T : View> View.findViewOfType(type: Class<T>): T? = when {
+    type.isInstance(this) -> type.cast(this)
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findViewOfType(type) }
+    else -> null
+  }
+
+  private companion object {
+    const val GOOGLE_PLAY = "com.android.vending"
+    const val SETTLE_STEPS = 30
+    const val SETTLE_STEP_MILLIS = 100L
+  }
+}
