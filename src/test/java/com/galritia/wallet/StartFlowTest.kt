@@ -8,11 +8,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.galritia.backend.BackendStandIn
 import com.galritia.wallet.main.MainActivity
+import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragment
+import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentArgs
+import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentDirections
 import com.galritia.wallet.rating.RatingActivity
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginActivity
 import com.galritia.wallet.update_required.UpdateRequiredActivity
@@ -95,6 +101,22 @@ class StartFlowTest {
     assertEquals(R.id.onboarding_payment_fragment, mainDestination(activity))
   }
 
+  /** The seed offers no local method, so the test picks one as the methods list would. */
+  @Test
+  fun aLocalPaymentWithoutAPageWaitsUntilItIsPaid() {
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
+    val activity = launch().get()
+    click(activity, "Create local wallet")
+    val methods = activity.supportFragmentManager.allFragments().filterIsInstance<OnboardingPaymentMethodsFragment>().single()
+    val args = OnboardingPaymentMethodsFragmentArgs.fromBundle(methods.requireArguments())
+    methods.findNavController().navigate(OnboardingPaymentMethodsFragmentDirections
+      .actionNavigateToOnboardingLocalPayment(args.transactionBuilder, "bank_transfer", args.amount, args.currency))
+    settle()
+    backend.markPaid(backend.state.payments.keys.single())
+    repeat(2) { settle() }
+    assertEquals(R.id.onboarding_payment_result_fragment, methods.findNavController().currentDestination?.id)
+  }
+
   @Test
   fun aGooglePlayInstallForAGamesPurchaseOffersToGoBackToTheGame() {
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
@@ -169,6 +191,9 @@ class StartFlowTest {
   private fun mainDestination(activity: MainActivity) =
     (activity.supportFragmentManager.findFragmentById(R.id.main_host_container) as NavHostFragment)
       .navController.currentDestination?.id
+
+  private fun FragmentManager.allFragments(): List<Fragment> =
+    fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
   private fun startedActivities(activity: Activity) =
     generateSequence { shadowOf(activity).nextStartedActivity }.toList()

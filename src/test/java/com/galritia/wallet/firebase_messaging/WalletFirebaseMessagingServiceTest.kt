@@ -7,11 +7,13 @@ import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import cm.aptoide.analytics.AnalyticsManager
 import com.evrobex.wallet.core.analytics.analytics.notification.NotificationAnalytics
+import com.galritia.wallet.main.MainActivity
 import com.galritia.wallet.main.PendingIntentNavigator
 import com.galritia.wallet.support.IntercomNotification
 import com.google.firebase.messaging.RemoteMessage
 import io.intercom.android.sdk.push.IntercomPushClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +40,9 @@ class WalletFirebaseMessagingServiceTest {
     val shown = shadowOf(notificationManager).allNotifications.single()
     assertEquals("Bonus", shadowOf(shown).contentTitle)
     assertEquals("You got 10%", shadowOf(shown).contentText)
+    val tap = shadowOf(shown.contentIntent).savedIntent
+    assertTrue(tap.getBooleanExtra(MainActivity.EXTRA_FROM_NOTIFICATION, false))
+    assertEquals("c1", tap.getStringExtra(MainActivity.EXTRA_CAMPAIGN))
 
     service.onMessageReceived(message("receiver" to "intercom_sdk", "intercom_push_type" to "notification",
       "conversation_id" to "1", "message" to "Hi"))
