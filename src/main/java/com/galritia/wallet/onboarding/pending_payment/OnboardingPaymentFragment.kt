@@ -45,6 +45,9 @@ class OnboardingPaymentFragment : Hilt_OnboardingPaymentFragment() {
     views.onboardingPaymentErrorLayout.errorMessage.setText(R.string.onboarding_payment_error_message)
     views.onboardingPaymentTermsConditions.termsConditionsBody.setText(R.string.onboarding_payment_terms_conditions)
     views.onboardingPaymentTermsConditions.disclaimerBody.visibility = View.GONE
+    // The shared top bar shows only the logo here: settings and support open from Home.
+    views.toolbar.actionButtonSettings.visibility = View.GONE
+    views.toolbar.actionButtonSupport.visibility = View.GONE
     viewLifecycleOwner.lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.uiState.collect { render(views, it) }
