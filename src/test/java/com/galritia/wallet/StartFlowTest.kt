@@ -67,7 +67,7 @@ class StartFlowTest {
   @Test
   fun createdWalletFinishesOnboardingAndLaterLaunchesOpenTheNavBarWithTopBarAndRating() {
     val first = launch()
-    click(first.get(), "Create local wallet")
+    click(first.get(), app.getString(R.string.label_create_local_wallet))
     assertNotNull(first.get().findViewById<View>(R.id.bottom_nav))
     first.pause().stop().destroy()
 
@@ -84,7 +84,7 @@ class StartFlowTest {
   @Test
   fun aWalletThatReachedTheVipLevelIsWelcomedAtLaunch() {
     val first = launch()
-    click(first.get(), "Create local wallet")
+    click(first.get(), app.getString(R.string.label_create_local_wallet))
     backend.state.account(currentWallet()).spendUsd = BigDecimal(5000)
     first.pause().stop().destroy()
     // The splash reads the stored stats: the launch after the one that fetched the new level welcomes.
@@ -97,7 +97,7 @@ class StartFlowTest {
   fun aPurchaseWaitingForTheDeviceIsPaidAfterTheWalletIsCreated() {
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
     val activity = launch().get()
-    click(activity, "Create local wallet")
+    click(activity, app.getString(R.string.label_create_local_wallet))
     assertEquals(R.id.onboarding_payment_fragment, mainDestination(activity))
   }
 
@@ -106,7 +106,7 @@ class StartFlowTest {
   fun aLocalPaymentWithoutAPageWaitsUntilItIsPaid() {
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
     val activity = launch().get()
-    click(activity, "Create local wallet")
+    click(activity, app.getString(R.string.label_create_local_wallet))
     val methods = activity.supportFragmentManager.allFragments().filterIsInstance<OnboardingPaymentMethodsFragment>().single()
     val args = OnboardingPaymentMethodsFragmentArgs.fromBundle(methods.requireArguments())
     methods.findNavController().navigate(OnboardingPaymentMethodsFragmentDirections
@@ -122,7 +122,7 @@ class StartFlowTest {
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
     shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, GOOGLE_PLAY, GOOGLE_PLAY)
     val activity = launch().get()
-    click(activity, "Create local wallet")
+    click(activity, app.getString(R.string.label_create_local_wallet))
     assertTrue(activity.findViewById<View>(R.id.onboarding_iap_back_to_game_button).isShown)
   }
 
@@ -163,7 +163,7 @@ class StartFlowTest {
   fun homeShowsTheNewBalanceWhenTheUserComesBack() {
     val controller = launch()
     val activity = controller.get()
-    click(activity, "Create local wallet")
+    click(activity, app.getString(R.string.label_create_local_wallet))
     assertTrue(AppStartTest().visibleTexts(activity.window.decorView).contains("$0.00"))
     backend.state.account(currentWallet()).credits += com.galritia.backend.BackendState.toWei("1000")
     controller.pause().resume()
