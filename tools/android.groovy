@@ -377,6 +377,17 @@ List cmd = [props['android.aapt'], 'package', '-f', '-m', '--auto-add-overlay', 
             '-J', appRGen.path, '--output-text-symbols', work.path, '-F', apk.path]
 if (appRes.isDirectory()) cmd += ['-S', appRes.path]      // the app's own res/ wins over the libraries
 resDirs.each { cmd += ['-S', it.path] }
+// assets, as an APK carries them: the app's own first, then the libraries' (libphonenumber's metadata)
+File assetsDir = new File(work, 'assets')
+assetsDir.deleteDir()
+([new File(base, 'src/main/assets')] + (libs.findAll { it.scope == 'compile' } + libs.findAll { it.scope == 'test' }).findAll { it.dir != null }
+        .collect { new File(it.dir, 'assets') }).findAll { it.isDirectory() }.each { File src ->
+    src.eachFileRecurse(groovy.io.FileType.FILES) { File f ->
+        File out = new File(assetsDir, f.path - src.path)
+        if (!out.exists()) { out.parentFile.mkdirs(); out.bytes = f.bytes }
+    }
+}
+if (assetsDir.isDirectory()) cmd += ['-A', assetsDir.path]
 // other packages of the app's own modules that use the app's resources through their own R
 String extraPackages = (props['android.extraPackages'] ?: '').split(/[\s,:]+/).findAll { it }.join(':')
 if (extraPackages) cmd += ['--extra-packages', extraPackages]
