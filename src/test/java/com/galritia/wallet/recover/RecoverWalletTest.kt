@@ -1,7 +1,9 @@
 package com.galritia.wallet.recover
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -47,6 +49,7 @@ import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.OnboardingPaymentSdkPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.RefundDisclaimerPreferencesDataSource
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.galritia.wallet.App
 import com.galritia.wallet.analytics.SaveIsFirstPaymentUseCase
 import com.galritia.wallet.backup.FileInteractor
 import com.galritia.wallet.interact.DeleteWalletInteract
@@ -70,6 +73,7 @@ import com.galritia.wallet.ui.login.usecases.FetchUserKeyUseCase_Factory
 import com.galritia.wallet.ui.login.usecases.GetAddressFromPrivateKeyUseCase
 import com.galritia.wallet.ui.login.webview_login.repository.LoginRepository
 import com.galritia.wallet.unused
+import com.weltafen.wallet.R
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -85,10 +89,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.web3j.crypto.Credentials
 import org.web3j.crypto.Wallet
 
@@ -168,6 +175,20 @@ class RecoverWalletTest {
     assertEquals(RecoverPasswordSideEffect.NavigateToSuccess(ADDRESS), password.sideEffect.awaitFirst())
     assertEquals(ADDRESS, walletRepository.getDefaultWalletAddress().blockingGet())
     assertEquals(true, commons.isOnboardingComplete())
+  }
+
+  /** The restore screen as onboarding opens it: its key field and file button lie on the screen. */
+  @Test
+  @Config(application = App::class)
+  fun theRestoreScreenShowsItsKeyFieldAndFileButton() {
+    val intent = Intent(context, RecoverActivity::class.java).putExtras(RecoverActivityArgs(onboardingLayout = true).toBundle())
+    val screen = Robolectric.buildActivity(RecoverActivity::class.java, intent).setup().get().window.decorView
+    shadowOf(Looper.getMainLooper()).idle()
+    for (id in listOf(R.id.recover_keystore_input, R.id.recover_from_file_button)) {
+      val view = screen.findViewById<View>(id)
+      val top = IntArray(2).also { view.getLocationInWindow(it) }[1]
+      assertTrue(view.isShown && view.height > 0 && top + view.height <= screen.height)
+    }
   }
 
   /** A server that can't be reached: each call fails. */
