@@ -2,6 +2,8 @@ package com.galritia.wallet.ui.iab.payments
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
@@ -25,6 +27,7 @@ import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
 import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.evrobex.rewards.ErrorMapper
+import com.evrobex.wallet.feature.changecurrency.data.currencies.FiatValue
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeDatabase
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeLocalDataSource
 import com.evrobex.wallet.feature.promocode.data.repository.PromoCodeRepository
@@ -32,10 +35,14 @@ import com.evrobex.wallet.feature.promocode.data.use_cases.GetCurrentPromoCodeUs
 import com.evrobex.wallet.feature.promocode.data.wallet.WalletAddress
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource
+import com.galritia.wallet.App
 import com.galritia.wallet.billing.carrier_billing.CarrierBillingRepository
 import com.galritia.wallet.entity.TransactionBuilder
+import com.galritia.wallet.ui.iab.IabActivity
 import com.galritia.wallet.ui.iab.IabView
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
+import com.galritia.wallet.ui.iab.PaymentMethod
+import com.galritia.wallet.ui.iab.PaymentMethodsMapper
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentAnalytics
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentData
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentInteractor
@@ -49,6 +56,7 @@ import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentPresente
 import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentView
 import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyData
 import com.google.gson.Gson
+import com.weltafen.wallet.R
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -65,6 +73,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import com.evrobex.wallet.core.network.microservices.model.Transaction as BrokerTransaction
 
 /** The carrier billing and local payment screens of a purchase, from the payment to the calling app. */
@@ -139,6 +148,26 @@ class PaymentScreensTest {
     assertTrue(inAppPurchaseInteractor.hasAsyncLocalPayment())
     assertEquals("multibanco", inAppPurchaseInteractor.preSelectedPaymentMethod)
     assertNull(activity.closedWith)
+  }
+
+  /** Carrier billing chosen in the method list: the number screen lays out with its field on a phone's screen. */
+  @Test
+  @Config(application = App::class, qualifiers = "w411dp-h891dp")
+  fun carrierBillingChosenInTheMethodListAsksForThePhoneNumber() {
+    val iab = Robolectric.buildActivity(IabActivity::class.java, IabActivity.newIntent(activity, purchase, null)).setup().get()
+    var waited = 0
+    while (iab.supportFragmentManager.fragments.isEmpty() && waited++ < 250) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(20)
+    }
+    iab.navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod.CARRIER_BILLING,
+      PaymentMethod("onebip", "Carrier Billing", null, false, null, true, null, false), FiatValue(BigDecimal("9.99"), "EUR", "€"))
+    shadowOf(Looper.getMainLooper()).idle()
+
+    val screen = iab.window.decorView
+    val field = screen.findViewById<View>(R.id.phone_number)
+    val top = IntArray(2).also { field.getLocationInWindow(it) }[1]
+    assertTrue(field.isShown && field.height > 0 && top + field.height <= screen.height)
   }
 
   private fun carrierPresenter(view: CarrierPaymentView) = CarrierPaymentPresenter(view,
