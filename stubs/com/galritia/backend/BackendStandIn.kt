@@ -221,7 +221,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         "appc_balance_fiat" to inFiat(account.token, BackendState.TOKEN),
         "eth_balance_fiat" to inFiat(account.eth, "ETH"),
         "fiat_currency" to currency, "fiat_symbol" to state.symbol(currency),
-        "blocked" to false, "verified" to (account.verification == "VERIFIED"), "logging" to false,
+        "blocked" to account.blocked, "verified" to (account.verification == "VERIFIED"), "logging" to false,
         "has_backup" to account.hasBackup, "can_transfer" to true, "email" to account.email,
       )
     }

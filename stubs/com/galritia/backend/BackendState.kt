@@ -35,6 +35,8 @@ class BackendState(val seed: JsonObject) {
     var verificationCode: String? = null
     var email: String? = null
     var hasBackup = false
+    /** Blocked by the backend: the app refuses its payments. */
+    var blocked = false
     var spendUsd: BigDecimal = BigDecimal.ZERO
     var earnedUsd: BigDecimal = BigDecimal.ZERO
     var eskillsWinningsUsd: BigDecimal = BigDecimal.ZERO
@@ -113,6 +115,7 @@ class BackendState(val seed: JsonObject) {
         if (entry.bool("verified")) verification = "VERIFIED"
         email = entry.string("email")
         hasBackup = entry.bool("has_backup")
+        blocked = entry.bool("blocked")
         spendUsd = BigDecimal(entry.string("spend_usd") ?: "0")
         eskillsWinningsUsd = BigDecimal(entry.string("eskills_winnings_usd") ?: "0")
       }
@@ -344,6 +347,23 @@ class BackendState(val seed: JsonObject) {
       val type = if (payment.promoCode != null) "PROMO_CODE_BONUS" else "BONUS"
       record(account, payment.uid + "-bonus", type, "CREDITS", bonus, CREDITS, null, processed)
     }
+    // The app's active promotion adds its own bonus, granted after the purchase's, as a perk.
+    val promotion = activePromotion(payment.packageName) ?: return
+    val perkUsd = usd.multiply(BigDecimal.valueOf(promotion.get("bonus").asDouble)).divide(BigDecimal(100), SCALE, RoundingMode.DOWN)
+    if (perkUsd.signum() <= 0) return
+    val perk = toWei(convert(perkUsd, USD, CREDITS).toPlainString())
+    account.credits += perk
+    account.earnedUsd += perkUsd
+    record(account, payment.uid + "-perk", "BONUS", "CREDITS", perk, CREDITS, null, Date(processed.time + 1),
+      mapOf("subtype" to "PERK_PROMOTION", "perk" to "PACKAGE_PERK", "title" to promotion.string("perk_description")))
+  }
+
+  /** The promotion running now for [packageName], if any. */
+  fun activePromotion(packageName: String?): JsonObject? {
+    val now = System.currentTimeMillis() / 1000
+    return seed.getAsJsonArray("promotions").map { it.asJsonObject }.firstOrNull {
+      it.string("package_name") == packageName && it.get("start_date").asLong <= now && it.get("end_date").asLong > now
+    }
   }
 
   private fun promoBonus(payment: Payment): Double {
@@ -354,7 +374,7 @@ class BackendState(val seed: JsonObject) {
 
   private fun record(
     account: Account, txid: String, type: String, method: String, amount: BigInteger, currency: String,
-    payment: Payment?, processed: Date,
+    payment: Payment?, processed: Date, extra: Map<String, Any?> = emptyMap(),
   ) {
     account.history.add(0, mapOf(
       "txid" to txid, "type" to type, "method" to method, "status" to "SUCCESS",
@@ -366,7 +386,7 @@ class BackendState(val seed: JsonObject) {
       "receiver" to if (payment == null || type == "TOP_UP") account.address else payment.packageName,
       "order_reference" to payment?.reference, "source_name" to payment?.packageName,
       "icon" to payment?.packageName?.let { app(it)?.string("icon") },
-    ))
+    ) + extra)
   }
 
   /** A transfer: value leaves one wallet and reaches the other, shown in both histories. */

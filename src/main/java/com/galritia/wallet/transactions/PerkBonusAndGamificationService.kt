@@ -110,7 +110,7 @@ class PerkBonusAndGamificationService : Hilt_PerkBonusAndGamificationService() {
         val level = gamification?.level
         if (level == null) Maybe.empty()
         else promotionsRepository.getLastShownLevel(wallet, GAMIFICATION_CONTEXT)
-          .filter { level > it }
+          .filter { level > it.coerceAtLeast(0) } // level 0 is where every wallet starts, no level reached
           .map { gamification }
       }
       .doOnSuccess { gamification ->

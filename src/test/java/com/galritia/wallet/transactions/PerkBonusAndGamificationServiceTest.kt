@@ -3,13 +3,17 @@ package com.galritia.wallet.transactions
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
+import com.galritia.backend.BackendStandIn
+import com.galritia.wallet.App
 import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.main.PendingIntentNavigator
 import com.galritia.wallet.repository.TransactionRepositoryType
 import com.galritia.wallet.repository.entity.TransactionEntity
 import com.galritia.wallet.repository.entity.TransactionEntity.TransactionType
+import com.google.gson.JsonObject
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
@@ -22,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.web3j.crypto.Keys
 
 @RunWith(RobolectricTestRunner::class)
 class PerkBonusAndGamificationServiceTest {
@@ -61,6 +67,34 @@ class PerkBonusAndGamificationServiceTest {
     assertEquals(context.getString(com.weltafen.wallet.R.string.perk_bonus_notification_title),
       shadowOf(notification).contentTitle)
     assertTrue(shadowOf(notification).contentText.contains("EVC"))
+  }
+
+  @Test
+  @Config(application = App::class)
+  fun paidPurchaseInTheSeedsPromotedGameNotifiesItsPerkFromTheBackendAndNoLevelUpAtLevelZero() {
+    val backend = BackendStandIn.start()
+    val wallet = "0x" + Keys.getAddress(Keys.createEcKeyPair())
+    // Only tests set a payment paid: a card purchase in the promoted game, the wallet still at level 0.
+    val request = JsonObject().apply {
+      addProperty("type", "INAPP"); addProperty("domain", "com.galritia.trivia"); addProperty("product", "premium")
+      addProperty("price.currency", "USD"); addProperty("price.value", "4.99")
+    }
+    backend.markPaid(backend.state.createPayment(wallet, "adyen", request, backend.url).uid)
+
+    // The service as Android creates it, the component injecting it.
+    val service = Robolectric.buildService(PerkBonusAndGamificationService::class.java,
+      Intent(context, PerkBonusAndGamificationService::class.java)
+        .putExtra(PerkBonusAndGamificationService.WALLET_ADDRESS, wallet))
+      .create().startCommand(0, 1).get()
+    repeat(300) {
+      shadowOf(Looper.getMainLooper()).idle()
+      if (!shadowOf(service).isStoppedBySelf) Thread.sleep(100)
+    }
+    backend.stop()
+
+    val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    assertEquals(listOf(context.getString(com.weltafen.wallet.R.string.perk_bonus_notification_title)),
+      shadowOf(manager).allNotifications.map { shadowOf(it).contentTitle })
   }
 
   private companion object {
