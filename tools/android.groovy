@@ -18,6 +18,8 @@ import org.apache.maven.artifact.versioning.ComparableVersion
 import org.apache.maven.artifact.versioning.VersionRange
 import org.eclipse.aether.RepositorySystem
 import org.eclipse.aether.artifact.DefaultArtifact
+import org.eclipse.aether.graph.Dependency
+import org.eclipse.aether.graph.Exclusion
 import org.eclipse.aether.resolution.ArtifactDescriptorRequest
 import org.eclipse.aether.resolution.ArtifactRequest
 
@@ -81,20 +83,30 @@ def descriptor = { String g, String a, String v ->
     def d = descCache[key]
     if (d == null) {
         def pomArt = new DefaultArtifact(g, a, '', 'pom', v)
-        def res
-        try {
-            res = system.readArtifactDescriptor(rs, new ArtifactDescriptorRequest(pomArt, repos, 'android'))
-        } catch (Exception e) { missingPoms << key; return [deps: [], managed: [], packaging: 'pom'] }
-        if (res.exceptions) { missingPoms << key; return [deps: [], managed: [], packaging: 'pom'] }
         File pom
         try {
             pom = system.resolveArtifact(rs, new ArtifactRequest(pomArt, repos, 'android')).artifact.file
         } catch (Exception e) { missingPoms << key; return [deps: [], managed: [], packaging: 'pom'] }
-        String packaging = new XmlSlurper().parse(pom).packaging.text() ?: 'jar'
-        d = [deps: res.dependencies, managed: res.managedDependencies, packaging: packaging]
+        def xml = new XmlSlurper().parse(pom)
+        String packaging = xml.packaging.text() ?: 'jar'
+        def res = null
+        try { res = system.readArtifactDescriptor(rs, new ArtifactDescriptorRequest(pomArt, repos, 'android')) } catch (Exception e) { }
+        if (res != null && !res.exceptions) {
+            d = [deps: res.dependencies, managed: res.managedDependencies, packaging: packaging]
+        } else {   // a POM that imports a BOM which isn't served: its own dependencies, unversioned ones at the pins
+            d = [deps: xml.dependencies.dependency.collect { x ->
+                new Dependency(new DefaultArtifact(x.groupId.text(), x.artifactId.text(), '', 'jar', x.version.text()),
+                        x.scope.text() ?: 'compile', x.optional.text() == 'true',
+                        x.exclusions.exclusion.collect { new Exclusion(it.groupId.text(), it.artifactId.text(), '*', '*') })
+            }, managed: [], packaging: packaging]
+        }
         descCache[key] = d
     }
     return d
+}
+def served = { String ga, String v ->
+    def (String g, String a) = ga.split(':')
+    try { system.resolveArtifact(rs, new ArtifactRequest(new DefaultArtifact(g, a, '', 'pom', v), repos, 'android')); true } catch (Exception e) { false }
 }
 def excluded = { Set excl, String g, String a ->
     excl.any { String e -> def (eg, ea) = e.split(':'); (eg == '*' || eg == g) && (ea == '*' || ea == a) }
@@ -154,7 +166,8 @@ while (changed) {
             queue.add([da.groupId, da.artifactId, scope, childExcl])
         }
     }
-    constraints.each { cga, cv -> if (reached[cga] && isNewer(cv, want[cga])) { want[cga] = cv; changed = true } }
+    // a constraint to a version that the registry doesn't serve (a -ktx whose classes moved into its main artifact) is left out
+    constraints.each { cga, cv -> if (reached[cga] && isNewer(cv, want[cga]) && served(cga, cv)) { want[cga] = cv; changed = true } }
 }
 
 if (missingPoms) throw new IllegalStateException("Android dependencies not found (POM missing): " + missingPoms.join(', '))

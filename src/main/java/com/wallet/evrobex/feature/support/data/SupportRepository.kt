@@ -1,13 +1,17 @@
 package com.wallet.evrobex.feature.support.data
 
+import android.app.AlarmManager
 import android.app.Application
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
 import com.evrobex.wallet.core.network.backend.api.SupportApi
 import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource
+import com.galritia.wallet.support.AlarmManagerBroadcastReceiver
 import com.google.firebase.messaging.FirebaseMessaging
 import io.intercom.android.sdk.Intercom
-import io.intercom.android.sdk.UnreadConversationCountListener
 import io.intercom.android.sdk.UserAttributes
 import io.intercom.android.sdk.identity.Registration
 import io.intercom.android.sdk.push.IntercomPushClient
@@ -32,14 +36,19 @@ class SupportRepository @Inject constructor(
 
   init {
     synchronized(SupportRepository::class.java) {
-      if (!started) {
+      if (startedFor !== app) {
         Intercom.initialize(
           app,
           System.getProperty(API_KEY_SETTING, "") ?: "",
           System.getProperty(APP_ID_SETTING, "") ?: ""
         )
-        withChat { it.addUnreadConversationCountListener(unreadListener) }
-        started = true
+        withChat {
+          it.addUnreadConversationCountListener { count ->
+            unreadConversations.onNext(count)
+            if (count > 0) scheduleUnreadReminder()
+          }
+        }
+        startedFor = app
       }
     }
   }
@@ -79,6 +88,15 @@ class SupportRepository @Inject constructor(
     currentUser = SupportUser()
   }
 
+  /** Unread replies: an alarm (AlarmManagerBroadcastReceiver) opens the chat later; a newer one replaces it. */
+  private fun scheduleUnreadReminder() {
+    val intent = PendingIntent.getBroadcast(app, UNREAD_REMINDER_REQUEST,
+      Intent(app, AlarmManagerBroadcastReceiver::class.java),
+      PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+    (app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+      .set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + UNREAD_REMINDER_DELAY_MILLIS, intent)
+  }
+
   private fun sendPushToken() {
     firebaseMessaging.token
       .addOnSuccessListener { token -> IntercomPushClient().sendTokenToIntercom(app, token) }
@@ -96,9 +114,9 @@ class SupportRepository @Inject constructor(
   companion object {
     @Volatile
     private var currentUser = SupportUser()
-    private var started = false
+    /** The application the SDK was started for (one per process; a test builds one each). */
+    private var startedFor: Application? = null
     private val unreadConversations = BehaviorSubject.createDefault(0)
-    private val unreadListener = UnreadConversationCountListener { unreadConversations.onNext(it) }
 
     private const val TAG = "SupportRepository"
     const val API_KEY_SETTING = "wallet.support.api_key"
@@ -106,5 +124,7 @@ class SupportRepository @Inject constructor(
     private const val GAMIFICATION_LEVEL = "gamification_level"
     private const val OEM_ID = "oem_id"
     private const val RUN_COUNT = "run_count"
+    private const val UNREAD_REMINDER_REQUEST = 1
+    private const val UNREAD_REMINDER_DELAY_MILLIS = 60 * 60 * 1000L
   }
 }
