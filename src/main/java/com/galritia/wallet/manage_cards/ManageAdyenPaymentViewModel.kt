@@ -9,6 +9,7 @@ import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.manage_cards.usecases.GetPaymentInfoNewCardModelUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable
+import java.util.concurrent.TimeoutException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -89,7 +90,7 @@ class ManageAdyenPaymentViewModel @Inject constructor(
         .subscribe({ payment ->
           _uiState.value = if (payment.status == PaymentModel.Status.COMPLETED) UiState.Success
           else UiState.Error(payment.error.errorInfo?.text)
-        }, { _uiState.value = UiState.Error(it.message) })
+        }, { _uiState.value = UiState.Error(it.message.takeIf { _ -> it !is TimeoutException }) })
     )
   }
 

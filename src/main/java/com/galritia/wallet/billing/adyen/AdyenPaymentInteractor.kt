@@ -124,13 +124,15 @@ class AdyenPaymentInteractor @Inject constructor(
 
   /**
    * Reads payment [uid] back every few seconds (while the provider or the 3-D Secure page
-   * settles it) and emits its state once it ends.
+   * settles it) and emits its state once it ends; one still unsettled after [WAIT_SECONDS] ends
+   * the wait with a timeout error.
    */
   fun getAuthorisedTransaction(uid: String): Observable<PaymentModel> =
     Observable.interval(0, POLL_SECONDS, TimeUnit.SECONDS, rxSchedulers.io)
       .concatMapSingle { getTransaction(uid) }
       .filter { WaitForSuccessUseCase.isFinal(it.status) || it.error.hasError }
       .take(1)
+      .timeout(WAIT_SECONDS, TimeUnit.SECONDS, rxSchedulers.computation)
 
   private fun whenNotBlocked(payment: () -> Single<PaymentModel>): Single<PaymentModel> =
     walletBlockedInteract.isWalletBlocked().flatMap { blocked ->
@@ -141,7 +143,8 @@ class AdyenPaymentInteractor @Inject constructor(
       }
     }
 
-  private companion object {
-    const val POLL_SECONDS = 5L
+  companion object {
+    private const val POLL_SECONDS = 5L
+    const val WAIT_SECONDS = 120L
   }
 }

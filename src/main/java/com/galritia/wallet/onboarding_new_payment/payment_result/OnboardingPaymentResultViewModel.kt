@@ -16,6 +16,7 @@ import com.galritia.wallet.onboarding_new_payment.OnboardingPaymentEvents
 import com.wallet.evrobex.feature.support.data.SupportInteractor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable
+import java.util.concurrent.TimeoutException
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -78,7 +79,10 @@ class OnboardingPaymentResultViewModel @Inject constructor(
     disposables.add(
       adyenPaymentInteractor.getAuthorisedTransaction(uid).firstOrError()
         .observeOn(rxSchedulers.main)
-        .subscribe({ handlePayment(it) }, { fail(PaymentError(true, true, ErrorInfo(text = it.message))) })
+        .subscribe({ handlePayment(it) }, {
+          // a payment still unsettled when the wait ends gets the screen's own message, not the library's
+          fail(PaymentError(true, it !is TimeoutException, ErrorInfo(text = it.message.takeIf { _ -> it !is TimeoutException })))
+        })
     )
   }
 

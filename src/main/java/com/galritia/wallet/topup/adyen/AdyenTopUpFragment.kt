@@ -5,6 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
+import com.adyen.checkout.card.CardComponent
+import com.adyen.checkout.card.CardComponentState
+import com.adyen.checkout.card.CardConfiguration
+import com.adyen.checkout.components.model.paymentmethods.PaymentMethod
+import com.adyen.checkout.components.model.payments.request.CardPaymentMethod
 import com.adyen.checkout.core.api.Environment
 import com.evrobex.wallet.bdsbilling.Billing
 import com.evrobex.wallet.billing.BillingMessagesMapper
@@ -29,11 +35,13 @@ import com.weltafen.wallet.databinding.FragmentAdyenTopUpBinding
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import java.util.concurrent.TimeoutException
 import javax.inject.Inject
 
 /**
- * Tops the wallet up by card: the preferred stored card (or a new card), the payment, the card
- * issuer's 3-D Secure page when the payment asks for it, then success or the error.
+ * Tops the wallet up by card: the preferred stored card (or the provider's form for a new card),
+ * the payment, the card issuer's 3-D Secure page when the payment asks for it, then success or the
+ * error. The form needs the provider's client key, set with the [CLIENT_KEY_PROPERTY] setting.
  */
 @AndroidEntryPoint
 class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
@@ -80,7 +88,11 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
   private var binding: FragmentAdyenTopUpBinding? = null
   private val disposables = CompositeDisposable()
   private val mainScheduler = RxSchedulersImpl().main
-  private var method: PaymentMethodResponse? = null
+  /** The stored card paid with; none when the form's new card is. */
+  private var storedCard: PaymentMethodResponse? = null
+  /** The card typed in the form, once valid: what a new-card payment pays with. */
+  private var cardPaymentMethod: String? = null
+  private var cardFormReady = false
   /** A payment sent to the issuer's page: followed once the buyer is back. */
   private var redirectedUid: String? = null
 
@@ -146,20 +158,42 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
     val views = binding ?: return
     views.loading.visibility = View.GONE
     views.paymentContainer?.visibility = View.VISIBLE
-    method = storedCard ?: newCard
+    this.storedCard = storedCard
     views.cvStoredCardLayout.visibility = if (storedCard != null) View.VISIBLE else View.GONE
     views.changeCardButton?.visibility = views.cvStoredCardLayout.visibility
     views.creditCardInfoContainer.visibility = if (storedCard == null) View.VISIBLE else View.GONE
     views.adyenCardForm.adyenCardFormPreSelectedNumber.text = storedCard?.let { "**** ${it.lastFour.orEmpty()}" }
-    views.button.isEnabled = method != null
+    views.adyenCardForm.adyenCardFormPreSelected.visibility = if (storedCard == null) View.VISIBLE else View.GONE
+    if (storedCard == null) attachCardForm(views, newCard)
+    views.button.isEnabled = storedCard != null || cardPaymentMethod != null
+  }
+
+  /** Puts the provider's card form in place, as the add-card screen does; a valid card enables paying. */
+  private fun attachCardForm(views: FragmentAdyenTopUpBinding, newCard: PaymentMethodResponse?) {
+    if (cardFormReady) return
+    val clientKey = System.getProperty(CLIENT_KEY_PROPERTY)
+    if (newCard == null || clientKey == null) return showError(false, null)
+    val paymentMethod = PaymentMethod().apply {
+      type = newCard.type
+      name = newCard.name
+    }
+    val configuration = CardConfiguration.Builder(requireContext(), clientKey).setEnvironment(adyenEnvironment).build()
+    val component = CardComponent.PROVIDER.get(this, paymentMethod, configuration)
+    views.adyenCardForm.adyenCardFormPreSelected.attach(component, viewLifecycleOwner)
+    component.observe(viewLifecycleOwner, Observer<CardComponentState> { state ->
+      val card = state.data.paymentMethod
+      cardPaymentMethod = if (state.isValid && card != null) CardPaymentMethod.SERIALIZER.serialize(card).toString() else null
+      binding?.button?.isEnabled = cardPaymentMethod != null
+    })
+    cardFormReady = true
   }
 
   private fun pay() {
-    val method = method ?: return
+    val paymentMethod = storedCard?.id ?: cardPaymentMethod ?: return
     showLoading()
     disposables.add(
       adyenPaymentInteractor.makeTopUpPayment(
-        method.id, true, RETURN_URL, amount, currency, TOP_UP_TYPE, requireContext().packageName
+        paymentMethod, true, RETURN_URL, amount, currency, TOP_UP_TYPE, requireContext().packageName
       )
         .observeOn(mainScheduler)
         .subscribe({ handlePayment(it) }, { showError(false, null) })
@@ -186,7 +220,7 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
         .subscribe({ payment ->
           if (payment.status == PaymentModel.Status.COMPLETED) succeed(payment.hash)
           else showError(payment.error.isNetworkError, payment.error.errorInfo, payment.status.name)
-        }, { showError(false, null) })
+        }, { if (it is TimeoutException) showNotConfirmed() else showError(false, null) })
     )
   }
 
@@ -214,6 +248,12 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
     views.fragmentAdyenError.root.visibility = View.VISIBLE
   }
 
+  /** Still unpaid once the wait ends: the user is told so, and may try again. */
+  private fun showNotConfirmed() {
+    showError(false, ErrorInfo(errorCode = TIMEOUT, text = getString(R.string.top_up_payment_not_confirmed),
+      errorType = ErrorInfo.ErrorType.TIMEOUT))
+  }
+
   private fun showLoading() {
     val views = binding ?: return
     views.loading.visibility = View.VISIBLE
@@ -225,6 +265,7 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
   override fun onDestroyView() {
     disposables.clear()
     binding = null
+    cardFormReady = false
     super.onDestroyView()
   }
 
@@ -232,8 +273,11 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
     const val AMOUNT_KEY = "amount"
     const val CURRENCY_KEY = "currency"
     private const val PAYMENT_METHOD = "credit_card"
+    private const val TIMEOUT = "TIMEOUT"
     private const val TOP_UP_TYPE = "TOPUP"
     private const val RETURN_URL = "wallet://adyen/result"
+    /** The card provider's client key (a system property); without it no card form shows. */
+    const val CLIENT_KEY_PROPERTY = "adyen.client.key"
 
     fun newInstance(amount: String, currency: String) =
       AdyenTopUpFragment().apply { arguments = bundleOf(AMOUNT_KEY to amount, CURRENCY_KEY to currency) }

@@ -5,6 +5,7 @@ import com.evrobex.wallet.billing.adyen.PaymentModel
 import com.evrobex.wallet.billing.common.ErrorInfo
 import com.galritia.wallet.billing.BillingFixture
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +39,17 @@ class AdyenPaymentInteractorTest {
     fixture.clock.advanceTimeBy(5, TimeUnit.SECONDS)
     assertEquals(PaymentModel.Status.COMPLETED, followed.values().single().status)
     assertTrue(followed.values().single().purchaseUid != null)
+  }
+
+  @Test
+  fun cardPaymentLeftUnpaidEndsTheWait() {
+    val made = pay()
+    fixture.clock.triggerActions()
+
+    val followed = interactor.getAuthorisedTransaction(made.values().single().uid).test()
+    fixture.clock.advanceTimeBy(AdyenPaymentInteractor.WAIT_SECONDS, TimeUnit.SECONDS)
+
+    followed.assertError(TimeoutException::class.java)
   }
 
   @Test
