@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 /**
  * The bonus levels of a wallet. Its level promotion (id GAMIFICATION) says how much it has spent;
- * a purchase's bonus is the percentage of the level that spending plus the purchase reaches.
+ * a purchase's bonus is the percentage of the level that spending reaches, of the purchase's credits.
  */
 class Gamification @Inject constructor(private val repository: PromotionsRepository) {
 
@@ -47,7 +47,7 @@ class Gamification @Inject constructor(private val repository: PromotionsReposit
     if (levels.status != LevelsResponse.Status.ACTIVE || gamification.status != PromotionsResponse.Status.ACTIVE) {
       return ForecastBonusAndLevel(ForecastBonusAndLevel.Status.INACTIVE)
     }
-    val spent = (gamification.totalSpend ?: BigDecimal.ZERO) + amount
+    val spent = gamification.totalSpend ?: BigDecimal.ZERO
     val level = levels.list.filter { it.amount <= spent }.maxByOrNull { it.level }
       ?: return ForecastBonusAndLevel(ForecastBonusAndLevel.Status.ACTIVE, BigDecimal.ZERO, gamification.level ?: 0)
     val bonus = amount.multiply(BigDecimal.valueOf(level.bonus)).divide(HUNDRED, BONUS_SCALE, RoundingMode.FLOOR)

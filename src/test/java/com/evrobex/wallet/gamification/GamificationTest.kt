@@ -45,10 +45,11 @@ class GamificationTest {
     FiatCurrenciesPreferencesDataSource(preferences), CurrencyFormatUtils())
 
   @Test
-  fun earningBonusIsThePercentageOfTheLevelThePurchaseReaches() {
+  fun earningBonusIsThePercentageOfTheLevelTheSpendReached() {
+    // 90 spent: level 0 (1 %) of the 20 credits bought, though the credits outnumber the 10 left to level 1
     val forecast = Gamification(repository).getEarningBonus(WALLET, BigDecimal(20), null).blockingGet()
 
-    assertEquals(ForecastBonusAndLevel(ForecastBonusAndLevel.Status.ACTIVE, BigDecimal("1.00"), 1), forecast)
+    assertEquals(ForecastBonusAndLevel(ForecastBonusAndLevel.Status.ACTIVE, BigDecimal("0.20"), 0), forecast)
   }
 
   @Test
