@@ -1,16 +1,19 @@
 package com.galritia.wallet.billing
 
 import android.os.Bundle
+import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.billing.adyen.PaymentModel
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.galritia.wallet.billing.googlepay.usecases.WaitForSuccessUseCase
 import com.galritia.wallet.topup.TopUpAnalytics
+import com.weltafen.wallet.R
 import com.wallet.evrobex.feature.support.data.SupportInteractor
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -34,7 +37,8 @@ abstract class TopUpPaymentViewModel<S>(
 
   protected abstract fun loadingState(): S
   protected abstract fun successState(bundle: Bundle): S
-  protected abstract fun errorState(message: String?): S
+  /** [reason] is the app's own text for an error that has no message of its own. */
+  protected abstract fun errorState(message: String?, @StringRes reason: Int?): S
 
   /** Shows loading and tells the analytics the top-up of [value] is confirmed. */
   protected fun beginPayment(value: String) {
@@ -53,7 +57,7 @@ abstract class TopUpPaymentViewModel<S>(
         .subscribe({ payment ->
           if (payment.status == PaymentModel.Status.COMPLETED) succeed(payment)
           else fail(payment.error.errorInfo?.text, payment.status.name)
-        }, { fail(it.message, null) })
+        }, { if (it is TimeoutException) fail(null, TIMEOUT, R.string.top_up_payment_not_confirmed) else fail(it.message, null) })
     )
   }
 
@@ -62,14 +66,18 @@ abstract class TopUpPaymentViewModel<S>(
     state.value = successState(billingMessagesMapper.successBundle(payment.hash))
   }
 
-  protected fun fail(message: String?, errorCode: String?) {
+  protected fun fail(message: String?, errorCode: String?, @StringRes reason: Int? = null) {
     topUpAnalytics.sendErrorEvent(amount, paymentMethod, TopUpAnalytics.STATUS_FAIL, errorCode ?: "", message ?: "")
-    state.value = errorState(message)
+    state.value = errorState(message, reason)
   }
 
   fun showSupport() = supportInteractor.displayChatScreen()
 
   override fun onCleared() {
     disposables.clear()
+  }
+
+  private companion object {
+    const val TIMEOUT = "TIMEOUT"
   }
 }

@@ -6,12 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
+import com.evrobex.wallet.core.utils.android_common.WalletCurrency
 import com.weltafen.wallet.databinding.FragmentTopUpSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import javax.inject.Inject
 
-/** The top-up went through: shows the amount added (and the bonus earned, when there is one). */
+/** The top-up went through: shows the amount added (and the bonus credits earned, when there are some). */
 @AndroidEntryPoint
 class TopUpSuccessFragment : Hilt_TopUpSuccessFragment() {
 
@@ -32,7 +33,7 @@ class TopUpSuccessFragment : Hilt_TopUpSuccessFragment() {
     val bonus = arguments.getString(BONUS_KEY)?.toBigDecimalOrNull()
     if (bonus != null && bonus > BigDecimal.ZERO) {
       views.bonusViews.visibility = View.VISIBLE
-      views.bonusReceived.text = symbol + formatter.formatCurrency(bonus)
+      views.bonusReceived.text = "${formatter.formatCurrency(bonus, WalletCurrency.CREDITS)} ${WalletCurrency.CREDITS.symbol}"
     } else {
       views.bonusViews.visibility = View.GONE
     }

@@ -61,7 +61,7 @@ class GooglePayTopupFragment : Hilt_GooglePayTopupFragment() {
       }
       is GooglePayTopupViewModel.UiState.Success -> views.root.postDelayed({ navigator.finish(state.bundle) }, SUCCESS_DELAY_MILLIS)
       is GooglePayTopupViewModel.UiState.Error ->
-        views.googlePayErrorLayout.errorMessage.text = state.message ?: getString(R.string.unexpected_error_text)
+        views.googlePayErrorLayout.errorMessage.text = state.message ?: getString(state.reason ?: R.string.unexpected_error_text)
       else -> Unit
     }
   }

@@ -1,6 +1,7 @@
 package com.galritia.wallet.billing.googlepay
 
 import android.os.Bundle
+import androidx.annotation.StringRes
 import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.galritia.wallet.billing.TopUpPaymentViewModel
@@ -12,6 +13,7 @@ import com.galritia.wallet.billing.googlepay.usecases.GetGooglePayUrlUseCase
 import com.galritia.wallet.billing.googlepay.usecases.WaitForSuccessUseCase
 import com.galritia.wallet.topup.TopUpAnalytics
 import com.wallet.evrobex.feature.support.data.SupportInteractor
+import com.weltafen.wallet.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
@@ -41,7 +43,7 @@ class GooglePayTopupViewModel @Inject constructor(
     object Loading : UiState()
     data class OpenPage(val url: String) : UiState()
     data class Success(val bundle: Bundle) : UiState()
-    data class Error(val message: String?) : UiState()
+    data class Error(val message: String?, @StringRes val reason: Int? = null) : UiState()
   }
 
   val uiState: StateFlow<UiState> = state
@@ -50,7 +52,7 @@ class GooglePayTopupViewModel @Inject constructor(
 
   override fun loadingState() = UiState.Loading
   override fun successState(bundle: Bundle) = UiState.Success(bundle)
-  override fun errorState(message: String?) = UiState.Error(message)
+  override fun errorState(message: String?, reason: Int?) = UiState.Error(message, reason)
 
   fun startPayment(value: String, currency: String, packageName: String, language: String) {
     uid = null
@@ -80,7 +82,7 @@ class GooglePayTopupViewModel @Inject constructor(
     val uid = uid ?: return
     when (getGooglePayResultUseCase()) {
       GooglePayResult.SUCCESS.key -> waitForSuccess(waitForSuccessUseCase(uid))
-      GooglePayResult.CANCEL.key -> fail(null, GooglePayResult.CANCEL.key)
+      GooglePayResult.CANCEL.key -> fail(null, GooglePayResult.CANCEL.key, R.string.top_up_payment_cancelled)
       GooglePayResult.ERROR.key -> fail(null, GooglePayResult.ERROR.key)
       else -> Unit
     }

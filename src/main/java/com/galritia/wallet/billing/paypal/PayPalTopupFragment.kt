@@ -59,7 +59,7 @@ class PayPalTopupFragment : Hilt_PayPalTopupFragment() {
       }
       is PayPalTopupViewModel.UiState.Success -> views.root.postDelayed({ navigator.finish(state.bundle) }, SUCCESS_DELAY_MILLIS)
       is PayPalTopupViewModel.UiState.Error ->
-        views.paypalErrorLayout.errorMessage.text = state.message ?: getString(R.string.unexpected_error_text)
+        views.paypalErrorLayout.errorMessage.text = state.message ?: getString(state.reason ?: R.string.unexpected_error_text)
       else -> Unit
     }
   }

@@ -1,6 +1,7 @@
 package com.galritia.wallet.billing.paypal
 
 import android.os.Bundle
+import androidx.annotation.StringRes
 import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.billing.adyen.PaymentModel
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
@@ -42,7 +43,7 @@ class PayPalTopupViewModel @Inject constructor(
     object Loading : UiState()
     data class OpenPage(val url: String) : UiState()
     data class Success(val bundle: Bundle) : UiState()
-    data class Error(val message: String?) : UiState()
+    data class Error(val message: String?, @StringRes val reason: Int? = null) : UiState()
   }
 
   val uiState: StateFlow<UiState> = state
@@ -53,7 +54,7 @@ class PayPalTopupViewModel @Inject constructor(
 
   override fun loadingState() = UiState.Loading
   override fun successState(bundle: Bundle) = UiState.Success(bundle)
-  override fun errorState(message: String?) = UiState.Error(message)
+  override fun errorState(message: String?, reason: Int?) = UiState.Error(message, reason)
 
   fun startPayment(value: String, currency: String, packageName: String) {
     uid = null

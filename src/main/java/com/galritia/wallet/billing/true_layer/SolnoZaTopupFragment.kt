@@ -93,7 +93,7 @@ class SolnoZaTopupFragment : Hilt_SolnoZaTopupFragment() {
       }
       is SolnoZaTopupViewModel.UiState.Success -> views.root.postDelayed({ navigator.finish(state.bundle) }, SUCCESS_DELAY_MILLIS)
       is SolnoZaTopupViewModel.UiState.Error ->
-        views.solnoZaErrorLayout.errorMessage.text = state.message ?: getString(R.string.unexpected_error_text)
+        views.solnoZaErrorLayout.errorMessage.text = state.message ?: getString(state.reason ?: R.string.unexpected_error_text)
       else -> Unit
     }
   }

@@ -1,6 +1,7 @@
 package com.galritia.wallet.billing.true_layer
 
 import android.os.Bundle
+import androidx.annotation.StringRes
 import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.galritia.wallet.billing.TopUpPaymentViewModel
@@ -40,7 +41,7 @@ class SolnoZaTopupViewModel @Inject constructor(
     data class BankFlow(val paymentContext: PaymentContext) : UiState()
     data class ProcessResult(val paymentId: String) : UiState()
     data class Success(val bundle: Bundle) : UiState()
-    data class Error(val message: String?) : UiState()
+    data class Error(val message: String?, @StringRes val reason: Int? = null) : UiState()
   }
 
   val uiState: StateFlow<UiState> = state
@@ -51,7 +52,7 @@ class SolnoZaTopupViewModel @Inject constructor(
 
   override fun loadingState() = UiState.Loading
   override fun successState(bundle: Bundle) = UiState.Success(bundle)
-  override fun errorState(message: String?) = UiState.Error(message)
+  override fun errorState(message: String?, reason: Int?) = UiState.Error(message, reason)
 
   fun startPayment(value: String, currency: String, packageName: String) {
     uid = null

@@ -80,7 +80,7 @@ class AmazonPayTopUpFragment : Hilt_AmazonPayTopUpFragment() {
       when (val current = state) {
         is AmazonPayTopUpViewModel.UiState.Error -> {
           Text(stringResource(R.string.topup_payment_error_title))
-          Text(current.message ?: stringResource(R.string.unexpected_error_text), modifier = Modifier.padding(top = 8.dp))
+          Text(current.message ?: stringResource(current.reason ?: R.string.unexpected_error_text), modifier = Modifier.padding(top = 8.dp))
           Button(onClick = { click(TRY_AGAIN); startPayment() }, modifier = Modifier.padding(top = 24.dp)) {
             Text(stringResource(R.string.topup_try_again))
           }

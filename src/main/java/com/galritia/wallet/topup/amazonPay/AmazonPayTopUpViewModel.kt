@@ -1,6 +1,7 @@
 package com.galritia.wallet.topup.amazonPay
 
 import android.os.Bundle
+import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.bdsbilling.repository.entity.Transaction
@@ -15,11 +16,13 @@ import com.galritia.wallet.billing.amazonPay.usecases.SaveAmazonPayChargePermiss
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatusUseCase
 import com.galritia.wallet.topup.TopUpAnalytics
+import com.weltafen.wallet.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import com.evrobex.wallet.core.network.microservices.model.Transaction as BrokerTransaction
 import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
 import io.reactivex.disposables.CompositeDisposable
+import java.util.concurrent.TimeoutException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -49,7 +52,7 @@ class AmazonPayTopUpViewModel @Inject constructor(
     object Loading : UiState()
     data class OpenPage(val url: String) : UiState()
     data class Success(val bundle: Bundle) : UiState()
-    data class Error(val message: String?) : UiState()
+    data class Error(val message: String?, @StringRes val reason: Int? = null) : UiState()
   }
 
   private val _uiState = MutableStateFlow<UiState>(UiState.Idle)
@@ -59,6 +62,8 @@ class AmazonPayTopUpViewModel @Inject constructor(
   private val mainScheduler = RxSchedulersImpl().main
   private var uid: String? = null
   private var amount = 0.0
+  /** The Amazon page was opened and the buyer has not come back from it yet. */
+  private var onPage = false
 
   fun startPayment(value: String, currency: String, packageName: String) {
     amount = value.toDoubleOrNull() ?: 0.0
@@ -86,12 +91,22 @@ class AmazonPayTopUpViewModel @Inject constructor(
   /** The page is open in the browser: the screen waits for the buyer to come back. */
   fun onPageOpened() {
     if (_uiState.value is UiState.OpenPage) _uiState.value = UiState.Loading
+    onPage = true
   }
 
-  /** The screen is back in front: completes the payment with the checkout session the page returned. */
+  /**
+   * The screen is back in front: completes the payment with the checkout session the page returned;
+   * back from the page without one, the buyer did not confirm it.
+   */
   fun onReturnFromPage() {
     val uid = uid ?: return
-    val checkoutSessionId = getAmazonPayCheckoutSessionIdUseCase() ?: return
+    val checkoutSessionId = getAmazonPayCheckoutSessionIdUseCase()
+    if (checkoutSessionId == null) {
+      if (onPage) fail(null, BrokerTransaction.Status.CANCELED.name, R.string.top_up_payment_cancelled)
+      onPage = false
+      return
+    }
+    onPage = false
     _uiState.value = UiState.Loading
     waitForSuccess(patchAmazonPayCheckoutSessionUseCase(uid, checkoutSessionId))
   }
@@ -108,7 +123,9 @@ class AmazonPayTopUpViewModel @Inject constructor(
           } else {
             fail(null, transaction.status.name)
           }
-        }, { fail(it.message, null) })
+        }, {
+          if (it is TimeoutException) fail(null, TIMEOUT, R.string.top_up_payment_not_confirmed) else fail(it.message, null)
+        })
     )
   }
 
@@ -133,9 +150,9 @@ class AmazonPayTopUpViewModel @Inject constructor(
     _uiState.value = UiState.Success(BillingMessagesMapper().successBundle(hash))
   }
 
-  private fun fail(message: String?, errorCode: String?) {
+  private fun fail(message: String?, errorCode: String?, @StringRes reason: Int? = null) {
     analytics.sendErrorEvent(amount, PAYMENT_METHOD, TopUpAnalytics.STATUS_FAIL, errorCode ?: "", message ?: "")
-    _uiState.value = UiState.Error(message)
+    _uiState.value = UiState.Error(message, reason)
   }
 
   fun showSupport() = displayChatUseCase()
@@ -146,5 +163,6 @@ class AmazonPayTopUpViewModel @Inject constructor(
 
   companion object {
     const val PAYMENT_METHOD = "amazonpay"
+    private const val TIMEOUT = "TIMEOUT"
   }
 }

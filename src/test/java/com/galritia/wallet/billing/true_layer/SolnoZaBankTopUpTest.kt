@@ -22,6 +22,7 @@ import com.galritia.wallet.billing.true_layer.repository.SolnoZaRepository
 import com.galritia.wallet.billing.true_layer.usecases.CreateSolnoZaTransactionTopupUseCase
 import com.galritia.wallet.topup.TopUpAnalytics
 import com.google.gson.Gson
+import com.weltafen.wallet.R
 import com.solnoza.payments.ui.screens.processor.ProcessorResult
 import com.wallet.evrobex.feature.support.data.SupportInteractor
 import io.reactivex.Observable
@@ -31,7 +32,6 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +68,7 @@ class SolnoZaBankTopUpTest {
 
     viewModel.onBankResult(ProcessorResult.Successful(ProcessorResult.PaymentStep.Redirect))
     clock.advanceTimeBy(SolnoZaTopupViewModel.WAIT_SECONDS, TimeUnit.SECONDS)
-    assertTrue(viewModel.uiState.value is SolnoZaTopupViewModel.UiState.Error)
+    assertEquals(SolnoZaTopupViewModel.UiState.Error(null, R.string.top_up_payment_not_confirmed), viewModel.uiState.value)
   }
 
   private val schedulers = object : RxSchedulers {

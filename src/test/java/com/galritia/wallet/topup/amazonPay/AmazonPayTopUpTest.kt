@@ -26,6 +26,7 @@ import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatusUseCase
 import com.galritia.wallet.topup.TopUpAnalytics
 import com.sun.net.httpserver.HttpExchange
+import com.weltafen.wallet.R
 import com.sun.net.httpserver.HttpServer
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -81,6 +82,20 @@ class AmazonPayTopUpTest {
 
     assertTrue(patchedSession!!.contains("session-7"))
     assertTrue(viewModel.uiState.value is AmazonPayTopUpViewModel.UiState.Error)
+  }
+
+  @Test
+  fun backFromThePageWithoutConfirmingEndsCancelled() {
+    server.createContext("/amazonpay/transactions") { respond(it, transaction("PENDING_USER_PAYMENT", "https://pay.example/amazon/a1")) }
+    server.start()
+    val viewModel = viewModel()
+
+    viewModel.startPayment("10", "EUR", "com.weltafen.wallet")
+    shadowOf(Looper.getMainLooper()).idle()
+    viewModel.onPageOpened()
+    viewModel.onReturnFromPage()
+
+    assertEquals(AmazonPayTopUpViewModel.UiState.Error(null, R.string.top_up_payment_cancelled), viewModel.uiState.value)
   }
 
   private val schedulers = object : RxSchedulers {
