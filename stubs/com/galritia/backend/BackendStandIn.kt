@@ -439,10 +439,11 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       if (!state.isKnownCurrency(currency)) throw HttpError(400, "unknown currency $currency")
       val credits = state.account(call.query("wallet.address")).credits
       val price = BackendState.toWei(state.convert(value, currency, BackendState.CREDITS).toPlainString())
-      // a top-up (no app's domain) takes money in: credits and someone else's payment can't top up
+      // a top-up (no app's domain) takes money in: credits and someone else's payment can't top up; a bank transfer (top_up_only) only tops up
       val topUp = call.query["domain"].isNullOrEmpty()
       mapOf("items" to state.seed.getAsJsonArray("iab_methods").map { it.asJsonObject }
-        .filterNot { topUp && it.string("name") in listOf("appcoins_credits", "ask_friend") }.map { method ->
+        .filterNot { if (topUp) it.string("name") in listOf("appcoins_credits", "ask_friend") else it.has("top_up_only") }
+        .map { method ->
         val name = method.string("name")
         val enough = name != "appcoins_credits" || credits >= price
         mapOf("name" to name, "label" to method.string("label"), "icon" to url + "images/$name.png",
