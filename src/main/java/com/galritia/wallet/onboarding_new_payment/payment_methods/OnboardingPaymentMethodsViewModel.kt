@@ -83,6 +83,8 @@ class OnboardingPaymentMethodsViewModel @Inject constructor(
   fun handlePaymentMethodClick(paymentMethod: PaymentMethod) {
     val paymentType = PaymentType.entries.firstOrNull { paymentMethod.id in it.subTypes } ?: PaymentType.LOCAL_PAYMENTS
     events.sendPaymentMethodEvent(args.transactionBuilder, paymentMethod.id)
+    // a new payment begins: an earlier payment's result is not its own
+    setResponseCodeWebSocketUseCase(GetResponseCodeWebSocketUseCase.RESPONSE_CODE_USER_CANCELED)
     sideEffects.trySend(
       SideEffect.NavigateToPayment(paymentType, paymentMethod.id.takeIf { paymentType == PaymentType.LOCAL_PAYMENTS })
     )
