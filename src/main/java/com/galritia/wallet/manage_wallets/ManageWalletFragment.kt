@@ -29,6 +29,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.evrobex.wallet.feature.walletInfo.data.verification.VerificationStatus
@@ -78,7 +79,12 @@ class ManageWalletFragment : Hilt_ManageWalletFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    viewModel.updateWallets()
+    viewLifecycleOwner.lifecycleScope.launch {
+      // Loaded each time the screen is on top again: a sheet or dialog over it may have added a wallet.
+      findNavController().currentBackStackEntryFlow.collect {
+        if (it.destination.id == R.id.manage_wallet_fragment) viewModel.updateWallets()
+      }
+    }
     viewLifecycleOwner.lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         sharedViewModel.events.collect { event ->

@@ -1,6 +1,7 @@
 package com.galritia.wallet.my_wallets.main
 
 import android.content.Intent
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.evrobex.wallet.core.arch.data.Navigator
@@ -10,6 +11,7 @@ import com.galritia.wallet.manage_wallets.RemoveWalletFragment
 import com.galritia.wallet.manage_wallets.bottom_sheet.ChangeActiveWalletBottomSheetFragment
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBalanceBottomSheetFragment
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletBottomSheetFragment
+import com.weltafen.wallet.R
 import javax.inject.Inject
 
 /** Where the manage-wallet screen and its remove-wallet screen lead. */
@@ -41,23 +43,16 @@ class MyWalletsNavigator @Inject constructor(
   fun navigateToBalanceBottomSheet(totalBalance: String) =
     ManageWalletBalanceBottomSheetFragment.newInstance(totalBalance).show(fragment.parentFragmentManager, BOTTOM_SHEET_TAG)
 
-  /** The remove-wallet screen takes the place of the manage-wallet screen, back returning to it. */
-  fun navigateToRemoveWallet(walletAddress: String, walletName: String, walletBalance: String) {
-    fragment.parentFragmentManager.beginTransaction()
-      .replace(fragment.id, RemoveWalletFragment.newInstance(walletAddress, walletName, walletBalance))
-      .addToBackStack(REMOVE_WALLET_TAG)
-      .commit()
-  }
+  /** The remove-wallet screen of the main graph, back returning to the manage-wallet screen. */
+  fun navigateToRemoveWallet(walletAddress: String, walletName: String, walletBalance: String) =
+    navController.navigate(R.id.action_navigate_to_remove_wallet, bundleOf(
+      RemoveWalletFragment.WALLET_ADDRESS_KEY to walletAddress,
+      RemoveWalletFragment.WALLET_NAME_KEY to walletName,
+      RemoveWalletFragment.WALLET_BALANCE_KEY to walletBalance,
+    ))
 
   fun navigateBack() {
-    val fragmentManager = fragment.parentFragmentManager
-    if (fragmentManager.backStackEntryCount > 0 &&
-      fragmentManager.getBackStackEntryAt(fragmentManager.backStackEntryCount - 1).name == REMOVE_WALLET_TAG
-    ) {
-      fragmentManager.popBackStack()
-    } else {
-      navController.popBackStack()
-    }
+    navController.popBackStack()
   }
 
   // The three below lead from the older wallet screen (MyWalletsFragment) only.
@@ -79,6 +74,5 @@ class MyWalletsNavigator @Inject constructor(
 
   private companion object {
     const val BOTTOM_SHEET_TAG = "manage_wallet_bottom_sheet"
-    const val REMOVE_WALLET_TAG = "remove_wallet"
   }
 }

@@ -30,12 +30,12 @@ class WalletsInteract @Inject constructor(
   private val getCurrentPromoCodeUseCase: GetCurrentPromoCodeUseCase,
 ) {
 
-  /** The stored balances (fetched when none are stored); a wallet whose info fails counts as zero. */
+  /** Each wallet's balance fetched anew; a wallet whose info fails counts as zero. */
   fun getWalletsModel(): Single<WalletsModel> =
     fetchWalletsInteract.fetch().flatMap { wallets ->
       Observable.fromArray(*wallets)
         .concatMapSingle { address ->
-          getWalletInfoUseCase(address, cached = true)
+          getWalletInfoUseCase(address, cached = false)
             .map<WalletInfo?> { it }
             .onErrorReturn { error -> logger.log(TAG, error); null }
             .map { info -> Row(address, info) }

@@ -1,0 +1,145 @@
+package com.galritia.wallet
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.galritia.backend.BackendStandIn
+import com.galritia.wallet.main.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.weltafen.wallet.R
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A user of the app as the launcher starts it: App from the manifest with its real component,
+ * MainActivity from the launcher intent, the backend stand-in up. Finds texts on every window
+ * (views and Compose nodes) and taps them.
+ */
+class AppUser {
+  val backend: BackendStandIn = BackendStandIn.start()
+  val app: App = ApplicationProvider.getApplicationContext()
+  val activity: MainActivity = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+    .let { launch -> launch.setClassName(app, app.packageManager.resolveActivity(launch, 0)!!.activityInfo.name) }
+    .let { Robolectric.buildActivity(MainActivity::class.java, it).setup().get() }
+
+  init {
+    settle()
+  }
+
+  /** The app's main navigation, as the screens' own buttons drive it. */
+  val navController: NavController
+    get() = (activity.supportFragmentManager.findFragmentById(R.id.main_host_container) as NavHostFragment).navController
+
+  /** A clean install's onboarding: the user creates a wallet and lands on the nav bar. */
+  fun createWallet(): AppUser = tap("Create local wallet").settleUntil { navController.currentDestination?.id == R.id.nav_bar_fragment }
+
+  /** Settles until [done] holds (a wallet's key takes seconds to make), failing after 30 s. */
+  fun settleUntil(done: () -> Boolean) = apply {
+    repeat(300) { if (done()) return@apply else settle(1) }
+    error("the app didn't get there; it shows ${texts()}")
+  }
+
+  fun openTab(itemId: Int) = apply {
+    activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = itemId
+    settle()
+  }
+
+  /** Lets the main looper and the app's background work run until the screen is still. */
+  fun settle(steps: Int = 25) = apply {
+    repeat(steps) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS))
+      Thread.sleep(STEP_MILLIS)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+  }
+
+  fun texts(): List<String> = roots().flatMap { texts(it) }.distinct()
+
+  /** Taps the shown view or Compose node whose text is [text] (or its nearest clickable holder). */
+  fun tap(text: String) = apply {
+    check(roots().reversed().any { tap(it, text) }) { "no \"$text\" to tap among ${texts()}" }
+    settle()
+  }
+
+  /** Taps the shown view [id] (rows that show no text of their own). */
+  fun tap(id: Int) = apply {
+    shown<View>(id).performClick()
+    settle()
+  }
+
+  /** The shown view [id] of the topmost window that has one. */
+  fun <T : View> shown(id: Int): T =
+    checkNotNull(roots().reversed().firstNotNullOfOrNull { it.findViewById<T>(id)?.takeIf { view -> view.isShown } }) {
+      "no view ${app.resources.getResourceEntryName(id)} shown"
+    }
+
+  /** Draws every window of the app into target/walletsflow/[name].png. */
+  fun picture(name: String): File {
+    val root = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    roots().forEach { it.draw(canvas) }
+    return File("target/walletsflow/$name.png").apply {
+      parentFile.mkdirs()
+      outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  private fun roots(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+    return views.filter { it.isShown }
+  }
+
+  private fun texts(view: View): List<String> {
+    if (!view.isShown) return emptyList()
+    val texts = mutableListOf<String>()
+    if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
+    if (view is ViewRootForTest) texts += nodes(view).mapNotNull { label(it) }
+    if (view is ViewGroup) for (index in 0 until view.childCount) texts += texts(view.getChildAt(index))
+    return texts
+  }
+
+  private fun tap(view: View, text: String): Boolean {
+    if (!view.isShown) return false
+    if (view is TextView && view.text.toString() == text) {
+      var target: View? = view
+      while (target != null && !target.isClickable) target = target.parent as? View
+      return (target ?: view).performClick()
+    }
+    if (view is ViewRootForTest) {
+      val targets = nodes(view).filter { label(it) == text }
+        .map { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+      targets.firstNotNullOfOrNull { it }?.let { return it.config[SemanticsActions.OnClick].action?.invoke() ?: false }
+    }
+    if (view is ViewGroup) for (index in view.childCount - 1 downTo 0) if (tap(view.getChildAt(index), text)) return true
+    return false
+  }
+
+  /** The Compose nodes of a window's content, each with its own texts (not merged into its holder's). */
+  private fun nodes(root: ViewRootForTest): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+
+  private fun label(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+    ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString())?.takeIf { it.isNotBlank() }
+
+  private companion object {
+    const val STEP_MILLIS = 100L
+  }
+}
