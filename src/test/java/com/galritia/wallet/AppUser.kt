@@ -41,6 +41,10 @@ class AppUser {
     settle()
   }
 
+  /** The address of the wallet in use, as the app keeps it. */
+  val wallet: String
+    get() = app.getSharedPreferences(app.packageName + "_preferences", 0).getString("current_account_address", null)!!
+
   /** The app's main navigation, as the screens' own buttons drive it. */
   val navController: NavController
     get() = (activity.supportFragmentManager.findFragmentById(R.id.main_host_container) as NavHostFragment).navController
@@ -50,7 +54,7 @@ class AppUser {
 
   /** Settles until [done] holds (a wallet's key takes seconds to make), failing after 30 s. */
   fun settleUntil(done: () -> Boolean) = apply {
-    repeat(300) { if (done()) return@apply else settle(1) }
+    repeat(30) { if (done()) return@apply else settle(10) }
     error("the app didn't get there; it shows ${texts()}")
   }
 
@@ -87,6 +91,13 @@ class AppUser {
     checkNotNull(roots().reversed().firstNotNullOfOrNull { it.findViewById<T>(id)?.takeIf { view -> view.isShown } }) {
       "no view ${app.resources.getResourceEntryName(id)} shown"
     }
+
+  /** Scrolls the shown Compose lists down by [pixels], as a swipe up does. */
+  fun scroll(pixels: Float = 2000f) = apply {
+    roots().flatMap { composeRoots(it) }.flatMap { nodes(it) }
+      .forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, pixels) }
+    settle()
+  }
 
   /** Draws every window of the app into target/walletsflow/[name].png. */
   fun picture(name: String): File {
@@ -131,6 +142,13 @@ class AppUser {
     }
     if (view is ViewGroup) for (index in view.childCount - 1 downTo 0) if (tap(view.getChildAt(index), text)) return true
     return false
+  }
+
+  private fun composeRoots(view: View): List<ViewRootForTest> = when {
+    !view.isShown -> emptyList()
+    view is ViewRootForTest -> listOf(view)
+    view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+    else -> emptyList()
   }
 
   /** The Compose nodes of a window's content, each with its own texts (not merged into its holder's). */

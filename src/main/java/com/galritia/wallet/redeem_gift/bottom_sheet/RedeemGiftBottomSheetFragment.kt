@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.galritia.wallet.redeem_gift.repository.RedeemGiftResult
+import com.galritia.wallet.wallet_reward.RewardSharedViewModel
 import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.SettingsRedeemGiftBottomSheetLayoutBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,6 +25,7 @@ class RedeemGiftBottomSheetFragment : Hilt_RedeemGiftBottomSheetFragment() {
   lateinit var navigator: RedeemGiftBottomSheetNavigator
 
   private val viewModel: RedeemGiftBottomSheetViewModel by viewModels()
+  private val rewardSharedViewModel: RewardSharedViewModel by activityViewModels()
 
   private var binding: SettingsRedeemGiftBottomSheetLayoutBinding? = null
 
@@ -39,7 +42,13 @@ class RedeemGiftBottomSheetFragment : Hilt_RedeemGiftBottomSheetFragment() {
     views.redeemGiftBottomSheetErrorButton.setOnClickListener { viewModel.reset() }
     viewLifecycleOwner.lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.uiState.collect { render(views, it) }
+        viewModel.uiState.collect {
+          render(views, it)
+          // The redeemed amount is in the balance now: the rewards tab shows it.
+          if ((it as? RedeemGiftBottomSheetViewModel.UiState.Result)?.result is RedeemGiftResult.Success) {
+            rewardSharedViewModel.requestReload()
+          }
+        }
       }
     }
   }

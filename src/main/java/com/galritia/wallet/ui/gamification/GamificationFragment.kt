@@ -14,6 +14,7 @@ import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetCachedCurrencySymbolUseCase
 import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetCachedCurrencyUseCase
+import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.CurrentLevelLayoutBinding
 import com.weltafen.wallet.databinding.FragmentGamificationBinding
 import com.weltafen.wallet.databinding.ReachedLevelLayoutBinding
@@ -63,6 +64,7 @@ class GamificationFragment : Hilt_GamificationFragment() {
     views.gamificationRecyclerView.layoutManager = LinearLayoutManager(requireContext())
     views.gamificationRecyclerView.adapter = adapter
     views.bottomSheetFragmentContainer.root.visibility = View.GONE
+    views.bottomSheetFragmentContainer.description.setText(R.string.promotions_info_body)
     views.bottomSheetFragmentContainer.gotItButton.setOnClickListener {
       views.bottomSheetFragmentContainer.root.visibility = View.GONE
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -13,6 +14,7 @@ import com.evrobex.wallet.core.analytics.analytics.rewards.RewardsAnalytics
 import com.evrobex.wallet.core.arch.data.Async
 import com.evrobex.wallet.feature.promocode.data.repository.ValidityState
 import com.galritia.wallet.promo_code.bottom_sheet.PromoCodeBottomSheetNavigator
+import com.galritia.wallet.wallet_reward.RewardSharedViewModel
 import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.SettingsPromoCodeBottomSheetLayoutBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,6 +31,7 @@ class PromoCodeBottomSheetFragment : Hilt_PromoCodeBottomSheetFragment() {
   lateinit var rewardsAnalytics: RewardsAnalytics
 
   private val viewModel: PromoCodeBottomSheetViewModel by viewModels()
+  private val rewardSharedViewModel: RewardSharedViewModel by activityViewModels()
 
   private var binding: SettingsPromoCodeBottomSheetLayoutBinding? = null
 
@@ -50,8 +53,10 @@ class PromoCodeBottomSheetFragment : Hilt_PromoCodeBottomSheetFragment() {
           when (sideEffect) {
             is PromoCodeBottomSheetViewModel.SideEffect.Verified ->
               rewardsAnalytics.sendPromoCodeAddAction(sideEffect.promoCode, sideEffect.valid)
-            is PromoCodeBottomSheetViewModel.SideEffect.NavigateToSuccess ->
+            is PromoCodeBottomSheetViewModel.SideEffect.NavigateToSuccess -> {
+              rewardSharedViewModel.requestReload()
               navigator.navigateToSuccess(sideEffect.promoCode)
+            }
           }
         }
       }

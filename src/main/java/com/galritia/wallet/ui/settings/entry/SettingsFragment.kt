@@ -75,6 +75,8 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsView {
       root.setOnClickListener { click("currency") { presenter.onCurrencyClick() } }
     }
     webLoginRow = row(list, R.string.settings_web_login_title, "web_login") { presenter.onWebLoginClick() }
+    row(list, R.string.settings_permissions_title, "permissions") { presenter.onPermissionsClick() }
+    row(list, R.string.settings_subscriptions_title, "subscriptions") { presenter.onSubscriptionsClick() }
     row(list, R.string.settings_credits_title, "credits") { presenter.onCreditsClick() }
     row(list, R.string.settings_support_title, "support") { presenter.onSupportClick() }
     row(list, R.string.settings_update_title, "update") { presenter.onUpdateClick() }

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import com.galritia.wallet.permissions.manage.view.ManagePermissionsActivity
+import com.galritia.wallet.subscriptions.SubscriptionActivity
 import com.weltafen.wallet.MainGraphDirections
 import javax.inject.Inject
 
@@ -21,6 +23,10 @@ class SettingsNavigator @Inject constructor(private val fragment: Fragment) {
 
   fun showCreditsInfo() =
     SettingsCreditsBottomSheetFragment.newInstance().show(fragment.childFragmentManager, "SettingsCreditsBottomSheet")
+
+  fun navigateToPermissions() = fragment.startActivity(ManagePermissionsActivity.newIntent(fragment.requireContext()))
+
+  fun navigateToSubscriptions() = fragment.startActivity(SubscriptionActivity.newIntent(fragment.requireContext()))
 
   fun openUrl(url: String) = fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 

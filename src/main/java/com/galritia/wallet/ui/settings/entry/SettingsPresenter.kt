@@ -72,6 +72,10 @@ class SettingsPresenter(
 
   fun onCreditsClick() = navigator.showCreditsInfo()
 
+  fun onPermissionsClick() = navigator.navigateToPermissions()
+
+  fun onSubscriptionsClick() = navigator.navigateToSubscriptions()
+
   fun onSupportClick() = displayChatUseCase()
 
   fun onUpdateClick() = navigator.openIntent(buildUpdateIntentUseCase())

@@ -12,7 +12,7 @@ import retrofit2.HttpException
 /**
  * Promo codes are checked with the backend for the wallet in use. A valid code is kept on the
  * device (replacing any other) and recorded in the analytics user properties; an unknown code
- * (404) gives [ValidityState.ERROR] and leaves the kept one as it was.
+ * (404) gives [ValidityState.ERROR] and an expired one [ValidityState.EXPIRED]; both leave the kept one as it was.
  */
 class PromoCodeRepository @Inject constructor(
   private val promoCodeApi: PromoCodeApi,
@@ -26,7 +26,7 @@ class PromoCodeRepository @Inject constructor(
 
   fun verifyAndSavePromoCode(code: String): Single<PromoCode> =
     verifyPromoCode(code).flatMap { promoCode ->
-      if (promoCode.validity == ValidityState.ERROR) Single.just(promoCode)
+      if (promoCode.validity != ValidityState.ACTIVE) Single.just(promoCode)
       else save(promoCode).toSingleDefault(promoCode)
     }
 
