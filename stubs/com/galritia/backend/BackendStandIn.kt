@@ -367,6 +367,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       "max_amount" to money(BigDecimal(program.string("max_amount_usd"))),
       "min_amount" to money(BigDecimal(program.string("min_amount_usd"))),
       "pending_amount" to money(BigDecimal.ZERO), "received_amount" to money(BigDecimal.ZERO),
+      "start_date" to program.get("start_date").asLong, "end_date" to program.get("end_date").asLong,
     )
     return mapOf("promotions" to listOf(gamification) + appPromotions, "referral" to referral,
       "wallet_origin" to state.seed.string("wallet_origin"))

@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -64,8 +66,12 @@ class AppUser {
   }
 
   /** Lets the main looper and the app's background work run until the screen is still. */
+  @OptIn(ExperimentalComposeUiApi::class)
   fun settle(steps: Int = 25) = apply {
     repeat(steps) {
+      // Compose's frame clock outlives the test that started it: changes are handed on and laid out here.
+      Snapshot.sendApplyNotifications()
+      roots().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS))
       Thread.sleep(STEP_MILLIS)
     }

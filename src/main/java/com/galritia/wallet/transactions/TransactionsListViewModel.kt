@@ -37,7 +37,9 @@ class TransactionsListViewModel @Inject constructor(
   private val _state = MutableStateFlow<TransactionsListState>(TransactionsListState.Loading)
   val state: StateFlow<TransactionsListState> = _state
 
-  private var wallet: String? = null
+  /** The wallet whose history this is. */
+  var wallet: String? = null
+    private set
   private var nextPage = 0
   private var loading: Job? = null
   private val walletChanges: Disposable = observeDefaultWalletUseCase().subscribe(

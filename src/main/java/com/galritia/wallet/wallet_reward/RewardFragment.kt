@@ -129,9 +129,11 @@ class RewardFragment : Hilt_RewardFragment() {
           VipReferralCardComposable(
             modifier = Modifier.padding(16.dp),
             vipBonus = currencyFormatUtils.formatCurrency(referral.amount),
-            expiryTime = 0,
-            startTime = 0,
-            isAvailableSoon = false,
+            // The card counts down to expiryTime until the programme opens, then to startTime
+            // (its end); a programme the backend hands over is announced, hence isAvailableSoon.
+            expiryTime = referral.startDate ?: 0,
+            startTime = referral.endDate ?: 0,
+            isAvailableSoon = true,
             isAmbassador = false,
             isFormNeeded = false,
             referralCode = referral.link,

@@ -8,7 +8,9 @@ import com.galritia.wallet.AppUser
 import com.galritia.wallet.ui.gamification.GamificationActivity
 import com.google.gson.JsonObject
 import com.weltafen.wallet.R
+import java.math.BigDecimal
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs of the rewards tab (promo code, gift card, levels), from the launcher. */
+/** Jobs of the rewards tab (promo code, gift card, VIP referral card, levels), from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App::class, qualifiers = "w411dp-h891dp")
@@ -57,6 +59,17 @@ class RewardsFlowTest {
     user.tap(R.id.redeem_gift_bottom_sheet_submit_button).tap(R.id.redeem_gift_bottom_sheet_success_got_it_button)
 
     assertTrue(user.texts().toString(), user.texts().contains("$5.00"))
+  }
+
+  @Test
+  fun openVipProgrammeReadsOpen() {
+    user.backend.state.account(user.wallet).spendUsd = BigDecimal("300")
+
+    user.openTab(R.id.reward_graph).settleUntil { "Levels on the web" in user.texts() }.scroll()
+
+    val texts = user.texts()
+    assertTrue(texts.toString(), texts.contains("Ends in"))
+    assertFalse(texts.contains("Available soon"))
   }
 
   @Test

@@ -80,7 +80,8 @@ class UserStatsRepository @Inject constructor(
     null, null, null, null, null, referral.maxAmount, referral.available, referral.bundle,
     referral.completed, referral.currency, referral.symbol, referral.invited, referral.link,
     referral.pendingAmount, referral.receivedAmount, referral.userStatus, referral.minAmount,
-    referral.amount, null, null, null, null, null, null, null, null, null, null, REFERRAL, null, null, null)
+    referral.amount, null, null, null, null, referral.endDate, null, null, null, referral.startDate, null, REFERRAL,
+    null, null, null)
 
   private fun toPromotion(entity: PromotionEntity) = PromotionsResponse(entity.id ?: "", entity.priority,
     entity.gamificationStatus, entity.status, entity.bonus, entity.totalSpend, entity.totalEarned,
@@ -94,7 +95,7 @@ class UserStatsRepository @Inject constructor(
     entity.completed ?: 0, entity.currency ?: "", entity.symbol ?: "", entity.invited ?: false,
     entity.link, entity.maxAmount ?: BigDecimal.ZERO, entity.minAmount ?: BigDecimal.ZERO,
     entity.pendingAmount ?: BigDecimal.ZERO, entity.receivedAmount ?: BigDecimal.ZERO,
-    entity.userStatus)
+    entity.userStatus, entity.startDate, entity.endDate)
 
   private companion object {
     const val REFERRAL = "REFERRAL"

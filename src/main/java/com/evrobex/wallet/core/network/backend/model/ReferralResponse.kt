@@ -18,6 +18,9 @@ data class ReferralResponse(
   @SerializedName("pending_amount") val pendingAmount: BigDecimal,
   @SerializedName("received_amount") val receivedAmount: BigDecimal,
   @SerializedName("user_status") val userStatus: UserStatus?,
+  /** When the programme opens and ends, in epoch seconds. */
+  @SerializedName("start_date") val startDate: Long? = null,
+  @SerializedName("end_date") val endDate: Long? = null,
 ) {
   enum class UserStatus { PENDING_RECEIVER, REDEEMED }
 }
