@@ -34,6 +34,7 @@ class TopUpFlowTest {
 
   private lateinit var backend: BackendStandIn
   private lateinit var settings: Properties
+  private val opened = mutableListOf<ActivityController<*>>()
 
   @Before
   fun setUp() {
@@ -43,6 +44,8 @@ class TopUpFlowTest {
 
   @After
   fun tearDown() {
+    // the screens' running animations would go on into the next test's main looper
+    opened.asReversed().forEach { it.close() }
     backend.stop()
     System.setProperties(settings)
   }
@@ -72,7 +75,7 @@ class TopUpFlowTest {
   private fun returnFromPage(topUp: ActivityController<TopUpActivity>, result: String) {
     topUp.pause().stop()
     Robolectric.buildActivity(GooglePayReturnActivity::class.java,
-      Intent(Intent.ACTION_VIEW, Uri.parse("wallet://googlepay/result?redirectResult=$result"))).setup()
+      Intent(Intent.ACTION_VIEW, Uri.parse("wallet://googlepay/result?redirectResult=$result"))).setup().also { opened += it }
     topUp.restart().resume()
     settle()
   }
@@ -81,12 +84,13 @@ class TopUpFlowTest {
   private fun openTopUp(): Pair<ActivityController<TopUpActivity>, TopUpActivity> {
     val app = ApplicationProvider.getApplicationContext<App>()
     val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
-    val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+    val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { opened += it }.get()
     settle()
     main.findViewById<View>(R.id.onboarding_create_local_wallet_button).performClick()
     settle(40)
     tap(main, app.getString(R.string.label_top_up))
     val topUp = Robolectric.buildActivity(TopUpActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+      .also { opened += it }
     settle()
     return topUp to topUp.get()
   }
