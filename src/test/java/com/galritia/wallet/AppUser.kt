@@ -52,7 +52,7 @@ class AppUser {
     get() = (activity.supportFragmentManager.findFragmentById(R.id.main_host_container) as NavHostFragment).navController
 
   /** A clean install's onboarding: the user creates a wallet and lands on the nav bar. */
-  fun createWallet(): AppUser = tap("Create local wallet").settleUntil { navController.currentDestination?.id == R.id.nav_bar_fragment }
+  fun createWallet(): AppUser = tap(app.getString(R.string.label_create_local_wallet)).settleUntil { navController.currentDestination?.id == R.id.nav_bar_fragment }
 
   /** Settles until [done] holds (a wallet's key takes seconds to make), failing after 30 s. */
   fun settleUntil(done: () -> Boolean) = apply {
