@@ -32,15 +32,24 @@ import org.robolectric.Shadows.shadowOf
  * MainActivity from the launcher intent, the backend stand-in up. Finds texts on every window
  * (views and Compose nodes) and taps them.
  */
-class AppUser {
+class AppUser : AutoCloseable {
+  private val settings = System.getProperties().clone() as java.util.Properties
   val backend: BackendStandIn = BackendStandIn.start()
   val app: App = ApplicationProvider.getApplicationContext()
-  val activity: MainActivity = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+  private val launched = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
     .let { launch -> launch.setClassName(app, app.packageManager.resolveActivity(launch, 0)!!.activityInfo.name) }
-    .let { Robolectric.buildActivity(MainActivity::class.java, it).setup().get() }
+    .let { Robolectric.buildActivity(MainActivity::class.java, it).setup() }
+  val activity: MainActivity = launched.get()
 
   init {
     settle()
+  }
+
+  /** Closes the app's screen (its animations would go on into the next test), stops the stand-in, restores the settings. */
+  override fun close() {
+    launched.close()
+    backend.stop()
+    System.setProperties(settings)
   }
 
   /** The address of the wallet in use, as the app keeps it. */

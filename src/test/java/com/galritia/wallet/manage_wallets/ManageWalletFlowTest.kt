@@ -8,6 +8,8 @@ import com.weltafen.wallet.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +22,13 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = App::class, qualifiers = "w411dp-h891dp")
 class ManageWalletFlowTest {
 
-  private val user = AppUser().createWallet()
+  private val user = AppUser()
+
+  @Before
+  fun createWallet() { user.createWallet() }
+
+  @After
+  fun closeApp() = user.close()
 
   private fun openManageWallet() = user.apply {
     navController.navigate(R.id.action_navigate_to_manage_wallet)

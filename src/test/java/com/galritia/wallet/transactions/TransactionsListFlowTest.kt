@@ -18,8 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 class TransactionsListFlowTest {
 
   @Test
-  fun rowsShowTheKindAndTheSignedAmount() {
-    val user = AppUser().createWallet()
+  fun rowsShowTheKindAndTheSignedAmount() = AppUser().use { user ->
+    user.createWallet()
     val friend = "0x00000000000000000000000000000000000f1e2d"
     user.backend.state.recordTransfer("tx-in", "TRANSFER_OFF_CHAIN", friend, user.wallet, BackendState.toWei("3"), BackendState.CREDITS)
     user.backend.state.recordTransfer("tx-out", "TRANSFER_OFF_CHAIN", user.wallet, friend, BackendState.toWei("1"), BackendState.CREDITS)

@@ -12,6 +12,8 @@ import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +28,13 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = App::class, qualifiers = "w411dp-h891dp")
 class RewardsFlowTest {
 
-  private val user = AppUser().createWallet()
+  private val user = AppUser()
+
+  @Before
+  fun createWallet() { user.createWallet() }
+
+  @After
+  fun closeApp() = user.close()
 
   private fun submitPromoCode(code: String) = user.apply {
     shown<WalletTextFieldView>(R.id.promo_code_bottom_sheet_string).setText(code)

@@ -10,6 +10,8 @@ import com.galritia.wallet.subscriptions.SubscriptionActivity
 import com.weltafen.wallet.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +26,13 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = App::class, qualifiers = "w411dp-h891dp")
 class SettingsEntriesFlowTest {
 
-  private val user = AppUser().createWallet()
+  private val user = AppUser()
+
+  @Before
+  fun createWallet() { user.createWallet() }
+
+  @After
+  fun closeApp() = user.close()
 
   @Test
   fun permissionsAndSubscriptionsOpenFromSettings() {
