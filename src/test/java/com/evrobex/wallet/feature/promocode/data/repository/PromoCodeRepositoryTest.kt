@@ -60,11 +60,9 @@ class PromoCodeRepositoryTest {
   }
 
   @Test
-  fun expiredCodeIsKeptAsExpiredAndRemovedOnDelete() {
+  fun expiredCodeIsNotKept() {
     repository.verifyAndSavePromoCode("OLD").blockingGet()
 
-    assertEquals(ValidityState.EXPIRED, repository.getUpdatedPromoCode().blockingGet().validity)
-    repository.removePromoCode().blockingAwait()
     assertEquals(null, repository.getCurrentPromoCode().blockingGet().code)
   }
 
