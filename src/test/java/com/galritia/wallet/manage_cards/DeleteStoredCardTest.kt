@@ -25,7 +25,6 @@ import com.google.gson.Gson
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,12 +33,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DeleteStoredCardTest {
 
-  private lateinit var standIn: BackendStandIn
-
-  @Before
-  fun setUp() {
-    standIn = BackendStandIn.start()
-  }
+  private val standIn = BackendStandIn.start()
 
   @After
   fun tearDown() = standIn.stop()

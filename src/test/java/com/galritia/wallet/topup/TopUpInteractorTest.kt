@@ -29,7 +29,6 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,12 +37,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TopUpInteractorTest {
 
-  private lateinit var standIn: BackendStandIn
-
-  @Before
-  fun setUp() {
-    standIn = BackendStandIn.start()
-  }
+  private val standIn = BackendStandIn.start()
 
   @After
   fun tearDown() = standIn.stop()

@@ -9,7 +9,6 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,12 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TopUpValuesServiceTest {
 
-  private lateinit var standIn: BackendStandIn
-
-  @Before
-  fun setUp() {
-    standIn = BackendStandIn.start()
-  }
+  private val standIn = BackendStandIn.start()
 
   @After
   fun tearDown() = standIn.stop()
