@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import com.evrobex.wallet.core.utils.android_common.NetworkMonitor;
 import com.evrobex.wallet.feature.changecurrency.data.currencies.FiatValue;
+import com.galritia.wallet.backup.BackupBroadcastReceiver;
 import com.galritia.wallet.billing.adyen.AdyenPaymentFragment;
 import com.galritia.wallet.billing.amazonPay.AmazonPayIABFragment;
 import com.galritia.wallet.billing.googlepay.GooglePayWebFragment;
@@ -101,6 +102,10 @@ public class IabActivity extends Hilt_IabActivity implements IabView {
   @Override public void launchPerkBonusAndGamificationService(String walletAddress) {
     startService(new Intent(this, PerkBonusAndGamificationService.class)
         .putExtra(PerkBonusAndGamificationService.WALLET_ADDRESS, walletAddress));
+  }
+
+  @Override public void showBackupNotification(String walletAddress) {
+    BackupBroadcastReceiver.Companion.showNotification(this, walletAddress);
   }
 
   @Override public void finishWithSuccess(Bundle bundle) {

@@ -2,6 +2,7 @@ package com.galritia.wallet.ui.iab;
 
 import android.os.Bundle;
 import com.evrobex.wallet.bdsbilling.repository.entity.Transaction;
+import com.galritia.wallet.backup.NotificationNeeded;
 import com.galritia.wallet.entity.TransactionBuilder;
 import com.galritia.wallet.wallet_blocked.WalletBlockedInteract;
 import com.wallet.evrobex.feature.support.data.SupportInteractor;
@@ -28,6 +29,12 @@ public class IabInteract {
 
   public Single<String> getWalletAddress() {
     return inAppPurchaseInteractor.getWalletAddress();
+  }
+
+  /** Counts a purchase of the wallet in use; whether its backup reminder is now due. */
+  public Single<NotificationNeeded> incrementAndValidateNotificationNeeded() {
+    return inAppPurchaseInteractor.incrementAndValidateNotificationNeeded()
+        .flatMap(needed -> getWalletAddress().map(wallet -> new NotificationNeeded(needed, wallet)));
   }
 
   public Bundle mapCancellation() {

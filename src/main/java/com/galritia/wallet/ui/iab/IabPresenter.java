@@ -146,7 +146,10 @@ public class IabPresenter {
             throwable -> logger.log(TAG, throwable)));
   }
 
-  /** The purchase succeeded: the stats, VIP referral and bonus notifications catch up, the app gets [bundle]. */
+  /**
+   * The purchase succeeded: the stats, VIP referral and bonus notifications catch up, the purchase
+   * counts towards the backup reminder, the app gets [bundle].
+   */
   public void onPurchaseSuccess(Bundle bundle) {
     disposable.add(updateUserStatsUseCase.invoke()
         .subscribeOn(networkScheduler)
@@ -159,6 +162,12 @@ public class IabPresenter {
         .observeOn(viewScheduler)
         .subscribe(view::launchPerkBonusAndGamificationService,
             throwable -> logger.log(TAG, throwable)));
+    disposable.add(iabInteract.incrementAndValidateNotificationNeeded()
+        .subscribeOn(networkScheduler)
+        .observeOn(viewScheduler)
+        .subscribe(needed -> {
+          if (needed.isNeeded()) view.showBackupNotification(needed.getWalletAddress());
+        }, throwable -> logger.log(TAG, throwable)));
     view.close(bundle);
   }
 

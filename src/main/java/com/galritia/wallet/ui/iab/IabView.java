@@ -31,4 +31,7 @@ public interface IabView {
 
   /** After a purchase: tells of the bonus or new level it earned {@code walletAddress}. */
   void launchPerkBonusAndGamificationService(String walletAddress);
+
+  /** After enough purchases: asks with a notification for a backup of {@code walletAddress}. */
+  void showBackupNotification(String walletAddress);
 }

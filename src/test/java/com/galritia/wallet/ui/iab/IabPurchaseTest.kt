@@ -205,6 +205,7 @@ class IabPurchaseTest {
     override fun finishWithSuccess(bundle: Bundle) { calls += "success"; result = bundle }
     override fun showSupport(gamificationLevel: Int) { calls += "support" }
     override fun launchPerkBonusAndGamificationService(walletAddress: String?) = Unit
+    override fun showBackupNotification(walletAddress: String?) = Unit
   }
 
   /** A collaborator the path under test never reaches (no wallet is set up, so nothing gets that far). */

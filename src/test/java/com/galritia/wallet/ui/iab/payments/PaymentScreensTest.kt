@@ -100,6 +100,7 @@ class PaymentScreensTest {
     }
     override fun showSupport(gamificationLevel: Int) = Unit
     override fun launchPerkBonusAndGamificationService(walletAddress: String?) = Unit
+    override fun showBackupNotification(walletAddress: String?) = Unit
   }
 
   private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()

@@ -30,6 +30,7 @@ class IabErrorNavigatorTest {
     override fun finishWithSuccess(bundle: Bundle?) = Unit
     override fun showSupport(gamificationLevel: Int) = Unit
     override fun launchPerkBonusAndGamificationService(walletAddress: String?) = Unit
+    override fun showBackupNotification(walletAddress: String?) = Unit
   }
 
   private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
