@@ -1,5 +1,6 @@
 package com.galritia.wallet.manage_wallets
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,6 +40,7 @@ import com.evrobex.wallet.ui.common.theme.WalletTheme
 import com.evrobex.wallet.ui.widgets.top_bar.ScreenTitle
 import com.galritia.wallet.manage_wallets.bottom_sheet.ManageWalletSharedViewModel
 import com.galritia.wallet.my_wallets.main.MyWalletsNavigator
+import com.galritia.wallet.ui.MyAddressActivity
 import com.weltafen.wallet.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -119,7 +121,10 @@ class ManageWalletFragment : Hilt_ManageWalletFragment() {
     val symbol = wallet.fiatSymbol
     `ComposableSingletons$ManageWalletFragmentKt`.`lambda$-1489194674`()
     Text(wallet.name, color = WalletColors.styleguide_white, style = MaterialTheme.typography.titleMedium)
-    Text(wallet.wallet, color = WalletColors.styleguide_light_grey, style = MaterialTheme.typography.bodySmall)
+    Text(wallet.wallet, color = WalletColors.styleguide_light_grey, style = MaterialTheme.typography.bodySmall,
+      modifier = Modifier.clickable {
+        startActivity(Intent(requireContext(), MyAddressActivity::class.java).putExtra(MyAddressActivity.WALLET_ADDRESS, wallet.wallet))
+      })
     Text(
       symbol + formatter.formatCurrency(wallet.overallFiat),
       color = WalletColors.styleguide_white,

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -45,6 +47,7 @@ import com.evrobex.wallet.core.utils.android_common.WalletCurrency
 import com.evrobex.wallet.feature.walletInfo.data.wallet.domain.WalletInfo
 import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.evrobex.wallet.ui.widgets.top_bar.ScreenTitle
+import com.galritia.wallet.ui.balance.TokenDetailsActivity
 import com.galritia.wallet.ui.balance.createQrCode
 import com.galritia.wallet.ui.barcode.BarcodeCaptureActivity
 import com.galritia.wallet.ui.transact.TransferFragmentNavigator
@@ -138,7 +141,9 @@ class TransferFundsFragment : Hilt_TransferFundsFragment() {
           currency = option
           viewModel.onAmountChanged(option, amount)
         })
-        Text(option.symbol + "  " + balance(state.wallet, option).toPlainString())
+        Text(option.symbol + "  " + balance(state.wallet, option).toPlainString(), modifier = Modifier.clickable {
+          startActivity(Intent(requireContext(), TokenDetailsActivity::class.java).putExtra(TokenDetailsActivity.TOKEN, option.name))
+        })
       }
     }
     Row(verticalAlignment = Alignment.CenterVertically) {

@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
 import com.galritia.wallet.entity.NetworkInfo
@@ -35,12 +36,15 @@ class MyAddressActivity : Hilt_MyAddressActivity() {
       return
     }
     val padding = (16 * resources.displayMetrics.density).toInt()
-    setContentView(LinearLayout(this).apply {
+    setContentView(ScrollView(this).apply { addView(LinearLayout(context).apply {
       orientation = LinearLayout.VERTICAL
       gravity = Gravity.CENTER_HORIZONTAL
       setPadding(padding, padding, padding, padding)
       addView(TextView(context).apply { text = defaultNetwork.name })
-      addView(ImageView(context).apply { setImageBitmap(createQrCode(address, QR_SIZE)) })
+      addView(ImageView(context).apply {
+        adjustViewBounds = true
+        setImageBitmap(createQrCode(address, QR_SIZE))
+      })
       addView(TextView(context).apply { text = address })
       addView(Button(context).apply {
         text = getString(android.R.string.copy)
@@ -50,7 +54,7 @@ class MyAddressActivity : Hilt_MyAddressActivity() {
         text = getString(R.string.label_share)
         setOnClickListener { shareAddress(address) }
       })
-    })
+    }) })
   }
 
   private fun copyAddress(address: String) {

@@ -34,7 +34,7 @@ class TokenDetailsActivity : Hilt_TokenDetailsActivity() {
   }
 
   companion object {
-    private const val TOKEN = "token"
+    const val TOKEN = "token"
     private const val TOP_UP_ACTIVITY = "com.galritia.wallet.topup.TopUpActivity"
 
     private val TOKEN_NAMES = mapOf(
