@@ -25,6 +25,7 @@ import com.galritia.wallet.billing.paypal.usecases.IsPaypalAgreementCreatedUseCa
 import com.galritia.wallet.billing.paypal.usecases.RemovePaypalBillingAgreementUseCase;
 import com.galritia.wallet.entity.TransactionBuilder;
 import com.galritia.wallet.ui.iab.PaymentMethodsMapper.SelectedPaymentMethod;
+import com.weltafen.wallet.R;
 import com.weltafen.wallet.databinding.ItemPaymentMethodBinding;
 import com.weltafen.wallet.databinding.PaymentMethodsLayoutBinding;
 import dagger.hilt.android.AndroidEntryPoint;
@@ -276,6 +277,12 @@ public class PaymentMethodsFragment extends Hilt_PaymentMethodsFragment {
     binding.bonusLayout.getRoot()
         .setVisibility(show ? View.VISIBLE : View.GONE);
     binding.bonusSeparator.setVisibility(show ? View.VISIBLE : View.GONE);
+    if (show) {
+      binding.bonusLayout.bonusValue.setText(getString(R.string.purchase_bonus_value,
+          formatter.formatCurrency(bonus.getAmount(), WalletCurrency.CREDITS) + " "
+              + WalletCurrency.CREDITS.getSymbol()));
+      binding.bonusLayout.bonusMessage.setText(R.string.purchase_bonus_message);
+    }
     if (bonus != null) {
       paymentMethodsAnalytics.setGamificationLevel(bonus.getLevel());
     }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import cm.aptoide.analytics.AnalyticsManager
 import com.evrobex.wallet.bdsbilling.Billing
@@ -36,6 +37,7 @@ import com.evrobex.wallet.feature.promocode.data.wallet.WalletAddress
 import com.evrobex.wallet.sharedpreferences.AppStartPreferencesDataSource
 import com.evrobex.wallet.sharedpreferences.OemIdPreferencesDataSource
 import com.galritia.wallet.App
+import com.galritia.wallet.AppUser
 import com.galritia.wallet.billing.carrier_billing.CarrierBillingRepository
 import com.galritia.wallet.billing.paypal.PayPalIABNavigator
 import com.galritia.wallet.entity.TransactionBuilder
@@ -196,6 +198,23 @@ class PaymentScreensTest {
     val field = screen.findViewById<View>(R.id.phone_number)
     val top = IntArray(2).also { field.getLocationInWindow(it) }[1]
     assertTrue(field.isShown && field.height > 0 && top + field.height <= screen.height)
+  }
+
+  /** A game's purchase opened on a phone: the method list leaves its Buy button on the screen. */
+  @Test
+  @Config(application = App::class, qualifiers = "w411dp-h891dp")
+  fun purchaseMethodListKeepsItsBuyButtonOnAPhonesScreen() = AppUser().use { user ->
+    user.createWallet()
+    val game = TransactionBuilder("EVC", null, null, null, BigDecimal("0.99"), 18, "INAPP", "com.galritia.trivia", "gas")
+    val iab = Robolectric.buildActivity(IabActivity::class.java, IabActivity.newIntent(user.app, game, null)).setup()
+    try {
+      user.settleUntil { (iab.get().findViewById<RecyclerView>(R.id.payment_methods_radio_list)?.adapter?.itemCount ?: 0) > 0 }
+      val buy = iab.get().findViewById<View>(R.id.buy_button)
+      val top = IntArray(2).also { buy.getLocationInWindow(it) }[1]
+      assertTrue(buy.isShown && buy.isEnabled && buy.height > 0 && top + buy.height <= iab.get().window.decorView.height)
+    } finally {
+      iab.close()
+    }
   }
 
   private fun carrierPresenter(view: CarrierPaymentView) = CarrierPaymentPresenter(view,
