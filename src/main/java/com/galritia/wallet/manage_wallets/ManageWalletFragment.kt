@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -165,7 +166,7 @@ class ManageWalletFragment : Hilt_ManageWalletFragment() {
 
   @Composable
   private fun ActionButton(label: String, onClick: () -> Unit) {
-    Button(onClick = onClick) { Text(label) }
+    Button(onClick = onClick, contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp)) { Text(label) }
   }
 
   private fun click(action: String, navigation: () -> Unit) {

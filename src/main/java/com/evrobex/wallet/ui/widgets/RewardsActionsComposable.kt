@@ -1,6 +1,7 @@
 package com.evrobex.wallet.ui.widgets
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -34,7 +35,7 @@ fun RewardsActionsComposable(
 
 @Composable
 private fun RewardAction(label: String, onClick: () -> Unit, modifier: Modifier) {
-  OutlinedButton(onClick = onClick, modifier = modifier) {
+  OutlinedButton(onClick = onClick, modifier = modifier, contentPadding = PaddingValues(horizontal = 8.dp, vertical = 8.dp)) {
     Text(label, color = WalletColors.styleguide_primary, style = MaterialTheme.typography.bodyMedium)
   }
 }
