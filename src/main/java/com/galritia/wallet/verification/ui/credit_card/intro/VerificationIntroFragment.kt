@@ -7,9 +7,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.NavDeepLinkBuilder
 import com.adyen.checkout.core.api.Environment
 import com.evrobex.wallet.core.network.microservices.model.PaymentMethodResponse
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
+import com.galritia.wallet.main.MainActivity
 import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentVerificationIntroBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -67,6 +69,7 @@ class VerificationIntroFragment : Hilt_VerificationIntroFragment(), Verification
       views.adyenCardForm.adyenCardFormPreSelectedNumber?.text =
         card?.let { listOfNotNull(it.brand, "•••• " + it.lastFour.orEmpty()).joinToString(" ") }
       views.fieldsSubtitle?.text = if (card == null) getString(R.string.settings_add_card_title) else null
+      views.fieldsSubtitle?.setOnClickListener(if (card == null) View.OnClickListener { openAddCard() } else null)
       views.changeCardButton.visibility = if (canChangeCard) View.VISIBLE else View.GONE
       views.submit.isEnabled = card != null
     }
@@ -87,6 +90,10 @@ class VerificationIntroFragment : Hilt_VerificationIntroFragment(), Verification
     activity.setResult(if (verified) Activity.RESULT_OK else Activity.RESULT_CANCELED)
     activity.finish()
   }
+
+  /** The add-card screen of the main graph; the launcher's activity opens it anew, so this verification ends. */
+  private fun openAddCard() = NavDeepLinkBuilder(requireContext()).setComponentName(MainActivity::class.java)
+    .setGraph(R.navigation.main_graph).setDestination(R.id.manage_adyen_payment_fragment).createTaskStackBuilder().startActivities()
 
   /** Hides every state, then shows the one [render] sets up. */
   private fun show(render: (FragmentVerificationIntroBinding) -> Unit) {

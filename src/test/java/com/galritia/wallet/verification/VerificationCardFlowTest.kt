@@ -1,0 +1,79 @@
+package com.galritia.wallet.verification
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.galritia.wallet.App
+import com.galritia.wallet.AppUser
+import com.galritia.wallet.main.MainActivity
+import com.galritia.wallet.manage_cards.ManageAdyenPaymentFragment
+import com.galritia.wallet.manage_cards.ManageAdyenPaymentViewModel
+import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivity
+import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeFragment
+import com.weltafen.wallet.R
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job "verify the wallet with a card", begun from a wallet that has no card yet. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App::class, qualifiers = "w411dp-h891dp")
+class VerificationCardFlowTest {
+
+  private val user = AppUser()
+  private val opened = mutableListOf<ActivityController<*>>()
+
+  @After
+  fun closeApp() {
+    opened.asReversed().forEach { it.close() }
+    user.close()
+  }
+
+  @Test
+  fun theIntroWithNoCardOpensAddCardAndTheAddedCardIsCharged() {
+    user.createWallet()
+    val intro = openIntro(user.activity)
+    assertFalse(intro.findViewById<View>(R.id.submit).isEnabled)
+
+    user.tap(user.app.getString(R.string.settings_add_card_title))
+    val main = launch(MainActivity::class.java, intro)
+    val cards = (main.supportFragmentManager.findFragmentById(R.id.main_host_container) as NavHostFragment).navController
+    user.settleUntil { cards.currentDestination?.id == R.id.manage_adyen_payment_fragment }
+    // The provider's form can't reach its servers here: the screen pays with the card the form hands on.
+    val addCard = main.supportFragmentManager.findFragmentById(R.id.main_host_container)!!.childFragmentManager.fragments
+      .filterIsInstance<ManageAdyenPaymentFragment>().single()
+    ViewModelProvider(addCard)[ManageAdyenPaymentViewModel::class.java].addCard("encrypted-card", "adyencheckout://x", user.app.packageName)
+    user.settleUntil { user.backend.state.payments.isNotEmpty() }
+    user.backend.markPaid(user.backend.state.payments.values.last().uid)
+    user.settleUntil { cards.currentDestination?.id == R.id.nav_bar_fragment }
+
+    val again = openIntro(main)
+    user.settleUntil { again.findViewById<View>(R.id.submit).isEnabled }
+    user.tap(user.app.getString(R.string.label_continue))
+    user.settleUntil { again.supportFragmentManager.findFragmentById(R.id.fragment_container) is VerificationCodeFragment }
+  }
+
+  /** Manage wallet's "Verify wallet", then the picker's card, as [main] shows them. */
+  private fun openIntro(main: MainActivity): VerificationCreditCardActivity {
+    (main.supportFragmentManager.findFragmentById(R.id.main_host_container) as NavHostFragment).navController
+      .navigate(R.id.action_navigate_to_manage_wallet)
+    user.settle()
+    user.tap(user.app.getString(R.string.label_verify_wallet))
+    user.tap(user.app.getString(R.string.verify_picker_card))
+    val intro = launch(VerificationCreditCardActivity::class.java, main)
+    user.settleUntil { intro.findViewById<View>(R.id.content_container).isShown }
+    return intro
+  }
+
+  /** The [screen] that [from] started, as Android would start it. */
+  private fun <T : android.app.Activity> launch(screen: Class<T>, from: android.app.Activity): T =
+    Robolectric.buildActivity(screen, shadowOf(from).nextStartedActivity).setup().also { opened += it }.get()
+}
