@@ -353,6 +353,7 @@ public class PaymentMethodsFragment extends Hilt_PaymentMethodsFragment {
       ItemPaymentMethodBinding item = holder.item;
       item.paymentMethodDescription.setText(method.getLabel());
       item.paymentMethodFee.setText(fee(method));
+      item.paymentMethodFee.setVisibility(fee(method).isEmpty() ? View.GONE : View.VISIBLE);
       item.radioButton.setChecked(method.equals(selected));
       item.radioButton.setEnabled(method.isEnabled());
       item.selectedBackground.setVisibility(method.equals(selected) ? View.VISIBLE : View.GONE);
