@@ -468,9 +468,4 @@ android_resource_apk=${apk.absolutePath}
 android_merged_manifest=${manifest.absolutePath}
 android_custom_package=$appPackage
 """
-// The tests' backend stand-in listens on a port free on this machine now, so that test runs side by
-// side don't meet on one port (surefire's argLine reads it as @{backendPort}).
-def freePort = new ServerSocket(0)
-project.properties['backendPort'] = String.valueOf(freePort.localPort)
-freePort.close()
 log.info("android: prepared in ${System.currentTimeMillis() - t0} ms")
