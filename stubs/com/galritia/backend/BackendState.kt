@@ -243,6 +243,8 @@ class BackendState(val seed: JsonObject) {
       }
     }
     if (value.signum() <= 0) throw HttpError(400, "price.value must be positive")
+    // VK Pay's checkout takes roubles: the broker prices its order in them
+    if (gateway == "vkpay") value = convert(value, currency, "RUB").also { currency = "RUB" }
     val uid = UUID.randomUUID().toString()
     val receiver = request.string("to")
     if (type == "TRANSFER" && gateway in CREDITS_GATEWAYS && receiver != null) {

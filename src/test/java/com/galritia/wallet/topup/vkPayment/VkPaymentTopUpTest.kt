@@ -57,7 +57,8 @@ class VkPaymentTopUpTest {
     viewModel.startPayment("10", "EUR", "com.weltafen.wallet")
     idle()
     val checkout = viewModel.uiState.value as VkPaymentTopUpViewModel.UiState.Checkout
-    assertEquals(10, checkout.amount)
+    // 10 EUR are 1005.43 roubles at the broker's rates; the checkout charges whole roubles
+    assertEquals(1006, checkout.amount)
 
     standIn.markPaid(standIn.state.payments.values.single().uid)
     viewModel.onCheckoutSuccess()

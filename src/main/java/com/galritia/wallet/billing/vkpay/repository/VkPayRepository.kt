@@ -33,7 +33,7 @@ class VkPayRepository @Inject constructor(
         entityOemId, entityPromoCode
       )
     )
-      .map { VkPayTransaction(it.uid, it.status, it.hash, it.orderReference, it.url) }
+      .map { VkPayTransaction(it.uid, it.status, it.hash, it.orderReference, it.url, price = it.price) }
       .subscribeOn(rxSchedulers.io)
       .onErrorReturn { VkPayTransaction(it) }
 
