@@ -124,14 +124,15 @@ internal fun FlowCoordinatorContainer(
                 }
             )
         }
-        is Screen.UserCancelled -> {
+        // The flow's ends reach the host after composition: the host may take this view away.
+        is Screen.UserCancelled -> LaunchedEffect(state) {
             onFailureWrapper(
                 ProcessorResult.Failure(
                     reason = state.failureReason
                 )
             )
         }
-        is Screen.SuccessfulRedirect -> {
+        is Screen.SuccessfulRedirect -> LaunchedEffect(state) {
             onSuccessWrapper(ProcessorResult.Successful(ProcessorResult.PaymentStep.Redirect))
         }
         is Screen.AccountSelection -> {
@@ -241,7 +242,7 @@ internal fun FlowCoordinatorContainer(
         }
         is Screen.Redirect -> {
             val context = LocalContext.current
-            actions.onRedirect(state.redirectUrl, context)
+            LaunchedEffect(state) { actions.onRedirect(state.redirectUrl, context) }
         }
         is Screen.Success -> {
             // Executed and any unlisted payment type both map to Successful, so only Authorized
@@ -252,9 +253,9 @@ internal fun FlowCoordinatorContainer(
                 is Payment.Settled -> ProcessorResult.PaymentStep.Settled
                 else -> ProcessorResult.PaymentStep.Successful
             }
-            onSuccessWrapper(ProcessorResult.Successful(paymentStep))
+            LaunchedEffect(state) { onSuccessWrapper(ProcessorResult.Successful(paymentStep)) }
         }
-        is Screen.SuccessfulWait -> {
+        is Screen.SuccessfulWait -> LaunchedEffect(state) {
             onSuccessWrapper(ProcessorResult.Successful(ProcessorResult.PaymentStep.Wait))
         }
         else -> {}

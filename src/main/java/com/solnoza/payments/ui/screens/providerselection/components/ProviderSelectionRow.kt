@@ -51,7 +51,7 @@ internal fun ProviderSelectionRow(
             .defaultMinSize(minHeight = ROW_MIN_HEIGHT)
             .fillMaxWidth()
             .testTag("provider_row"),
-        enabled = false,
+        enabled = true,
         shape = MaterialTheme.shapes.medium,
         colors = CardDefaults.cardColors(
             containerColor = Color.Transparent,
