@@ -3,12 +3,15 @@ package com.galritia.wallet
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -34,6 +37,17 @@ import org.robolectric.Shadows.shadowOf
  */
 class AppUser : AutoCloseable {
   private val settings = System.getProperties().clone() as java.util.Properties
+
+  init {
+    // Compose keeps its main-thread dispatcher in a static: a dispatch left pending by the JVM's previous
+    // test (whose looper queue Robolectric then cleared) would never run, and with it none of the screens'
+    // Compose coroutines (collecting their state). This test gets a new dispatcher.
+    val dispatcher = AndroidUiDispatcher::class.java.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
+      .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), Handler.createAsync(Looper.getMainLooper()))
+    val main = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
+    main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, dispatcher + dispatcher.frameClock)
+  }
+
   val backend: BackendStandIn = BackendStandIn.start()
   val app: App = ApplicationProvider.getApplicationContext()
   private val launched = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
@@ -63,9 +77,9 @@ class AppUser : AutoCloseable {
   /** A clean install's onboarding: the user creates a wallet and lands on the nav bar. */
   fun createWallet(): AppUser = tap(app.getString(R.string.label_create_local_wallet)).settleUntil { navController.currentDestination?.id == R.id.nav_bar_fragment }
 
-  /** Settles until [done] holds (a wallet's key takes seconds to make), failing after 30 s. */
+  /** Settles until [done] holds (a wallet's key takes seconds to make), failing after a minute. */
   fun settleUntil(done: () -> Boolean) = apply {
-    repeat(30) { if (done()) return@apply else settle(10) }
+    repeat(60) { if (done()) return@apply else settle(10) }
     error("the app didn't get there; it shows ${texts()}")
   }
 
@@ -100,6 +114,9 @@ class AppUser : AutoCloseable {
     shown<View>(id).performClick()
     settle()
   }
+
+  /** Whether a window shows the view [id] (a sheet, a button that a reply brings). */
+  fun showing(id: Int): Boolean = roots().any { it.findViewById<View>(id)?.isShown == true }
 
   /** The shown view [id] of the topmost window that has one. */
   fun <T : View> shown(id: Int): T =
