@@ -29,6 +29,7 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A user of the app as the launcher starts it: App from the manifest with its real component,
@@ -39,6 +40,8 @@ class AppUser : AutoCloseable {
   private val settings = System.getProperties().clone() as java.util.Properties
 
   init {
+    // Frames follow the clock: an endless spinner would otherwise keep the main looper busy for ever.
+    ShadowChoreographer.setPaused(true)
     // Compose keeps its main-thread dispatcher in a static: a dispatch left pending by the JVM's previous
     // test (whose looper queue Robolectric then cleared) would never run, and with it none of the screens'
     // Compose coroutines (collecting their state). This test gets a new dispatcher.

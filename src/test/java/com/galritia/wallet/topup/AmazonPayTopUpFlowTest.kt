@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A new wallet tops up with Amazon Pay from the nav bar's "Top up" (a class of its own: Compose's frame
@@ -24,8 +23,6 @@ class AmazonPayTopUpFlowTest {
 
   @Test
   fun amazonPayTopUpConfirmedOnItsPageAndPaidShowsTheSuccessScreen() {
-    // frames follow the clock: the screen's endless spinner would otherwise keep the looper busy
-    ShadowChoreographer.setPaused(true)
     AppUser().use { user ->
       user.createWallet().tap(user.app.getString(R.string.label_top_up))
       val topUp = Robolectric.buildActivity(TopUpActivity::class.java, shadowOf(user.activity).nextStartedActivity).setup()

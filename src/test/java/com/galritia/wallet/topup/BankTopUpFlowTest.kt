@@ -14,7 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A new wallet tops up by bank transfer from the nav bar's "Top up", through the bank SDK's screens
@@ -28,8 +27,6 @@ class BankTopUpFlowTest {
 
   @Test
   fun bankTopUpGoesFromTheChosenBankToItsPageAndOncePaidToTheSuccessScreen() {
-    // frames follow the clock: an endless spinner (the new wallet's) would otherwise keep the looper busy
-    ShadowChoreographer.setPaused(true)
     AppUser().use { user ->
       user.createWallet().tap(user.app.getString(R.string.label_top_up))
       val topUp = Robolectric.buildActivity(TopUpActivity::class.java, shadowOf(user.activity).nextStartedActivity).setup()

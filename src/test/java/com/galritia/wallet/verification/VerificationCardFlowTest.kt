@@ -56,7 +56,7 @@ class VerificationCardFlowTest {
     user.settleUntil { cards.currentDestination?.id == R.id.nav_bar_fragment }
 
     val again = openIntro(main)
-    user.settleUntil { again.findViewById<View>(R.id.submit).isEnabled }
+    user.settleUntil { again.findViewById<View>(R.id.submit)?.isEnabled == true }
     user.tap(user.app.getString(R.string.label_continue))
     user.settleUntil { again.supportFragmentManager.findFragmentById(R.id.fragment_container) is VerificationCodeFragment }
   }
@@ -69,7 +69,7 @@ class VerificationCardFlowTest {
     user.tap(user.app.getString(R.string.label_verify_wallet))
     user.tap(user.app.getString(R.string.verify_picker_card))
     val intro = launch(VerificationCreditCardActivity::class.java, main)
-    user.settleUntil { intro.findViewById<View>(R.id.content_container).isShown }
+    user.settleUntil { intro.findViewById<View>(R.id.content_container)?.isShown == true }
     return intro
   }
 

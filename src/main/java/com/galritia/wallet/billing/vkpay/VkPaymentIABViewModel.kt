@@ -87,7 +87,7 @@ class VkPaymentIABViewModel @Inject constructor(
             fail(transaction.error.message, transaction.status.name)
           } else {
             _uiState.value = UiState.Checkout(
-              transaction.orderReference ?: transaction.uid, BigDecimal(amount).toInt()
+              transaction.orderReference ?: transaction.uid, transaction.roubles()
             )
           }
         }, { fail(it.message, null) })

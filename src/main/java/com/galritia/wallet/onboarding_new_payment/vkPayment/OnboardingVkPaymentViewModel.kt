@@ -14,7 +14,6 @@ import com.vk.superapp.vkpay.checkout.VkCheckoutSuccess
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
 import io.reactivex.disposables.CompositeDisposable
-import java.math.RoundingMode
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -72,7 +71,7 @@ class OnboardingVkPaymentViewModel @Inject constructor(
         .observeOn(mainScheduler)
         .subscribe({ transaction ->
           if (transaction.error != null) fail(transaction.error.message, transaction.status.name)
-          else _uiState.value = UiState.Checkout(transaction.uid, roubles())
+          else _uiState.value = UiState.Checkout(transaction.uid, transaction.roubles())
         }, { fail(it.message, null) })
     )
   }
@@ -103,9 +102,6 @@ class OnboardingVkPaymentViewModel @Inject constructor(
     events.sendPaymentErrorEvent(transactionBuilder, METHOD, errorCode, message)
     _uiState.value = UiState.Error(message)
   }
-
-  /** VK Pay charges whole roubles: the price is rounded up. */
-  private fun roubles(): Int = amount.toBigDecimal().setScale(0, RoundingMode.CEILING).toInt()
 
   override fun onCleared() {
     disposables.clear()

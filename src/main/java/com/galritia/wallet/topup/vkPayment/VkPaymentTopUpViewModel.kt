@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.bdsbilling.repository.entity.Transaction
-import com.evrobex.wallet.core.network.microservices.model.Transaction as BrokerTransaction
 import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWalletUseCase
 import com.galritia.wallet.billing.vkpay.usecases.CreateVkPayTransactionTopUpUseCase
@@ -12,7 +11,6 @@ import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatus
 import com.galritia.wallet.topup.TopUpAnalytics
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable
-import java.math.RoundingMode
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -72,7 +70,7 @@ class VkPaymentTopUpViewModel @Inject constructor(
           uid = transaction.uid
           when {
             transaction.error != null -> fail(transaction.error.message, transaction.status.name)
-            else -> _uiState.value = UiState.Checkout(transaction.orderReference ?: transaction.uid, roubles(transaction.price!!))
+            else -> _uiState.value = UiState.Checkout(transaction.orderReference ?: transaction.uid, transaction.roubles())
           }
         }, { fail(it.message, null) })
     )
@@ -103,9 +101,6 @@ class VkPaymentTopUpViewModel @Inject constructor(
     analytics.sendErrorEvent(amount, PAYMENT_METHOD, TopUpAnalytics.STATUS_FAIL, errorCode ?: "", message ?: "")
     _uiState.value = UiState.Error(message)
   }
-
-  /** The order's price, which the broker gives in the checkout's roubles; VK Pay charges whole ones: rounded up. */
-  private fun roubles(price: BrokerTransaction.Price): Int = price.value.toBigDecimal().setScale(0, RoundingMode.CEILING).toInt()
 
   override fun onCleared() {
     disposables.clear()

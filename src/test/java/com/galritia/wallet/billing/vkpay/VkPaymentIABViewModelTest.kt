@@ -39,7 +39,10 @@ class VkPaymentIABViewModelTest {
 
     viewModel.startPayment("USD")
     fixture.clock.triggerActions()
-    assertEquals("order-1", (viewModel.uiState.value as VkPaymentIABViewModel.UiState.Checkout).orderId)
+    val checkout = viewModel.uiState.value as VkPaymentIABViewModel.UiState.Checkout
+    assertEquals("order-1", checkout.orderId)
+    // 0.99 USD at the seed's 92.5 roubles a dollar, rounded up: the checkout charges roubles
+    assertEquals(92, checkout.amount)
 
     viewModel.onCheckoutSuccess()
     fixture.clock.advanceTimeBy(GetTransactionStatusUseCase.WAIT_SECONDS, TimeUnit.SECONDS)
