@@ -39,9 +39,9 @@ class SettingsEntriesFlowTest {
     user.navController.navigate(R.id.action_navigate_to_settings)
     user.settle()
 
-    user.tap("Apps with access to your wallet")
+    user.tap(user.app.getString(R.string.settings_permissions_title))
     assertEquals(ManagePermissionsActivity::class.java.name, shadowOf(user.activity).nextStartedActivity.component?.className)
-    user.tap("Subscriptions")
+    user.tap(user.app.getString(R.string.settings_subscriptions_title))
     assertEquals(SubscriptionActivity::class.java.name, shadowOf(user.activity).nextStartedActivity.component?.className)
   }
 
@@ -51,10 +51,12 @@ class SettingsEntriesFlowTest {
     val target = user.app.packageManager.resolveActivity(ask, 0)!!.activityInfo
     assertTrue(target.exported)
 
-    val screen = Robolectric.buildActivity(SetUpCurrencyActivity::class.java, ask.setClassName(user.app, target.name)).setup().get()
-    user.settle()
+    Robolectric.buildActivity(SetUpCurrencyActivity::class.java, ask.setClassName(user.app, target.name)).setup().use {
+      val screen = shadowOf(it.get())
+      user.settleUntil { screen.resultIntent != null }
 
-    assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-    assertEquals(user.wallet, shadowOf(screen).resultIntent.getStringExtra(SetUpCurrencyActivity.EXTRA_WALLET_ADDRESS))
+      assertEquals(Activity.RESULT_OK, screen.resultCode)
+      assertEquals(user.wallet, screen.resultIntent.getStringExtra(SetUpCurrencyActivity.EXTRA_WALLET_ADDRESS))
+    }
   }
 }
