@@ -46,6 +46,20 @@ class SettingsEntriesFlowTest {
   }
 
   @Test
+  fun currencyPickedInSettingsShowsOnHome() {
+    user.navController.navigate(R.id.action_navigate_to_settings)
+    user.settle()
+
+    user.tap(user.app.getString(R.string.settings_currency_title)).settleUntil { "EUR" in user.texts() }
+    user.tap("EUR").tap(R.id.choose_currency_confirmation_button)
+    user.settleUntil { !user.showing(R.id.choose_currency_confirmation_button) }
+    user.activity.onBackPressedDispatcher.onBackPressed()
+    user.activity.onBackPressedDispatcher.onBackPressed()
+
+    user.settleUntil { "€0.00" in user.texts() }
+  }
+
+  @Test
   fun anotherAppGetsTheWalletsAddressAndCurrency() {
     val ask = Intent("com.weltafen.wallet.currency.SET_UP_CURRENCY")
     val target = user.app.packageManager.resolveActivity(ask, 0)!!.activityInfo
