@@ -49,7 +49,7 @@ class BackupFlowTest {
         .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString(PASSWORD)) }
       user.scroll()
       val button = nodes(window).first { label(it) == "Back up" }
-      assertTrue("the Back up button lies below the screen", button.boundsInWindow.bottom <= window.height)
+      assertTrue("the Back up button lies below the screen", button.positionInWindow.y + button.size.height <= window.height)
 
       user.tap("Back up").settleUntil { "Save on device" in user.texts() }.tap("Save on device")
         .settleUntil { user.showing(R.id.backup_save) }.tap(R.id.backup_save)
