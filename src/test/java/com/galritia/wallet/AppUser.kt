@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -103,9 +104,17 @@ class AppUser : AutoCloseable {
 
   fun texts(): List<String> = roots().flatMap { texts(it) }.distinct()
 
-  /** Taps the shown view or Compose node whose text is [text] (or its nearest clickable holder). */
-  fun tap(text: String) = apply {
-    check(roots().reversed().any { tap(it, text) }) { "no \"$text\" to tap among ${texts()}" }
+  /** Taps the shown view or Compose node whose text is [text] (or its nearest clickable holder); the [last] of several. */
+  fun tap(text: String, last: Boolean = false) = apply {
+    check(roots().reversed().any { tap(it, text, last) }) { "no \"$text\" to tap among ${texts()}" }
+    settle()
+  }
+
+  /** Types [text] into the shown Compose text field labelled [label]. */
+  fun type(label: String, text: String) = apply {
+    val field = roots().flatMap { composeRoots(it) }.flatMap { nodes(it) }.filter { label(it) == label }
+      .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.SetText in it.config } }
+    field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
     settle()
   }
 
@@ -160,7 +169,7 @@ class AppUser : AutoCloseable {
     return texts
   }
 
-  private fun tap(view: View, text: String): Boolean {
+  private fun tap(view: View, text: String, last: Boolean): Boolean {
     if (!view.isShown) return false
     if (view is TextView && view.text.toString() == text) {
       var target: View? = view
@@ -170,9 +179,9 @@ class AppUser : AutoCloseable {
     if (view is ViewRootForTest) {
       val targets = nodes(view).filter { label(it) == text }
         .map { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
-      targets.firstNotNullOfOrNull { it }?.let { return it.config[SemanticsActions.OnClick].action?.invoke() ?: false }
+      (if (last) targets.reversed() else targets).firstNotNullOfOrNull { it }?.let { return it.config[SemanticsActions.OnClick].action?.invoke() ?: false }
     }
-    if (view is ViewGroup) for (index in view.childCount - 1 downTo 0) if (tap(view.getChildAt(index), text)) return true
+    if (view is ViewGroup) for (index in view.childCount - 1 downTo 0) if (tap(view.getChildAt(index), text, last)) return true
     return false
   }
 

@@ -13,6 +13,7 @@ import com.galritia.wallet.interact.FetchGasSettingsInteract;
 import com.galritia.wallet.repository.BdsTransactionService;
 import com.galritia.wallet.repository.CurrencyConversionService;
 import com.galritia.wallet.repository.InAppPurchaseService;
+import com.galritia.wallet.util.EIPTransactionParser;
 import com.galritia.wallet.util.TransferParser;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -65,10 +66,12 @@ public class AsfInAppPurchaseInteractor {
   /**
    * Pays [key] of [transactionBuilder] from the wallet's [balance]; the result is the success
    * bundle for the calling app. Fails with {@link NotEnoughFundsException} when the balance is
-   * short.
+   * short (the wallet's ether, for a link that sends ether).
    */
   public Single<Bundle> send(String key, TransactionBuilder transactionBuilder, Balance balance) {
-    return inAppPurchaseService.hasEnoughBalance(balance, transactionBuilder.getAmount())
+    Balance held = EIPTransactionParser.ETHER_SYMBOL.equals(transactionBuilder.getSymbol())
+        ? Balance.ETH : balance;
+    return inAppPurchaseService.hasEnoughBalance(held, transactionBuilder.getAmount())
         .flatMap(enough -> enough ? defaultWalletInteract.find()
             : Single.<String>error(new NotEnoughFundsException()))
         .flatMap(wallet -> {
