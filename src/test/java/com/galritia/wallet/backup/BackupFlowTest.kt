@@ -42,7 +42,8 @@ class BackupFlowTest {
     val screen = Robolectric.buildActivity(BackupActivity::class.java, shadowOf(user.activity).nextStartedActivity).setup()
     try {
       val window = screen.get().window.decorView
-      user.settleUntil { "Back up" in user.texts() }
+      // the backup screen's own content (manage wallet's button says "Back up" too)
+      user.settleUntil { nodes(window).any { SemanticsProperties.ToggleableState in it.config } }
       nodes(window).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!()
       user.settle()
       nodes(window).filter { SemanticsActions.SetText in it.config }
