@@ -232,9 +232,9 @@ class BackendState(val seed: JsonObject) {
     var currency = request.string("price.currency") ?: throw HttpError(400, "price.currency missing")
     var value = request.string("price.value")?.toBigDecimalOrNull() ?: throw HttpError(400, "price.value missing")
     if (!isKnownCurrency(currency)) throw HttpError(400, "unknown currency $currency")
+    // A product is charged the price asked (its catalogue price, or the price its one-step link names).
     if (packageName != null && sku != null) {
-      val product = product(packageName, sku) ?: throw HttpError(404, "no product $sku in $packageName")
-      value = BigDecimal(money(convert(BigDecimal(product.string("price_usd")), USD, currency)))
+      product(packageName, sku) ?: throw HttpError(404, "no product $sku in $packageName")
     } else if (type.startsWith("TOPUP")) {
       val usd = convert(value, currency, USD)
       val topUp = seed.getAsJsonObject("top_up")
@@ -260,11 +260,14 @@ class BackendState(val seed: JsonObject) {
       return Payment(uid, wallet.lowercase(), gateway, type, packageName, sku, value, currency,
         request.string("reference"), null, if (moved) "COMPLETED" else "FAILED", null).also { payments[uid] = it }
     }
+    // A local method has the provider's page when the seed gives it one.
+    val page = gateway in PAGE_GATEWAYS || gateway == "local_payments" && seed.getAsJsonArray("iab_methods")
+      .any { it.asJsonObject.string("name") == request.string("method") && it.asJsonObject.bool("page") }
     val status = when {
       gateway in CREDITS_GATEWAYS ->
         if (account(wallet).credits < toWei(convert(value, currency, CREDITS).toPlainString())) "FAILED"
         else "PENDING"
-      gateway in PAGE_GATEWAYS -> "PENDING_USER_PAYMENT"
+      page -> "PENDING_USER_PAYMENT"
       gateway == "adyen" && type.contains("VERIFICATION") -> {
         account(wallet).apply {
           verification = "CODE_REQUESTED"; verificationType = "CREDIT_CARD"
@@ -276,7 +279,7 @@ class BackendState(val seed: JsonObject) {
       else -> "PENDING"
     }
     // Google Pay is paid on the provider's web page too, though the provider authorizes it.
-    val url = if (gateway in PAGE_GATEWAYS || gateway == "googlepay") "${pageBase}broker/checkout/$uid" else null
+    val url = if (page || gateway == "googlepay") "${pageBase}broker/checkout/$uid" else null
     return Payment(uid, wallet.lowercase(), gateway, type, packageName, sku, value, currency,
       request.string("reference"), request.string("entity.promo_code"), status, url, method = request.string("method"))
       .also { payments[uid] = it }

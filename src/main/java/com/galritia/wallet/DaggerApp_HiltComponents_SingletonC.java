@@ -3463,7 +3463,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     OneStepTransactionParser oneStepTransactionParser() {
-      return new OneStepTransactionParser(provideProxyServiceProvider.get(), provideBillingFactoryProvider.get(), buildConfigDefaultTokenProvider());
+      return new OneStepTransactionParser(provideProxyServiceProvider.get(), provideBillingFactoryProvider.get(), buildConfigDefaultTokenProvider(), currencyConversionService());
     }
 
     Web3jService web3jService() {

@@ -71,14 +71,17 @@ class BdsBillingService : Service() {
       .subscribe { bundle -> replyTo.send(Message.obtain(null, request.what).apply { this.data = bundle }) })
   }
 
-  /** Opens the purchase of [sku] as its one-step payment link, once the app's catalogue holds it. */
+  /**
+   * Opens the purchase of [sku] as its one-step payment link, once the app's catalogue holds it: a
+   * subscription's link names its own product type (`transaction/inapp_subscription`).
+   */
   private fun buyIntent(
     packageName: String, sku: String?, payload: String?, type: BillingSupportedType
   ): Single<Bundle> {
     if (sku == null) return Single.just(mapper.developerError())
     return billing.getProducts(packageName, listOf(sku), type).map { products ->
       if (products.none { it.sku == sku }) return@map mapper.itemUnavailable()
-      val link = Uri.parse(BuildConfig.BACKEND_HOST + ONE_STEP_PATH).buildUpon()
+      val link = Uri.parse(BuildConfig.BACKEND_HOST + ONE_STEP_PATH + type.name.lowercase()).buildUpon()
         .appendQueryParameter("domain", packageName)
         .appendQueryParameter("product", sku)
         .apply { payload?.let { appendQueryParameter("data", it) } }
@@ -102,6 +105,6 @@ class BdsBillingService : Service() {
     const val KEY_DEVELOPER_PAYLOAD = "developerPayload"
     const val KEY_PURCHASE_TOKEN = "purchaseToken"
     private const val TYPE_INAPP = "inapp"
-    private const val ONE_STEP_PATH = "transaction/inapp"
+    private const val ONE_STEP_PATH = "transaction/"
   }
 }

@@ -2,6 +2,7 @@ package com.galritia.wallet.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.evrobex.wallet.core.utils.jvm_common.Logger
@@ -19,7 +20,8 @@ import io.reactivex.Single
  * What the payment-link receivers share: the wallet in use (a new one when there is none: its first
  * payment) pays the opened link in the purchase screen, or in the web pay flow when the backend runs
  * the app's purchases there ([oneStepUri] is handed to that flow); that screen answers the opener.
- * A missing or unreadable link answers a developer error. Returns what to dispose with the screen.
+ * A link to a product the app's catalogue doesn't hold answers item unavailable; a missing or
+ * unreadable link, a developer error. Returns what to dispose with the screen.
  */
 internal fun Activity.openPaymentLink(
   walletService: WalletService, transferParser: TransferParser, logger: Logger, analytics: PaymentMethodsAnalytics,
@@ -49,11 +51,14 @@ internal fun Activity.openPaymentLink(
       finish()
     }, {
       logger.log(tag, it)
-      finishWithDeveloperError()
+      if (it is NoSuchElementException) finishWith(BillingMessagesMapper().itemUnavailable())
+      else finishWithDeveloperError()
     })
 }
 
-private fun Activity.finishWithDeveloperError() {
-  setResult(Activity.RESULT_OK, Intent().putExtras(BillingMessagesMapper().developerError()))
+private fun Activity.finishWithDeveloperError() = finishWith(BillingMessagesMapper().developerError())
+
+private fun Activity.finishWith(answer: Bundle) {
+  setResult(Activity.RESULT_OK, Intent().putExtras(answer))
   finish()
 }

@@ -7,41 +7,56 @@ import com.evrobex.wallet.bdsbilling.repository.entity.BillingSupportedType
 import com.galritia.wallet.entity.TokenInfo
 import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.interact.DefaultTokenProvider
+import com.galritia.wallet.repository.CurrencyConversionService
 import io.reactivex.Single
 import java.math.BigDecimal
+import java.math.RoundingMode
 import javax.inject.Inject
 
 /**
- * Reads a one-step payment link: `https://<host>/transaction/<inapp|donation>?domain=&product=
- * &value=&currency=&to=&callback_url=&order_reference=&data=&origin=`. Without a value in the
- * wallet's token (none, or one in fiat), a product's price is its price in the app's catalogue.
+ * Reads a one-step payment link: `https://<host>/transaction/<inapp|inapp_subscription|donation>?domain=
+ * &product=&value=&currency=&to=&callback_url=&order_reference=&data=&origin=`. A value in fiat is
+ * paid in the wallet's token at the token's rate; without a value, a product's price is its price in
+ * the app's catalogue (its in-app products, or its subscriptions). A product the catalogue doesn't
+ * hold is a [NoSuchElementException].
  */
 class OneStepTransactionParser @Inject constructor(
   private val proxyService: ProxyService,
   private val billing: Billing,
-  private val defaultTokenProvider: DefaultTokenProvider
+  private val defaultTokenProvider: DefaultTokenProvider,
+  private val currencyConversionService: CurrencyConversionService
 ) {
 
   fun buildTransaction(uri: String): Single<TransactionBuilder> {
     val link = Uri.parse(uri)
     val domain = link.getQueryParameter(DOMAIN)
     val product = link.getQueryParameter(PRODUCT)
+    val value = link.getQueryParameter(VALUE)
     // Without a receiver the purchase is paid to the in-app billing contract.
     val receiver = link.getQueryParameter(TO)?.let { Single.just(it) } ?: proxyService.getIabAddress(false)
     return Single.zip(defaultTokenProvider.getDefaultToken(),
       proxyService.getAppCoinsAddress(false), receiver) { token, tokenContract, toAddress ->
       build(link, token.copy(contractAddress = tokenContract), toAddress)
     }.flatMap { transaction ->
-      if (transaction.amount.signum() > 0 || domain == null || product == null) {
+      if (value == null || transaction.amount.signum() > 0) Single.just(transaction)
+      else currencyConversionService.getTokenValue(transaction.originalOneStepCurrency!!).map { rate ->
+        transaction.copy(amount = BigDecimal(value).divide(rate.amount, transaction.decimals, RoundingMode.HALF_UP)
+          .stripTrailingZeros())
+      }
+    }.flatMap { transaction ->
+      if (domain == null || product == null) {
         Single.just(transaction)
       } else {
-        billing.getProducts(domain, listOf(product), BillingSupportedType.INAPP).map { products ->
-          val price = products.first().price
-          transaction.copy(amount = price.appcoinsAmount,
-            originalOneStepValue = price.amount.toPlainString(),
-            originalOneStepCurrency = price.currency,
-            productName = products.first().title)
-        }
+        billing.getProducts(domain, listOf(product), BillingSupportedType.valueOfProductType(transaction.type))
+          .map { products ->
+            val found = products.firstOrNull { it.sku == product }
+              ?: throw NoSuchElementException("no product $product in $domain")
+            if (value != null) transaction.copy(productName = found.title)
+            else transaction.copy(amount = found.price.appcoinsAmount,
+              originalOneStepValue = found.price.amount.toPlainString(),
+              originalOneStepCurrency = found.price.currency,
+              productName = found.title)
+          }
       }
     }
   }

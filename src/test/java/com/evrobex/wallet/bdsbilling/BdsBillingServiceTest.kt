@@ -2,6 +2,7 @@ package com.evrobex.wallet.bdsbilling
 
 import android.app.PendingIntent
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -9,12 +10,17 @@ import android.os.Message
 import android.os.Messenger
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.billing.BillingMessagesMapper
+import com.evrobex.wallet.core.network.microservices.BrokerApiModule
+import com.evrobex.wallet.core.network.microservices.model.PaymentRequest
 import com.evrobex.wallet.core.utils.android_common.WalletCurrency
 import com.evrobex.wallet.evrobex.rewards.EvrobexRewards
 import com.galritia.backend.BackendStandIn
 import com.galritia.wallet.App
+import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.ui.OneStepPaymentReceiver
+import com.galritia.wallet.ui.iab.IabActivity
 import io.reactivex.schedulers.Schedulers
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,7 +35,7 @@ import java.util.Properties
 
 /**
  * A game binds the wallet's billing service (App's own component, the seeded wallet restored) and
- * asks for its products, a buy intent, its purchases (one paid with credits) and a consume.
+ * asks for its products, a buy intent, its purchases (one paid with credits) and a consume; and buys a subscription.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -84,6 +90,37 @@ class BdsBillingServiceTest {
     assertEquals(BillingMessagesMapper.RESULT_OK, consumed.getInt(BillingMessagesMapper.RESPONSE_CODE))
     assertEquals(emptyList<String>(), call(service, BdsBillingService.GET_PURCHASES, Bundle())
       .getStringArrayList(BillingMessagesMapper.INAPP_PURCHASE_ITEM_LIST))
+  }
+
+  @Test
+  fun aGameBuysASubscriptionThroughItsOwnLinkAndFindsItAmongItsSubscriptions() {
+    restoreSeededWallet()
+    val bind = Intent(BdsBillingService.ACTION_BIND).setPackage(app.packageName)
+    val service = Messenger(Robolectric.buildService(BdsBillingService::class.java, bind).create().get().onBind(bind))
+    val subs = Bundle().apply { putString(BdsBillingService.KEY_TYPE, "subs") }
+
+    val buy = call(service, BdsBillingService.GET_BUY_INTENT, Bundle(subs).apply { putString(BdsBillingService.KEY_SKU, "monthly_gold") })
+    val link = shadowOf(buy.getParcelable<PendingIntent>(BillingMessagesMapper.BUY_INTENT)).savedIntent
+    val receiver = Robolectric.buildActivity(OneStepPaymentReceiver::class.java, link).setup().get()
+    @Suppress("DEPRECATION")
+    val purchase = waitFor { shadowOf(receiver).nextStartedActivity }.getSerializableExtra(IabActivity.TRANSACTION) as TransactionBuilder
+    assertEquals("INAPP_SUBSCRIPTION" to "Gold membership", purchase.type to purchase.productName)
+
+    // The purchase screen's card payment, paid at the provider.
+    val wallet = app.walletService.getWalletAddress().blockingGet()
+    val broker = BrokerApiModule().let { it.providesBrokerBdsApi(it.provideBrokerBlockchainRetrofit(OkHttpClient())) }
+    val payment = broker.createTransaction("adyen", wallet, app.walletService.brokerAuthorizationHeader(wallet).blockingGet(),
+      PaymentRequest(purchase.type, purchase.originalOneStepValue!!, purchase.originalOneStepCurrency!!, GAME,
+        purchase.skuId, null, null, null, "credit_card", null, null)).blockingGet()
+    standIn.markPaid(payment.uid)
+    assertEquals(listOf("monthly_gold"), call(service, BdsBillingService.GET_PURCHASES, Bundle(subs))
+      .getStringArrayList(BillingMessagesMapper.INAPP_PURCHASE_ITEM_LIST))
+
+    // A link to a product the game doesn't sell answers item unavailable.
+    val unknown = Robolectric.buildActivity(OneStepPaymentReceiver::class.java, Intent(Intent.ACTION_VIEW,
+      Uri.parse(standIn.url + "transaction/inapp?domain=$GAME&product=nothing"))).setup().get()
+    assertEquals(BillingMessagesMapper.RESULT_ITEM_UNAVAILABLE,
+      waitFor { shadowOf(unknown).resultIntent }.getIntExtra(BillingMessagesMapper.RESPONSE_CODE, -1))
   }
 
   /** Imports the seed's first wallet (the one with credits) through the component, as recovering a key does. */

@@ -5,9 +5,14 @@ import com.evrobex.wallet.bdsbilling.ProxyService
 import com.evrobex.wallet.bdsbilling.repository.entity.BillingSupportedType
 import com.evrobex.wallet.bdsbilling.repository.entity.Price
 import com.evrobex.wallet.bdsbilling.repository.entity.Product
+import com.evrobex.wallet.core.network.backend.api.TokenToFiatApi
+import com.evrobex.wallet.core.network.backend.model.TokenToFiatResponse
+import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
 import com.galritia.wallet.entity.TokenInfo
 import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.interact.DefaultTokenProvider
+import com.galritia.wallet.repository.CurrencyConversionService
+import com.galritia.wallet.service.TokenRateService
 import com.weltafen.evrobex.sdk.contractproxy.EvroBexAddressProxyBuilder
 import io.reactivex.Single
 import java.lang.reflect.Proxy
@@ -30,9 +35,13 @@ class TransferParserTest {
     Single.just(listOf(Product("gems", "Gems", null, Price("EUR", BigDecimal("3.30"), BigDecimal("66"), "€"),
       BillingSupportedType.INAPP)))
   } as Billing
+  // one token is worth 0.05 of any fiat currency
+  private val rates = CurrencyConversionService(TokenRateService(object : TokenToFiatApi {
+    override fun getTokenToFiatRate(currency: String) = Single.just(TokenToFiatResponse(currency, "", BigDecimal("0.05")))
+  }), LocalCurrencyConversionService(unused(), unused()))
   private val parser = TransferParser(EIPTransactionParser(tokenProvider),
     OneStepTransactionParser(ProxyService(EvroBexAddressProxyBuilder().createAddressProxySdk()),
-      billing, tokenProvider))
+      billing, tokenProvider, rates))
 
   @After
   fun clearContractSetting() {
@@ -62,9 +71,15 @@ class TransferParserTest {
     assertEquals("gems", oneStep.skuId)
     assertEquals("https://game/cb", oneStep.callbackUrl)
     assertEquals("0xdev", oneStep.toAddress)
-    // priced in fiat: the product's catalogue price, in tokens too
-    assertEquals(0, BigDecimal("66").compareTo(oneStep.amount))
-    assertEquals("EUR", oneStep.originalOneStepCurrency)
+    // priced in fiat: the link's price, in tokens at the token's rate; the product named as the catalogue names it
+    assertEquals(0, BigDecimal("60").compareTo(oneStep.amount))
+    assertEquals("3" to "EUR", oneStep.originalOneStepValue to oneStep.originalOneStepCurrency)
+    assertEquals("Gems", oneStep.productName)
+    assertEquals(0, BigDecimal("40").compareTo(parser.parse("https://pay.example/transaction/donation?domain=com.game" +
+      "&value=2&currency=EUR&to=0xdev").blockingGet().amount))
+    // a product the app doesn't sell
+    parser.parse("https://pay.example/transaction/inapp?domain=com.game&product=nothing&to=0xdev").test()
+      .assertError(NoSuchElementException::class.java)
 
     // without a receiver the in-app billing contract is paid
     System.setProperty("wallet.contract.iab.1", IAB)
@@ -82,6 +97,9 @@ class TransferParserTest {
 
     parser.parse("mailto:someone").test().assertError(IllegalArgumentException::class.java)
   }
+
+  private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader,
+    arrayOf(T::class.java)) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
 
   private companion object {
     const val TOKEN = "0x00000000000000000000000000000000000000ab"

@@ -15,6 +15,7 @@ import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics
 import com.evrobex.wallet.core.analytics.analytics.partners.AddressService
 import com.evrobex.wallet.core.analytics.analytics.partners.GamesHubContentProviderService
+import com.evrobex.wallet.core.network.backend.BackendApiModule
 import com.evrobex.wallet.core.network.backend.api.AutoUpdateApi
 import com.evrobex.wallet.core.network.backend.api.CountryApi
 import com.evrobex.wallet.core.network.backend.model.AutoUpdateResponse
@@ -27,6 +28,7 @@ import com.evrobex.wallet.core.utils.jvm_common.LogReceiver
 import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.evrobex.wallet.core.walletservices.WalletAddressModel
 import com.evrobex.wallet.core.walletservices.WalletService
+import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
 import com.evrobex.wallet.feature.walletInfo.data.country_code.CountryCodeRepository
 import com.evrobex.wallet.feature.walletInfo.data.wallet.repository.WalletRepositoryType
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWalletUseCase
@@ -46,7 +48,9 @@ import com.galritia.wallet.gamification.UpdateUserStatsUseCase
 import com.galritia.wallet.interact.DefaultTokenProvider
 import com.galritia.wallet.promotions.usecases.StartVipReferralPollingUseCase
 import com.galritia.wallet.repository.AutoUpdateRepository
+import com.galritia.wallet.repository.CurrencyConversionService
 import com.galritia.wallet.service.AutoUpdateService
+import com.galritia.wallet.service.TokenRateService
 import com.galritia.wallet.update_required.use_cases.GetAutoUpdateModelUseCase
 import com.galritia.wallet.update_required.use_cases.HasRequiredHardUpdateUseCase
 import com.galritia.wallet.update_required.use_cases.HasSoftUpdateUseCase
@@ -169,8 +173,11 @@ class IabPurchaseTest {
     val tokens = object : DefaultTokenProvider {
       override fun getDefaultToken() = Single.just(TokenInfo(TOKEN, "EvroBex", "EBX", 18))
     }
+    val backend = BackendApiModule()
+    val rates = CurrencyConversionService(TokenRateService(backend.provideTokenToFiatApi(
+      backend.provideBackendBlockchainRetrofit(client))), LocalCurrencyConversionService(unused(), unused()))
     val parser = TransferParser(EIPTransactionParser(tokens),
-      OneStepTransactionParser(ProxyService(EvroBexAddressProxyBuilder().createAddressProxySdk()), billing, tokens))
+      OneStepTransactionParser(ProxyService(EvroBexAddressProxyBuilder().createAddressProxySdk()), billing, tokens, rates))
     val asf = AsfInAppPurchaseInteractor(null, null, null, null, parser, billing, null, null, BillingMessagesMapper(),
       schedulers)
     val interactor = InAppPurchaseInteractor(asf, BdsInAppPurchaseInteractor(asf, null, null, billing), null, billing,

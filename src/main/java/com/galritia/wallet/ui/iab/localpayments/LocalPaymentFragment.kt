@@ -66,12 +66,14 @@ class LocalPaymentFragment : Hilt_LocalPaymentFragment(), LocalPaymentView {
     }
   }
 
-  override fun showPendingUserPayment(paymentMethodLabel: String) {
+  override fun showPendingUserPayment(paymentMethodLabel: String, pageOpened: Boolean) {
     val binding = binding ?: return
     show(binding.pendingUserPaymentView.root)
     binding.pendingUserPaymentView.nextStepsTitle.text = getString(R.string.local_payment_pending_title)
     binding.pendingUserPaymentView.stepOne.text = "1"
-    binding.pendingUserPaymentView.stepOneDesc.text = getString(R.string.local_payment_pending_step_one, paymentMethodLabel)
+    binding.pendingUserPaymentView.stepOneDesc.text = getString(
+      if (pageOpened) R.string.local_payment_pending_step_one else R.string.local_payment_pending_step_one_no_page,
+      paymentMethodLabel)
     binding.pendingUserPaymentView.stepTwo.text = "2"
     binding.pendingUserPaymentView.stepTwoDesc.text = getString(R.string.local_payment_pending_step_two)
   }

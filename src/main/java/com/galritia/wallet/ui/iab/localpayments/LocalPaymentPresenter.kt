@@ -58,7 +58,7 @@ class LocalPaymentPresenter(
     if (data.async) {
       interactor.saveAsyncLocalPayment()
       analytics.sendPendingPaymentEvents(data)
-      view.showPendingUserPayment(data.paymentMethodLabel)
+      view.showPendingUserPayment(data.paymentMethodLabel, url != null)
       return
     }
     disposables.add(interactor.observeTransaction(transaction.uid, ioScheduler)

@@ -8,8 +8,8 @@ interface LocalPaymentView {
 
   fun showCompletedPayment(bonus: String?)
 
-  /** The user pays later with [paymentMethodLabel]: the steps to do it. */
-  fun showPendingUserPayment(paymentMethodLabel: String)
+  /** The user pays later with [paymentMethodLabel] (on its page, when [pageOpened]): the steps to do it. */
+  fun showPendingUserPayment(paymentMethodLabel: String, pageOpened: Boolean)
 
   fun showError(noNetwork: Boolean)
 

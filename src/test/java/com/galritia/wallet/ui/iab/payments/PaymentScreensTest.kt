@@ -46,6 +46,7 @@ import com.galritia.wallet.ui.iab.IabView
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
 import com.galritia.wallet.ui.iab.PaymentMethod
 import com.galritia.wallet.ui.iab.PaymentMethodsMapper
+import com.galritia.wallet.ui.iab.WebViewActivity
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentAnalytics
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentData
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentInteractor
@@ -152,7 +153,7 @@ class PaymentScreensTest {
     io.triggerActions()
 
     assertEquals("https://bank/pay", shadowOf(activity).nextStartedActivity.dataString)
-    assertEquals("Multibanco", view.pendingWith)
+    assertEquals("Multibanco" to true, view.pendingWith)
     assertTrue(inAppPurchaseInteractor.hasAsyncLocalPayment())
     assertEquals("multibanco", inAppPurchaseInteractor.preSelectedPaymentMethod)
     assertNull(activity.closedWith)
@@ -201,10 +202,13 @@ class PaymentScreensTest {
     assertTrue(field.isShown && field.height > 0 && top + field.height <= screen.height)
   }
 
-  /** A game's purchase opened on a phone: the method list leaves its Buy button on the screen. */
+  /**
+   * A game's purchase opened on a phone: the method list leaves its Buy button on the screen, and a local method
+   * paid on its provider's page opens that page in the billing web view.
+   */
   @Test
   @Config(application = App::class, qualifiers = "w411dp-h891dp")
-  fun purchaseMethodListKeepsItsBuyButtonOnAPhonesScreen() = AppUser().use { user ->
+  fun purchaseMethodListKeepsItsBuyButtonOnAPhonesScreenAndALocalMethodOpensItsPage() = AppUser().use { user ->
     user.createWallet()
     val game = TransactionBuilder("EVC", null, null, null, BigDecimal("0.99"), 18, "INAPP", "com.galritia.trivia", "gas")
     val iab = Robolectric.buildActivity(IabActivity::class.java, IabActivity.newIntent(user.app, game, null)).setup()
@@ -213,6 +217,13 @@ class PaymentScreensTest {
       val buy = iab.get().findViewById<View>(R.id.buy_button)
       val top = IntArray(2).also { buy.getLocationInWindow(it) }[1]
       assertTrue(buy.isShown && buy.isEnabled && buy.height > 0 && top + buy.height <= iab.get().window.decorView.height)
+
+      iab.get().findViewById<RecyclerView>(R.id.payment_methods_radio_list).apply { scrollToPosition(adapter!!.itemCount - 1) }
+      user.settle().tap("MB WAY").tap(R.id.buy_button)
+      val page = user.settleUntil { shadowOf(iab.get()).peekNextStartedActivityForResult() != null }
+        .let { shadowOf(iab.get()).nextStartedActivityForResult.intent }
+      assertEquals(WebViewActivity::class.java.name, page.component!!.className)
+      assertTrue(page.getStringExtra(WebViewActivity.URL)!!.startsWith(user.backend.url + "broker/checkout/"))
     } finally {
       iab.close()
     }
@@ -260,11 +271,11 @@ class PaymentScreensTest {
   }
 
   private class LocalView : LocalPaymentView {
-    var pendingWith: String? = null
+    var pendingWith: Pair<String, Boolean>? = null
     override fun showProcessingLoading() = Unit
     override fun showCompletedPayment(bonus: String?) = Unit
-    override fun showPendingUserPayment(paymentMethodLabel: String) {
-      pendingWith = paymentMethodLabel
+    override fun showPendingUserPayment(paymentMethodLabel: String, pageOpened: Boolean) {
+      pendingWith = paymentMethodLabel to pageOpened
     }
     override fun showError(noNetwork: Boolean) = throw AssertionError("error shown")
     override fun gotItClicks() = Observable.never<Any>()
