@@ -1,12 +1,15 @@
 // Stand-in for the blockchain node the wallet reaches through web3j (Ethereum JSON-RPC): balances,
 // nonces, the token contract's ERC-20 calls, signed transactions and their receipts, all from the
-// accounts of BackendState. A sent transaction is mined at once into a block of its own.
+// accounts of BackendState, and the in-app billing contract's buy, which opens the purchase's payment.
+// A sent transaction is mined at once into a block of its own.
 package com.galritia.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.math.BigDecimal
 import com.google.gson.JsonPrimitive
 import java.math.BigInteger
 import org.web3j.crypto.Hash
@@ -28,6 +31,7 @@ class ChainNode(private val state: BackendState) {
   /** The chains whose signatures this node takes: its own and the test chain a debug build names. */
   val chainIds: Set<Long> = setOf(chainId) + chain.getAsJsonArray("also_signed_for").map { it.asLong }
   val tokenContract: String = chain.string("token_contract")!!.lowercase()
+  private val iabContract = chain.string("iab_contract")!!.lowercase()
   private val gasPrice = BigInteger(chain.string("gas_price_wei"))
   private val allowances = HashMap<Pair<String, String>, BigInteger>()
   private val mined = LinkedHashMap<String, Mined>()
@@ -135,6 +139,10 @@ class ChainNode(private val state: BackendState) {
             state.recordTransfer(hash, "STANDARD", from, receiver, amount, BackendState.TOKEN)
           }
         }
+        to == iabContract && clean.startsWith(BUY) -> {
+          tokenTransfer = buy(hash, from, clean)
+          success = tokenTransfer != null
+        }
         to == tokenContract && clean.startsWith(APPROVE) -> {
           allowances[from to "0x" + clean.substring(8, 72).takeLast(40)] = BigInteger(clean.substring(72, 136), 16)
         }
@@ -149,6 +157,35 @@ class ChainNode(private val state: BackendState) {
     mined[hash] = Mined(hash, from, to, decoded.value, data, decoded.nonce, price, decoded.gasLimit,
       gasUsed, blockNumber, success, tokenTransfer)
     return hash
+  }
+
+  /**
+   * The in-app billing contract's buy(uint256 price, address token, bytes purchase): takes the price
+   * the buyer approved in the token, at least the product's, and opens the billing service's payment
+   * (the transaction's hash) of the purchase, UTF-8 JSON with the app's `domain` and `sku`. Like every
+   * payment here it stays pending until a test marks it paid. Null when the call reverts.
+   */
+  private fun buy(hash: String, from: String, call: String): Pair<String, BigInteger>? {
+    fun word(index: Int) = call.substring(8 + index * 64, 8 + (index + 1) * 64)
+    val amount = BigInteger(word(0), 16)
+    val start = 8 + BigInteger(word(2), 16).toInt() * 2
+    val end = start + 64 + BigInteger(call.substring(start, start + 64), 16).toInt() * 2
+    val purchase = runCatching {
+      JsonParser.parseString(String(Numeric.hexStringToByteArray(call.substring(start + 64, end)), Charsets.UTF_8)).asJsonObject
+    }.getOrNull() ?: return null
+    val packageName = purchase.string("domain") ?: return null
+    val product = state.product(packageName, purchase.string("sku") ?: return null) ?: return null
+    val price = BackendState.toWei(BackendState.money(
+      state.convert(BigDecimal(product.string("price_usd")), BackendState.USD, BackendState.TOKEN)))
+    val sender = state.account(from)
+    val allowed = allowances[from to iabContract] ?: BigInteger.ZERO
+    if ("0x" + word(1).takeLast(40) != tokenContract || amount < price || allowed < amount || sender.token < amount) return null
+    sender.token -= amount
+    state.account(iabContract).token += amount
+    allowances[from to iabContract] = allowed - amount
+    state.payments[hash] = BackendState.Payment(hash, from, "appcoins", "INAPP", packageName, product.string("sku"),
+      BackendState.fromWei(amount), BackendState.TOKEN, null, null, "PENDING", null)
+    return iabContract to amount
   }
 
   /** Credits [address] with ether and tokens as a mined transaction from the faucet (airdrop). */
@@ -242,6 +279,7 @@ class ChainNode(private val state: BackendState) {
     private const val NAME = "06fdde03"
     private const val TRANSFER = "a9059cbb"
     private const val APPROVE = "095ea7b3"
+    private val BUY = Hash.sha3String("buy(uint256,address,bytes)").substring(2, 10)
     /** Stands for the token contract's code: only its presence is read. */
     private const val TOKEN_CODE = "0x6080604052"
     private const val TRANSFER_EVENT = "0xddf252ad1be2c89b69c2b068fc378daa952ba7f163c4a11628f55a4df523b3ef"

@@ -12,8 +12,10 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import java.math.BigInteger
+import org.json.JSONObject
 import org.web3j.abi.FunctionEncoder
 import org.web3j.abi.datatypes.Address
+import org.web3j.abi.datatypes.DynamicBytes
 import org.web3j.abi.datatypes.Function
 import org.web3j.abi.datatypes.generated.Uint256
 import org.web3j.crypto.Credentials
@@ -65,8 +67,13 @@ class BackendTransactionRepository(
         transactionBuilder.amountInBaseUnits().toBigInteger(), "")
     } else {
       tokenContract(transactionBuilder).flatMap { contract ->
-        send(wallet, password, transactionBuilder, contract, BigInteger.ZERO,
-          encode("transfer", transactionBuilder))
+        if (isProductPurchase(transactionBuilder)) {
+          send(wallet, password, transactionBuilder, transactionBuilder.toAddress!!, BigInteger.ZERO,
+            encodeBuy(transactionBuilder, contract))
+        } else {
+          send(wallet, password, transactionBuilder, contract, BigInteger.ZERO,
+            encode("transfer", transactionBuilder))
+        }
       }
     }
 
@@ -85,6 +92,18 @@ class BackendTransactionRepository(
     FunctionEncoder.encode(Function(method,
       listOf(Address(transactionBuilder.toAddress), Uint256(transactionBuilder.amountInBaseUnits()
         .toBigInteger())), emptyList()))
+
+  private fun isProductPurchase(transactionBuilder: TransactionBuilder) =
+    transactionBuilder.skuId != null && transactionBuilder.type == TransactionBuilder.TYPE_INAPP
+
+  /**
+   * The in-app billing contract's buy, which takes the approved price in [token] and records the
+   * purchase: hex of UTF-8 JSON with the app's package (`domain`) and `sku`, as an ERC-681 buy link.
+   */
+  private fun encodeBuy(transactionBuilder: TransactionBuilder, token: String): String =
+    FunctionEncoder.encode(Function("buy", listOf(Uint256(transactionBuilder.amountInBaseUnits().toBigInteger()),
+      Address(token), DynamicBytes(JSONObject().put("domain", transactionBuilder.domain)
+        .put("sku", transactionBuilder.skuId).toString().toByteArray(Charsets.UTF_8))), emptyList()))
 
   private fun send(wallet: String, password: String, transactionBuilder: TransactionBuilder,
                    to: String, value: BigInteger, data: String): Single<String> =

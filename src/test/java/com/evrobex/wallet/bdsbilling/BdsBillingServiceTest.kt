@@ -13,6 +13,7 @@ import com.evrobex.wallet.core.utils.android_common.WalletCurrency
 import com.evrobex.wallet.evrobex.rewards.EvrobexRewards
 import com.galritia.backend.BackendStandIn
 import com.galritia.wallet.App
+import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
 import com.galritia.wallet.ui.OneStepPaymentReceiver
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
@@ -86,6 +87,34 @@ class BdsBillingServiceTest {
       .getStringArrayList(BillingMessagesMapper.INAPP_PURCHASE_ITEM_LIST))
   }
 
+  @Test
+  fun anOnChainPurchaseHandsTheGameThePurchaseTheBillingServiceSigned() {
+    restoreSeededWallet()
+    val bind = Intent(BdsBillingService.ACTION_BIND).setPackage(app.packageName)
+    val service = Messenger(Robolectric.buildService(BdsBillingService::class.java, bind).create().get().onBind(bind))
+    val buy = call(service, BdsBillingService.GET_BUY_INTENT, Bundle().apply { putString(BdsBillingService.KEY_SKU, "gas") })
+    val link = shadowOf(buy.getParcelable<PendingIntent>(BillingMessagesMapper.BUY_INTENT)).savedIntent.dataString!!
+
+    // The tokens method of the purchase screen, as its on-chain screen pays: approve, then the IAB contract's buy.
+    val component = app.generatedComponent()
+    val interactor = component.javaClass.getDeclaredMethod("inAppPurchaseInteractor").apply { isAccessible = true }
+      .invoke(component) as InAppPurchaseInteractor
+    val paying = interactor.parseTransaction(link).flatMap { interactor.sendOnChain(link, it) }.subscribeOn(Schedulers.io()).test()
+    // Only a test sets the buy's payment (the transaction's hash) paid.
+    val open = waitFor(300) { synchronized(standIn.state) { standIn.state.payments.values.firstOrNull { it.gateway == "appcoins" } } }
+    standIn.markPaid(open.uid)
+    val result = waitFor(300) { paying.values().firstOrNull() ?: paying.errors().firstOrNull()?.let { throw it } }
+
+    val purchases = call(service, BdsBillingService.GET_PURCHASES, Bundle())
+    val data = purchases.getStringArrayList(BillingMessagesMapper.INAPP_PURCHASE_DATA_LIST)!!.single()
+    assertEquals(data, result.getString(BillingMessagesMapper.INAPP_PURCHASE_DATA))
+    assertEquals(standIn.state.serverSignature(data), result.getString(BillingMessagesMapper.INAPP_DATA_SIGNATURE))
+    assertEquals("gas", JSONObject(data).getString("productId"))
+    call(service, BdsBillingService.CONSUME_PURCHASE, Bundle().apply {
+      putString(BdsBillingService.KEY_PURCHASE_TOKEN, result.getString(BillingMessagesMapper.INAPP_PURCHASE_ID))
+    })
+  }
+
   /** Imports the seed's first wallet (the one with credits) through the component, as recovering a key does. */
   private fun restoreSeededWallet() {
     val component = app.generatedComponent()
@@ -104,8 +133,8 @@ class BdsBillingServiceTest {
     return waitFor { replies.firstOrNull { it.what == what }?.data }
   }
 
-  private fun <T> waitFor(value: () -> T?): T {
-    repeat(100) {
+  private fun <T> waitFor(tries: Int = 100, value: () -> T?): T {
+    repeat(tries) {
       shadowOf(Looper.getMainLooper()).idle()
       value()?.let { return it }
       Thread.sleep(50)

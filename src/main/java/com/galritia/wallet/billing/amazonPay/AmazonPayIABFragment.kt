@@ -96,7 +96,7 @@ class AmazonPayIABFragment : Hilt_AmazonPayIABFragment() {
         }
         is AmazonPayIABViewModel.UiState.Success -> LaunchedEffect(current) {
           delay(SUCCESS_DELAY_MILLIS)
-          (activity as? IabView)?.close(current.bundle)
+          (activity as? IabView)?.finishWithSuccess(current.bundle)
         }
         else -> CircularProgressIndicator()
       }

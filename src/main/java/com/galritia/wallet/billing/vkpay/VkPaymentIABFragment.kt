@@ -107,7 +107,7 @@ class VkPaymentIABFragment : Hilt_VkPaymentIABFragment() {
         }
       }
       is VkPaymentIABViewModel.UiState.Success ->
-        views.root.postDelayed({ (activity as? IabView)?.close(state.bundle) }, SUCCESS_DELAY_MILLIS)
+        views.root.postDelayed({ (activity as? IabView)?.finishWithSuccess(state.bundle) }, SUCCESS_DELAY_MILLIS)
       else -> Unit
     }
   }

@@ -2,6 +2,9 @@ package com.galritia.wallet.ui.iab;
 
 import android.os.Bundle;
 import com.evrobex.wallet.bdsbilling.Billing;
+import com.evrobex.wallet.bdsbilling.repository.entity.BillingSupportedType;
+import com.evrobex.wallet.bdsbilling.repository.entity.Purchase;
+import com.evrobex.wallet.bdsbilling.repository.entity.Transaction;
 import com.evrobex.wallet.billing.BillingMessagesMapper;
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers;
 import com.evrobex.wallet.feature.changecurrency.data.currencies.FiatValue;
@@ -82,8 +85,29 @@ public class AsfInAppPurchaseInteractor {
         })
         .doOnError(error -> save(key, error instanceof NotEnoughFundsException
             ? Payment.Status.NO_FUNDS : Payment.Status.ERROR, null, null, transactionBuilder))
-        .map(billingMessagesMapper::successBundle)
+        .flatMap(hash -> resultBundle(transactionBuilder, hash))
         .subscribeOn(rxSchedulers.getIo());
+  }
+
+  /**
+   * The bundle of the payment [hash]: for a product, the purchase the billing service signed once
+   * it completed the transaction's payment; else the hash alone.
+   */
+  private Single<Bundle> resultBundle(TransactionBuilder transactionBuilder, String hash) {
+    if (transactionBuilder.getSkuId() == null || !TransactionBuilder.TYPE_INAPP.equals(
+        transactionBuilder.getType())) {
+      return Single.just(billingMessagesMapper.successBundle(hash));
+    }
+    return bdsTransactionService.trackTransaction(hash)
+        .lastOrError()
+        .flatMap(ended -> billing.getAppcoinsTransaction(hash, rxSchedulers.getIo()))
+        .flatMap(paid -> paid.getStatus() == Transaction.Status.COMPLETED
+            ? billing.getSkuPurchase(transactionBuilder.getDomain(), transactionBuilder.getSkuId(),
+            paid.getPurchaseUid(), BillingSupportedType.INAPP, rxSchedulers.getIo())
+            : Single.<Purchase>error(new IllegalStateException("payment " + paid.getStatus())))
+        .map(purchase -> billingMessagesMapper.mapPurchase(purchase.getUid(),
+            purchase.getSignature().getValue(), purchase.getSignature().getMessage(),
+            transactionBuilder.getOrderReference()));
   }
 
   /** Every payment made since the app started, with its state. */

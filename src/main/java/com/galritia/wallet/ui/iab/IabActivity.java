@@ -67,7 +67,12 @@ public class IabActivity extends Hilt_IabActivity implements IabView {
     setContentView(binding.getRoot());
     getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
       @Override public void handleOnBackPressed() {
-        presenter.onCancel();
+        // a method screen returns to the method list; the list itself cancels the purchase
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+          getSupportFragmentManager().popBackStack();
+        } else {
+          presenter.onCancel();
+        }
       }
     });
     networkDisposable = networkMonitor.networkStatus()

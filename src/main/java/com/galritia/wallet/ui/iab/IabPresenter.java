@@ -151,23 +151,24 @@ public class IabPresenter {
    * counts towards the backup reminder, the app gets [bundle].
    */
   public void onPurchaseSuccess(Bundle bundle) {
-    disposable.add(updateUserStatsUseCase.invoke()
+    // not added to the screen's disposables: this work outlives the screen, which closes now
+    updateUserStatsUseCase.invoke()
         .subscribeOn(networkScheduler)
         .subscribe(() -> {
-        }, throwable -> logger.log(TAG, throwable)));
+        }, throwable -> logger.log(TAG, throwable));
     startVipReferralPollingUseCase.invoke();
     iabInteract.removeAsyncLocalPayment();
-    disposable.add(iabInteract.getWalletAddress()
+    iabInteract.getWalletAddress()
         .subscribeOn(networkScheduler)
         .observeOn(viewScheduler)
         .subscribe(view::launchPerkBonusAndGamificationService,
-            throwable -> logger.log(TAG, throwable)));
-    disposable.add(iabInteract.incrementAndValidateNotificationNeeded()
+            throwable -> logger.log(TAG, throwable));
+    iabInteract.incrementAndValidateNotificationNeeded()
         .subscribeOn(networkScheduler)
         .observeOn(viewScheduler)
         .subscribe(needed -> {
           if (needed.isNeeded()) view.showBackupNotification(needed.getWalletAddress());
-        }, throwable -> logger.log(TAG, throwable)));
+        }, throwable -> logger.log(TAG, throwable));
     view.close(bundle);
   }
 

@@ -56,9 +56,11 @@ import com.galritia.wallet.util.TransferParser
 import com.galritia.wallet.wallet_blocked.WalletBlockedInteract
 import com.weltafen.evrobex.sdk.contractproxy.EvroBexAddressProxyBuilder
 import io.reactivex.Observable
+import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import java.lang.reflect.Proxy
 import java.util.concurrent.Executor
 import okhttp3.OkHttpClient
@@ -158,7 +160,20 @@ class IabPurchaseTest {
     assertEquals(BillingMessagesMapper.RESULT_USER_CANCELED, view.result!!.getInt(BillingMessagesMapper.RESPONSE_CODE))
   }
 
-  private fun presenter(): IabPresenter {
+  @Test
+  fun afterPurchaseWorkGoesOnWhenTheFinishedScreenIsDestroyed() {
+    val network = TestScheduler()
+    val presenter = presenter(network)
+    val paid = BillingMessagesMapper().successBundle("0xhash")
+    presenter.onPurchaseSuccess(paid)
+    presenter.stop()
+    network.triggerActions()
+
+    assertEquals(paid, view.result)
+    assertEquals(address, view.perkServiceFor)
+  }
+
+  private fun presenter(network: Scheduler = Schedulers.trampoline()): IabPresenter {
     val products = ProductApiModule()
     val productRetrofit = products.provideProductBlockchainRetrofit(client)
     val broker = BrokerApiModule()
@@ -182,7 +197,7 @@ class IabPurchaseTest {
     val autoUpdates = AutoUpdateRepository(AutoUpdateService(object : AutoUpdateApi {
       override fun getAutoUpdateInfo() = Single.just(AutoUpdateResponse(VERSION + 1, 21, blackList))
     }, schedulers))
-    return IabPresenter(Schedulers.trampoline(), Schedulers.trampoline(), CompositeDisposable(),
+    return IabPresenter(network, Schedulers.trampoline(), CompositeDisposable(),
       BillingAnalytics(AnalyticsManager.Builder().build(), context, OemIdPreferencesDataSource(preferences),
         AppStartPreferencesDataSource(preferences), GamesHubContentProviderService(context)),
       IabInteract(interactor, null, WalletBlockedInteract(walletInfo)), unused(),
@@ -204,7 +219,8 @@ class IabPurchaseTest {
     override fun navigateToWebViewAuthorization(url: String) { calls += "web" }
     override fun finishWithSuccess(bundle: Bundle) { calls += "success"; result = bundle }
     override fun showSupport(gamificationLevel: Int) { calls += "support" }
-    override fun launchPerkBonusAndGamificationService(walletAddress: String?) = Unit
+    var perkServiceFor: String? = null
+    override fun launchPerkBonusAndGamificationService(walletAddress: String?) { perkServiceFor = walletAddress }
     override fun showBackupNotification(walletAddress: String?) = Unit
   }
 

@@ -24,4 +24,7 @@ class LocalPaymentNavigator @Inject constructor(private val fragment: Fragment) 
 
   /** Ends the purchase, handing [bundle] to the app that asked for it. */
   fun popView(bundle: Bundle) = (fragment.requireActivity() as IabView).close(bundle)
+
+  /** The purchase succeeded: the purchase screen ends it, handing [bundle] to the app that asked. */
+  fun finishPayment(bundle: Bundle) = (fragment.requireActivity() as IabView).finishWithSuccess(bundle)
 }

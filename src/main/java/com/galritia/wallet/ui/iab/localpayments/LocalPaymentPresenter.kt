@@ -72,7 +72,7 @@ class LocalPaymentPresenter(
       .observeOn(viewScheduler)
       .subscribe({ bundle ->
         view.showCompletedPayment(data.bonus)
-        navigator.popView(bundle)
+        navigator.finishPayment(bundle)
       }, { onError(it) }))
   }
 

@@ -45,6 +45,7 @@ import com.galritia.wallet.ui.iab.IabActivity
 import com.galritia.wallet.ui.iab.IabView
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
 import com.galritia.wallet.ui.iab.PaymentMethod
+import com.galritia.wallet.ui.iab.PaymentMethodsFragment
 import com.galritia.wallet.ui.iab.PaymentMethodsMapper
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentAnalytics
 import com.galritia.wallet.ui.iab.localpayments.LocalPaymentData
@@ -127,9 +128,10 @@ class PaymentScreensTest {
 
     assertEquals("https://carrier/confirm", shadowOf(activity).nextStartedActivity.dataString)
     io.advanceTimeBy(0, TimeUnit.SECONDS)
-    assertNull(activity.closedWith)
+    assertNull(activity.succeededWith)
     io.advanceTimeBy(5, TimeUnit.SECONDS)
-    assertEquals("p-1", activity.closedWith!!.getString(BillingMessagesMapper.INAPP_PURCHASE_ID))
+    assertEquals("p-1", activity.succeededWith!!.getString(BillingMessagesMapper.INAPP_PURCHASE_ID))
+    assertNull(activity.closedWith)
     assertTrue(view.finished)
   }
 
@@ -181,10 +183,13 @@ class PaymentScreensTest {
       null, null, async), localInteractor(), LocalPaymentNavigator(fragment), LocalPaymentAnalytics(analytics), logger,
     ErrorMapper(Gson()), Schedulers.trampoline(), io)
 
-  /** Carrier billing chosen in the method list: the number screen lays out with its field on a phone's screen. */
+  /**
+   * Carrier billing chosen in the method list: the number screen lays out with its field on a phone's screen;
+   * back returns to the list, and back from the list cancels the purchase.
+   */
   @Test
   @Config(application = App::class, qualifiers = "w411dp-h891dp")
-  fun carrierBillingChosenInTheMethodListAsksForThePhoneNumber() {
+  fun carrierBillingChosenInTheMethodListAsksForThePhoneNumberAndBackReturnsToTheList() {
     val iab = Robolectric.buildActivity(IabActivity::class.java, IabActivity.newIntent(activity, purchase, null)).setup().get()
     var waited = 0
     while (iab.supportFragmentManager.fragments.isEmpty() && waited++ < 250) {
@@ -199,6 +204,14 @@ class PaymentScreensTest {
     val field = screen.findViewById<View>(R.id.phone_number)
     val top = IntArray(2).also { field.getLocationInWindow(it) }[1]
     assertTrue(field.isShown && field.height > 0 && top + field.height <= screen.height)
+
+    iab.onBackPressedDispatcher.onBackPressed()
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue(iab.supportFragmentManager.findFragmentById(R.id.fragment_container) is PaymentMethodsFragment)
+    assertEquals(false, iab.isFinishing)
+    iab.onBackPressedDispatcher.onBackPressed()
+    assertEquals(BillingMessagesMapper.RESULT_USER_CANCELED,
+      shadowOf(iab).resultIntent.getIntExtra(BillingMessagesMapper.RESPONSE_CODE, -1))
   }
 
   /** A game's purchase opened on a phone: the method list leaves its Buy button on the screen. */

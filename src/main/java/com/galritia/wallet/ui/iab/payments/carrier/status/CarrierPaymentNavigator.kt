@@ -30,5 +30,6 @@ class CarrierPaymentNavigator @Inject constructor(
       .commit()
   }
 
-  fun finishPayment(bundle: Bundle) = (fragment.requireActivity() as IabView).close(bundle)
+  /** The purchase succeeded: the purchase screen ends it, handing [bundle] to the app that asked. */
+  fun finishPayment(bundle: Bundle) = (fragment.requireActivity() as IabView).finishWithSuccess(bundle)
 }
