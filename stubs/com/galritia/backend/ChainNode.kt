@@ -9,8 +9,8 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.math.BigDecimal
 import com.google.gson.JsonPrimitive
+import java.math.BigDecimal
 import java.math.BigInteger
 import org.web3j.crypto.Hash
 import org.web3j.crypto.SignedRawTransaction
