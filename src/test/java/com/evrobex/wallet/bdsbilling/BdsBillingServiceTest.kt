@@ -17,6 +17,7 @@ import com.evrobex.wallet.evrobex.rewards.EvrobexRewards
 import com.galritia.backend.BackendStandIn
 import com.galritia.wallet.App
 import com.galritia.wallet.entity.TransactionBuilder
+import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
 import com.galritia.wallet.ui.OneStepPaymentReceiver
 import com.galritia.wallet.ui.iab.IabActivity
 import io.reactivex.schedulers.Schedulers
@@ -123,6 +124,34 @@ class BdsBillingServiceTest {
       waitFor { shadowOf(unknown).resultIntent }.getIntExtra(BillingMessagesMapper.RESPONSE_CODE, -1))
   }
 
+  @Test
+  fun anOnChainPurchaseHandsTheGameThePurchaseTheBillingServiceSigned() {
+    restoreSeededWallet()
+    val bind = Intent(BdsBillingService.ACTION_BIND).setPackage(app.packageName)
+    val service = Messenger(Robolectric.buildService(BdsBillingService::class.java, bind).create().get().onBind(bind))
+    val buy = call(service, BdsBillingService.GET_BUY_INTENT, Bundle().apply { putString(BdsBillingService.KEY_SKU, "gas") })
+    val link = shadowOf(buy.getParcelable<PendingIntent>(BillingMessagesMapper.BUY_INTENT)).savedIntent.dataString!!
+
+    // The tokens method of the purchase screen, as its on-chain screen pays: approve, then the IAB contract's buy.
+    val component = app.generatedComponent()
+    val interactor = component.javaClass.getDeclaredMethod("inAppPurchaseInteractor").apply { isAccessible = true }
+      .invoke(component) as InAppPurchaseInteractor
+    val paying = interactor.parseTransaction(link).flatMap { interactor.sendOnChain(link, it) }.subscribeOn(Schedulers.io()).test()
+    // Only a test sets the buy's payment (the transaction's hash) paid.
+    val open = waitFor(300) { synchronized(standIn.state) { standIn.state.payments.values.firstOrNull { it.gateway == "appcoins" } } }
+    standIn.markPaid(open.uid)
+    val result = waitFor(300) { paying.values().firstOrNull() ?: paying.errors().firstOrNull()?.let { throw it } }
+
+    val purchases = call(service, BdsBillingService.GET_PURCHASES, Bundle())
+    val data = purchases.getStringArrayList(BillingMessagesMapper.INAPP_PURCHASE_DATA_LIST)!!.single()
+    assertEquals(data, result.getString(BillingMessagesMapper.INAPP_PURCHASE_DATA))
+    assertEquals(standIn.state.serverSignature(data), result.getString(BillingMessagesMapper.INAPP_DATA_SIGNATURE))
+    assertEquals("gas", JSONObject(data).getString("productId"))
+    call(service, BdsBillingService.CONSUME_PURCHASE, Bundle().apply {
+      putString(BdsBillingService.KEY_PURCHASE_TOKEN, result.getString(BillingMessagesMapper.INAPP_PURCHASE_ID))
+    })
+  }
+
   /** Imports the seed's first wallet (the one with credits) through the component, as recovering a key does. */
   private fun restoreSeededWallet() {
     val component = app.generatedComponent()
@@ -141,8 +170,8 @@ class BdsBillingServiceTest {
     return waitFor { replies.firstOrNull { it.what == what }?.data }
   }
 
-  private fun <T> waitFor(value: () -> T?): T {
-    repeat(100) {
+  private fun <T> waitFor(tries: Int = 100, value: () -> T?): T {
+    repeat(tries) {
       shadowOf(Looper.getMainLooper()).idle()
       value()?.let { return it }
       Thread.sleep(50)
