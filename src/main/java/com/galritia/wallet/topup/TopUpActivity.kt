@@ -152,6 +152,7 @@ class TopUpActivity : Hilt_TopUpActivity() {
 
   /** A failure the top-up screen can't recover from: the error with try again and support. */
   fun showError(message: String?) {
+    binding.layoutError.errorTitle.text = getString(R.string.unexpected_error_title)
     binding.layoutError.errorMessage.text = message ?: getString(R.string.unexpected_error_text)
     binding.layoutError.root.visibility = View.VISIBLE
   }

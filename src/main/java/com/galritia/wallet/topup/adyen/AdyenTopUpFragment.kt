@@ -166,6 +166,7 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
     views.adyenCardForm.adyenCardFormPreSelected.visibility = if (storedCard == null) View.VISIBLE else View.GONE
     if (storedCard == null) attachCardForm(views, newCard)
     views.button.isEnabled = storedCard != null || cardPaymentMethod != null
+    views.changeCardButton?.isEnabled = true
   }
 
   /** Puts the provider's card form in place, as the add-card screen does; a valid card enables paying. */
@@ -241,6 +242,7 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
       views.noNetwork.root.visibility = View.VISIBLE
       return
     }
+    views.fragmentAdyenError.errorTitle.text = getString(R.string.topup_payment_error_title)
     views.fragmentAdyenError.errorMessage.text = when (errorInfo?.errorType) {
       ErrorInfo.ErrorType.BLOCKED -> getString(R.string.top_up_wallet_blocked)
       else -> errorInfo?.text ?: getString(R.string.unexpected_error_text)
@@ -258,6 +260,9 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
     val views = binding ?: return
     views.loading.visibility = View.VISIBLE
     views.paymentContainer?.visibility = View.GONE
+    // a payment on its way is not started again
+    views.button.isEnabled = false
+    views.changeCardButton?.isEnabled = false
     views.noNetwork.root.visibility = View.GONE
     views.fragmentAdyenError.root.visibility = View.GONE
   }

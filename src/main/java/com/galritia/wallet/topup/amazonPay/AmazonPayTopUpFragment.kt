@@ -18,13 +18,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
-import com.evrobex.wallet.ui.common.theme.WalletTheme
+import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.galritia.wallet.topup.TopUpAnalytics
 import com.galritia.wallet.topup.adyen.TopUpNavigator
 import com.weltafen.wallet.R
@@ -48,9 +47,7 @@ class AmazonPayTopUpFragment : Hilt_AmazonPayTopUpFragment() {
   private val viewModel: AmazonPayTopUpViewModel by viewModels()
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    ComposeView(requireContext()).apply {
-      setContent { WalletTheme { AmazonPayTopUpScreen() } }
-    }
+    walletComposeView { AmazonPayTopUpScreen() }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -67,6 +67,7 @@ class LocalTopUpPaymentFragment : Hilt_LocalTopUpPaymentFragment(), LocalTopUpPa
 
   override fun showError(message: String?) {
     show(error = true)
+    binding?.errorView?.errorTitle?.text = getString(R.string.topup_payment_error_title)
     binding?.errorView?.errorMessage?.text = message ?: getString(R.string.unexpected_error_text)
   }
 

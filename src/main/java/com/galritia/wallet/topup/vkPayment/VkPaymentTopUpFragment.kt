@@ -12,10 +12,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.evrobex.wallet.feature.vkpay.VkPayManager
 import com.evrobex.wallet.sharedpreferences.VkDataPreferencesDataSource
+import com.galritia.wallet.topup.TopUpActivity
 import com.galritia.wallet.topup.adyen.TopUpNavigator
 import com.vk.auth.api.models.AuthResult
 import com.vk.auth.main.VkClientAuthCallback
 import com.vk.auth.main.VkClientAuthLib
+import com.vk.superapp.vkpay.checkout.VkCheckoutErrorReason
 import com.vk.superapp.vkpay.checkout.VkCheckoutFailed
 import com.vk.superapp.vkpay.checkout.VkCheckoutSuccess
 import com.vk.superapp.vkpay.checkout.api.dto.model.VkMerchantInfo
@@ -64,7 +66,8 @@ class VkPaymentTopUpFragment : Hilt_VkPaymentTopUpFragment() {
     val views = binding!!
     views.errorView.tryAgain.setText(getString(R.string.topup_try_again))
     views.errorView.tryAgain.setOnClickListener { start() }
-    views.errorView.layoutSupportIcn.setOnClickListener { navigator.navigateBack() }
+    views.errorView.contactUs.setOnClickListener { (requireActivity() as TopUpActivity).displayChatUseCase() }
+    views.errorView.layoutSupportIcn.setOnClickListener { (requireActivity() as TopUpActivity).displayChatUseCase() }
     views.noNetwork.retryButton.setOnClickListener { start() }
     viewLifecycleOwner.lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.uiState.collect { render(it) } }
@@ -94,15 +97,18 @@ class VkPaymentTopUpFragment : Hilt_VkPaymentTopUpFragment() {
     views.errorView.root.visibility = if (state is VkPaymentTopUpViewModel.UiState.Error) View.VISIBLE else View.GONE
     views.noNetwork.root.visibility = View.GONE
     when (state) {
-      is VkPaymentTopUpViewModel.UiState.Error ->
+      is VkPaymentTopUpViewModel.UiState.Error -> {
+        views.errorView.errorTitle.text = getString(R.string.topup_payment_error_title)
         views.errorView.errorMessage.text = state.message ?: getString(R.string.unexpected_error_text)
+      }
       is VkPaymentTopUpViewModel.UiState.Checkout -> if (!vkPayManager.isCheckoutRunning()) {
         vkPayManager.checkout(
           childFragmentManager, state.orderId, state.amount, MERCHANT_INFO, vkUserId
         ) { result ->
           when (result) {
             is VkCheckoutSuccess -> viewModel.onCheckoutSuccess()
-            is VkCheckoutFailed -> viewModel.onCheckoutFailed(result.error.reason.name)
+            is VkCheckoutFailed -> viewModel.onCheckoutFailed(result.error.reason.name,
+              getString(R.string.top_up_payment_cancelled).takeIf { result.error.reason == VkCheckoutErrorReason.CANCELLED_BY_USER })
           }
         }
       }

@@ -90,7 +90,8 @@ class VkPaymentTopUpViewModel @Inject constructor(
     )
   }
 
-  fun onCheckoutFailed(reason: String) = fail(reason, reason)
+  /** The checkout ended unpaid for [reason]; the user reads [message], else the general error. */
+  fun onCheckoutFailed(reason: String, message: String?) = fail(message, reason)
 
   private fun succeed(hash: String?) {
     analytics.sendSuccessEvent(amount, PAYMENT_METHOD, TopUpAnalytics.STATUS_SUCCESS)
