@@ -1,22 +1,30 @@
 package com.galritia.wallet.topup
 
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.galritia.backend.BackendStandIn
 import com.galritia.wallet.App
 import com.galritia.wallet.billing.googlepay.GooglePayReturnActivity
+import com.galritia.wallet.billing.paypal.PayPalTopupFragment
 import com.galritia.wallet.main.MainActivity
+import com.galritia.wallet.topup.vkPayment.VkPaymentTopUpFragment
 import com.weltafen.wallet.R
 import java.time.Duration
 import java.util.Properties
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,6 +69,7 @@ class TopUpFlowTest {
 
     returnFromPage(topUp, "cancel")
     assertTrue(texts(activity).contains(activity.getString(R.string.top_up_payment_cancelled)))
+    assertTrue(texts(activity).contains(activity.getString(R.string.topup_contact_support)))
 
     activity.findViewById<View>(R.id.error_try_again).performClick()
     settle()
@@ -69,6 +78,94 @@ class TopUpFlowTest {
     settle(60)
 
     assertEquals("2.50 EVC", activity.findViewById<TextView>(R.id.bonus_received).text.toString())
+  }
+
+  @Test
+  fun aTappedRadioIsTheMethodPaid() {
+    val (_, activity) = openTopUp()
+    val methods = activity.findViewById<RecyclerView>(R.id.payment_methods)
+    val paypal = (0 until methods.childCount).map { methods.getChildAt(it) }
+      .first { it.findViewById<TextView>(R.id.payment_method_description).text == "PayPal" }
+    paypal.requestRectangleOnScreen(Rect(0, 0, paypal.width, paypal.height), true)
+    settle()
+    touch(activity, paypal.findViewById(R.id.radio_button))
+    tap(activity, activity.getString(R.string.top_up_next))
+
+    assertTrue(payment(activity) is PayPalTopupFragment)
+  }
+
+  @Test
+  fun oneTapOnTopUpMakesOnePayment() {
+    val (_, activity) = openTopUp()
+    backend.state.account(wallet()).storedCards.add(mapOf("id" to "stored-1", "name" to "Credit Card", "type" to "scheme", "last_four" to "1234"))
+    activity.navigateToPayment(TopUpActivity.CREDIT_CARD, "5", "USD", "$", null)
+    settle()
+    val button = activity.findViewById<View>(R.id.button)
+    val before = backend.state.payments.size
+    repeat(2) { touch(activity, button) }
+
+    assertEquals(before + 1, backend.state.payments.size)
+  }
+
+  @Test
+  fun cardTopUpWithoutTheClientKeyShowsItsErrorAndNoForm() {
+    val (_, activity) = openTopUp()
+    activity.navigateToPayment(TopUpActivity.CREDIT_CARD, "5", "USD", "$", null)
+    settle()
+
+    assertTrue(texts(activity).toString(), activity.getString(R.string.topup_payment_error_title) in texts(activity))
+    assertFalse(activity.findViewById<View>(R.id.adyen_card_form_pre_selected).isShown)
+    assertFalse(activity.findViewById<View>(R.id.button).isShown)
+  }
+
+  @Test
+  fun closedVkPayCheckoutShowsTheCancelledMessageWithoutTheVkIdButtonAndKeepsSupportOnTheScreen() {
+    val (_, activity) = openTopUp()
+    activity.navigateToPayment(TopUpActivity.VK_PAY, "5", "USD", "$", null)
+    settle()
+    assertTrue(activity.findViewById<View>(R.id.vk_fast_login_button).isShown)
+    (payment(activity) as VkPaymentTopUpFragment).vkDataPreferencesDataSource.saveAuthVk(wallet(), "token")
+    activity.supportFragmentManager.popBackStack()
+    activity.navigateToPayment(TopUpActivity.VK_PAY, "5", "USD", "$", null)
+    settle()
+    payment(activity)!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireDialog().onBackPressed()
+    settle()
+
+    assertTrue(texts(activity).toString(), activity.getString(R.string.top_up_payment_cancelled) in texts(activity))
+    assertFalse(activity.findViewById<View>(R.id.vk_fast_login_button).isShown)
+    touch(activity, activity.findViewById(R.id.layout_support_icn))
+    assertTrue(payment(activity) is VkPaymentTopUpFragment)
+  }
+
+  @Test
+  fun pendingLocalPaymentTellsTheNextStepsAboveGotIt() {
+    val (topUp, activity) = openTopUp()
+    activity.navigateToPayment("multibanco", "5", "USD", "$", null)
+    settle()
+    topUp.pause().stop().restart().resume()
+    settle()
+
+    assertTrue(texts(activity).toString(), activity.getString(R.string.top_up_pending_step_two) in texts(activity))
+    val steps = IntArray(2).also { activity.findViewById<View>(R.id.step_two_desc).getLocationInWindow(it) }
+    val gotIt = IntArray(2).also { activity.findViewById<View>(R.id.got_it_button).getLocationInWindow(it) }
+    assertTrue(gotIt[1] > steps[1])
+  }
+
+  private fun payment(activity: TopUpActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+
+  private fun wallet(): String = ApplicationProvider.getApplicationContext<App>().let {
+    it.getSharedPreferences(it.packageName + "_preferences", 0).getString("current_account_address", null)!!
+  }
+
+  /** A finger's tap on the middle of [view], as the window hands it on. */
+  private fun touch(activity: android.app.Activity, view: View) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+      activity.window.decorView.dispatchTouchEvent(
+        MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+    }
+    settle()
   }
 
   /** The browser comes back to the app with Google Pay's [result]. */
