@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -24,6 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
+import com.evrobex.wallet.ui.common.theme.WalletTheme
 import com.galritia.wallet.main.MainActivityViewModel
 import com.weltafen.wallet.MainGraphDirections
 import com.weltafen.wallet.R
@@ -109,15 +111,17 @@ class SplashExtenderFragment : Hilt_SplashExtenderFragment() {
 
 @Composable
 private fun WelcomeVip(onContinue: () -> Unit) {
-  MaterialTheme {
-    Column(
-      modifier = Modifier.fillMaxWidth().padding(24.dp),
-      horizontalAlignment = Alignment.CenterHorizontally,
-      verticalArrangement = Arrangement.spacedBy(16.dp)
-    ) {
-      Text(stringResource(R.string.vip_welcome_title), style = MaterialTheme.typography.headlineSmall)
-      Text(stringResource(R.string.vip_welcome_body), style = MaterialTheme.typography.bodyMedium)
-      Button(onClick = onContinue) { Text(stringResource(R.string.vip_welcome_button)) }
+  WalletTheme {
+    Surface {
+      Column(
+        modifier = Modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(16.dp)
+      ) {
+        Text(stringResource(R.string.vip_welcome_title), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.vip_welcome_body), style = MaterialTheme.typography.bodyMedium)
+        Button(onClick = onContinue) { Text(stringResource(R.string.vip_welcome_button)) }
+      }
     }
   }
 }

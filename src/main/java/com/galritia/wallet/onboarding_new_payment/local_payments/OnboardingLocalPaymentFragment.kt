@@ -55,8 +55,8 @@ class OnboardingLocalPaymentFragment : Hilt_OnboardingLocalPaymentFragment() {
     views.fragmentIabTransactionCompleted.transactionSuccessText.setText(R.string.onboarding_payment_success)
     views.fragmentIabTransactionCompleted.nextPaymentDate.visibility = View.GONE
     views.fragmentIabTransactionCompleted.bonusSuccessLayout.visibility = View.GONE
-    views.pendingUserPaymentView.nextStepsTitle.text =
-      getString(R.string.onboarding_payment_price, formatter.formatCurrency(viewModel.args.amount), viewModel.args.currency)
+    views.pendingUserPaymentView.stepOneDesc.text = getString(R.string.local_payment_pending_step_one_price,
+      getString(R.string.onboarding_payment_price, formatter.formatCurrency(viewModel.args.amount), viewModel.args.currency))
     viewLifecycleOwner.lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.uiState.collect { render(views, it) }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -213,6 +214,28 @@ class PaymentScreensTest {
       val buy = iab.get().findViewById<View>(R.id.buy_button)
       val top = IntArray(2).also { buy.getLocationInWindow(it) }[1]
       assertTrue(buy.isShown && buy.isEnabled && buy.height > 0 && top + buy.height <= iab.get().window.decorView.height)
+    } finally {
+      iab.close()
+    }
+  }
+
+  /** A game's purchase paid by card, with no client key for the card form: the screen shows its error, with words, on the screen. */
+  @Test
+  @Config(application = App::class)
+  fun cardPaymentWithoutTheClientKeyShowsItsErrorOnTheScreen() = AppUser().use { user ->
+    user.createWallet()
+    val game = TransactionBuilder("EVC", null, null, null, BigDecimal("0.99"), 18, "INAPP", "com.galritia.trivia", "gas")
+    val iab = Robolectric.buildActivity(IabActivity::class.java, IabActivity.newIntent(user.app, game, null)).setup()
+    try {
+      user.settleUntil { (iab.get().findViewById<RecyclerView>(R.id.payment_methods_radio_list)?.adapter?.itemCount ?: 0) > 0 }
+      iab.get().navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod.CREDIT_CARD,
+        PaymentMethod("credit_card", "Credit Card", null, false, null, true, null, false), FiatValue(BigDecimal("0.99"), "EUR", "€"))
+      user.settleUntil { iab.get().findViewById<View>(R.id.fragment_adyen_error)?.isShown == true }
+      val screen = iab.get().window.decorView
+      val message = screen.findViewById<View>(R.id.fragment_adyen_error).findViewById<TextView>(R.id.error_message)
+      val top = IntArray(2).also { message.getLocationInWindow(it) }[1]
+      assertTrue(message.isShown && message.text.isNotBlank() && top >= 0 && top + message.height <= screen.height)
+      assertTrue(!screen.findViewById<View>(R.id.credit_card_info).isShown)
     } finally {
       iab.close()
     }
