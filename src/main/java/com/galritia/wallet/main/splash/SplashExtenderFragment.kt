@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -119,7 +120,7 @@ private fun WelcomeVip(onContinue: () -> Unit) {
         verticalArrangement = Arrangement.spacedBy(16.dp)
       ) {
         Text(stringResource(R.string.vip_welcome_title), style = MaterialTheme.typography.headlineSmall)
-        Text(stringResource(R.string.vip_welcome_body), style = MaterialTheme.typography.bodyMedium)
+        Text(stringResource(R.string.vip_welcome_body), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
         Button(onClick = onContinue) { Text(stringResource(R.string.vip_welcome_button)) }
       }
     }

@@ -52,6 +52,8 @@ public class OnChainBuyFragment extends Hilt_OnChainBuyFragment {
   @Override public View onCreateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     FrameLayout root = new FrameLayout(inflater.getContext());
+    root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT));
     loading = FragmentIabLoadingBinding.inflate(inflater, root, true);
     completed = FragmentIabTransactionCompletedBinding.inflate(inflater, root, true);
     error = FragmentIabErrorBinding.inflate(inflater, root, true);

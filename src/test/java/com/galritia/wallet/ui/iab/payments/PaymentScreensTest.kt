@@ -78,6 +78,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import com.evrobex.wallet.core.network.microservices.model.Transaction as BrokerTransaction
 
 /** The carrier billing, local payment and provider payment screens of a purchase, from the payment to the calling app. */
@@ -206,11 +207,8 @@ class PaymentScreensTest {
   @Test
   @Config(application = App::class, qualifiers = "w411dp-h891dp")
   fun purchaseMethodListKeepsItsBuyButtonOnAPhonesScreen() = AppUser().use { user ->
-    user.createWallet()
-    val game = TransactionBuilder("EVC", null, null, null, BigDecimal("0.99"), 18, "INAPP", "com.galritia.trivia", "gas")
-    val iab = Robolectric.buildActivity(IabActivity::class.java, IabActivity.newIntent(user.app, game, null)).setup()
+    val iab = openPurchase(user)
     try {
-      user.settleUntil { (iab.get().findViewById<RecyclerView>(R.id.payment_methods_radio_list)?.adapter?.itemCount ?: 0) > 0 }
       val buy = iab.get().findViewById<View>(R.id.buy_button)
       val top = IntArray(2).also { buy.getLocationInWindow(it) }[1]
       assertTrue(buy.isShown && buy.isEnabled && buy.height > 0 && top + buy.height <= iab.get().window.decorView.height)
@@ -223,11 +221,8 @@ class PaymentScreensTest {
   @Test
   @Config(application = App::class)
   fun cardPaymentWithoutTheClientKeyShowsItsErrorOnTheScreen() = AppUser().use { user ->
-    user.createWallet()
-    val game = TransactionBuilder("EVC", null, null, null, BigDecimal("0.99"), 18, "INAPP", "com.galritia.trivia", "gas")
-    val iab = Robolectric.buildActivity(IabActivity::class.java, IabActivity.newIntent(user.app, game, null)).setup()
+    val iab = openPurchase(user)
     try {
-      user.settleUntil { (iab.get().findViewById<RecyclerView>(R.id.payment_methods_radio_list)?.adapter?.itemCount ?: 0) > 0 }
       iab.get().navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod.CREDIT_CARD,
         PaymentMethod("credit_card", "Credit Card", null, false, null, true, null, false), FiatValue(BigDecimal("0.99"), "EUR", "€"))
       user.settleUntil { iab.get().findViewById<View>(R.id.fragment_adyen_error)?.isShown == true }
@@ -239,6 +234,20 @@ class PaymentScreensTest {
     } finally {
       iab.close()
     }
+  }
+
+  /** A new wallet's purchase of the game's gas, opened once its method list has loaded. */
+  private fun openPurchase(user: AppUser): ActivityController<IabActivity> {
+    user.createWallet()
+    val game = TransactionBuilder("EVC", null, null, null, BigDecimal("0.99"), 18, "INAPP", "com.galritia.trivia", "gas")
+    val iab = Robolectric.buildActivity(IabActivity::class.java, IabActivity.newIntent(user.app, game, null)).setup()
+    try {
+      user.settleUntil { (iab.get().findViewById<RecyclerView>(R.id.payment_methods_radio_list)?.adapter?.itemCount ?: 0) > 0 }
+    } catch (failure: Throwable) {
+      iab.close()
+      throw failure
+    }
+    return iab
   }
 
   private fun carrierPresenter(view: CarrierPaymentView) = CarrierPaymentPresenter(view,
