@@ -79,11 +79,12 @@ class PromoCodeBottomSheetFragment : Hilt_PromoCodeBottomSheetFragment() {
     views.promoCodeBottomSheetString.isVisible = !showStored
     views.promoCodeBottomSheetSubmitButton.isVisible = !showStored
     views.promoCodeBottomSheetSubmitButton.isEnabled = !loading
+    views.promoCodeBottomSheetTitle.text = if (showStored) stored?.code else getString(R.string.label_promo_code_bottom_sheet)
     views.promoCodeBottomSheetSubtitle.text = if (showStored && stored != null) {
       if (stored.validity == ValidityState.ACTIVE) getString(R.string.promo_code_active_body, stored.bonus?.toString() ?: "0")
       else getString(R.string.promo_code_expired_body)
     } else {
-      null
+      getString(R.string.label_promo_code_hint)
     }
     val submitted = (state.submitted as? Async.Success)?.value
     views.promoCodeBottomSheetString.setError(
