@@ -5,7 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Choreographer
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -124,6 +126,19 @@ class AppUser : AutoCloseable {
   /** Taps the shown view [id] (rows that show no text of their own). */
   fun tap(id: Int) = apply {
     shown<View>(id).performClick()
+    settle()
+  }
+
+  /** Touches the middle of the shown view [id] as a finger does: a view without a size or a click target misses it. */
+  fun touch(id: Int) = apply {
+    val view = shown<View>(id)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+      val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+      view.rootView.dispatchTouchEvent(event)
+      event.recycle()
+    }
     settle()
   }
 

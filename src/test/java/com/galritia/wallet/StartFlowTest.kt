@@ -129,7 +129,7 @@ class StartFlowTest {
   @Test
   fun webSignInImportsTheAccountsWalletAndHomeShowsItsBalance() {
     val activity = launch().get()
-    click(activity, "Next")
+    click(activity, app.getString(R.string.onboarding_web_sign_in_button))
     val login = startedActivities(activity).single { it.component?.className == WebViewLoginActivity::class.java.name }
     val page = Robolectric.buildActivity(WebViewLoginActivity::class.java, login).setup().get()
     val webView = page.window.decorView.findViewOfType(WebView::class.java)!!

@@ -50,6 +50,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
     views.onboardingTermsConditions.termsConditionsBody.text =
       HtmlCompat.fromHtml(getString(R.string.onboarding_terms_conditions), HtmlCompat.FROM_HTML_MODE_LEGACY)
     views.onboardingTermsConditions.termsConditionsBody.movementMethod = LinkMovementMethod.getInstance()
+    views.onboardingButtons.onboardingNextButton.setText(getString(R.string.onboarding_web_sign_in_button))
     views.onboardingButtons.onboardingNextButton.setOnClickListener { viewModel.handleLoginClick() }
     views.onboardingButtons.onboardingCreateLocalWalletButton.setOnClickListener { viewModel.handleCreateWalletClick() }
     views.onboardingButtons.onboardingLoadBackupButton.setOnClickListener { viewModel.handleRestoreWalletClick() }

@@ -93,7 +93,7 @@ class RewardsFlowTest {
     openRewards().tap(text(R.string.rewards_levels_button))
     val levels = Robolectric.buildActivity(GamificationActivity::class.java, shadowOf(user.activity).nextStartedActivity).setup()
     try {
-      user.settleUntil { user.showing(R.id.gamification_info_btn) }.tap(R.id.gamification_info_btn)
+      user.settleUntil { user.showing(R.id.gamification_info_btn) }.touch(R.id.gamification_info_btn)
 
       assertEquals(text(R.string.promotions_info_body), user.shown<TextView>(R.id.description).text.toString())
     } finally {

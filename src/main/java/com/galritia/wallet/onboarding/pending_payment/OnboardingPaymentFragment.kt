@@ -43,8 +43,6 @@ class OnboardingPaymentFragment : Hilt_OnboardingPaymentFragment() {
     views.onboardingPaymentErrorLayout.tryAgain.setOnClickListener { viewModel.loadPurchase() }
     views.onboardingPaymentErrorLayout.errorTitle.setText(R.string.onboarding_payment_error_title)
     views.onboardingPaymentErrorLayout.errorMessage.setText(R.string.onboarding_payment_error_message)
-    views.onboardingPaymentTermsConditions.termsConditionsBody.setText(R.string.onboarding_payment_terms_conditions)
-    views.onboardingPaymentTermsConditions.disclaimerBody.visibility = View.GONE
     // The shared top bar shows only the logo here: settings and support open from Home.
     views.toolbar.actionButtonSettings.visibility = View.GONE
     views.toolbar.actionButtonSupport.visibility = View.GONE
@@ -67,7 +65,6 @@ class OnboardingPaymentFragment : Hilt_OnboardingPaymentFragment() {
     val success = state as? OnboardingPaymentViewModel.UiState.Success
     views.onboardingPaymentHeaderLayout.root.visibility = if (success != null) View.VISIBLE else View.GONE
     views.onboardingPaymentFragmentContainer.visibility = if (success != null) View.VISIBLE else View.GONE
-    views.onboardingPaymentTermsConditions.root.visibility = if (success != null) View.VISIBLE else View.GONE
     success?.purchase?.let { purchase ->
       showHeader(views, purchase)
       navigator.showPaymentMethods(

@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
 import com.evrobex.wallet.permissions.PermissionName
 import com.galritia.wallet.permissions.PermissionsInteractor
+import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentPermissionsLayoutBinding
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
@@ -42,11 +43,11 @@ class PermissionFragment : Hilt_PermissionFragment() {
     val packageManager = requireContext().packageManager
     try {
       val appInfo = packageManager.getApplicationInfo(callingPackage, 0)
-      views.provideWalletAlwaysAllowBody.text = packageManager.getApplicationLabel(appInfo)
+      views.provideWalletAlwaysAllowBody.text = getString(R.string.permission_wallet_address_request, packageManager.getApplicationLabel(appInfo))
       views.provideWalletAlwaysAllowWalletAppsLayout.provideWalletAlwaysAllowAppIcon
         .setImageDrawable(packageManager.getApplicationIcon(appInfo))
     } catch (e: PackageManager.NameNotFoundException) {
-      views.provideWalletAlwaysAllowBody.text = callingPackage
+      views.provideWalletAlwaysAllowBody.text = getString(R.string.permission_wallet_address_request, callingPackage)
     }
     showLoading(true)
     disposables.add(permissionsInteractor.getWalletAddress()

@@ -10,10 +10,17 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.core.analytics.analytics.legacy.PageViewAnalytics
 import com.evrobex.wallet.core.analytics.analytics.legacy.WalletsEventSender
 import com.evrobex.wallet.core.analytics.analytics.manage_cards.ManageCardsAnalytics
+import com.evrobex.wallet.ui.common.theme.WalletTheme
 import com.galritia.wallet.ui.AuthenticationPromptActivity
 import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentSettingsBinding
@@ -55,6 +62,11 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsView {
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     val views = FragmentSettingsBinding.inflate(inflater, container, false)
     binding = views
+    views.appBar.setContent {
+      WalletTheme {
+        Text(stringResource(R.string.settings_screen_title), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+      }
+    }
     val list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
     views.settingsContainerView.addView(ScrollView(requireContext()).apply { addView(list) })
     rows = list

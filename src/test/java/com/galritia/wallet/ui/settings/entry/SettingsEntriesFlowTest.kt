@@ -43,8 +43,8 @@ class SettingsEntriesFlowTest {
 
   @Test
   fun permissionsAndSubscriptionsOpenFromSettings() {
-    user.navController.navigate(R.id.action_navigate_to_settings)
-    user.settle()
+    // Home's settings button opens Settings under its title.
+    user.touch(R.id.action_button_settings).settleUntil { user.app.getString(R.string.settings_screen_title) in user.texts() }
 
     user.tap(user.app.getString(R.string.settings_permissions_title))
     assertEquals(ManagePermissionsActivity::class.java.name, shadowOf(user.activity).nextStartedActivity.component?.className)
