@@ -37,6 +37,12 @@ class VerifyPickerDialogFragment : Hilt_VerifyPickerDialogFragment() {
     }
   }
 
+  override fun onStart() {
+    super.onStart()
+    // As wide as the screen allows: a window sized to its content lays the card labels out narrower than it measured them.
+    dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+  }
+
   override fun onDestroyView() {
     super.onDestroyView()
     binding = null
