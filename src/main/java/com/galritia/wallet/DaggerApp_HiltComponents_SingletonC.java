@@ -2415,7 +2415,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return new SetSeenPromotionsUseCase(new PromotionsInteractor(gamificationInteractor(), singletonCImpl.bdsPromotionsRepository(), new FindDefaultWalletUseCase(singletonCImpl.walletRepository(), singletonCImpl.setActiveWalletUseCaseImplProvider.get()), singletonCImpl.getCurrentPromoCodeUseCase(), singletonCImpl.userStatsRepository()));
     }
     ShouldOpenRatingDialogUseCase shouldOpenRatingDialogUseCase() {
-      return new ShouldOpenRatingDialogUseCase(new RatingPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get()));
+      return new ShouldOpenRatingDialogUseCase(new RatingPreferencesDataSource(singletonCImpl.provideSharedPreferencesProvider.get()), singletonCImpl.commonsPreferencesDataSource());
     }
     ShouldShowOnboardVipUseCase shouldShowOnboardVipUseCase() {
       return new ShouldShowOnboardVipUseCase(singletonCImpl.gamificationStatsPreferencesDataSource());

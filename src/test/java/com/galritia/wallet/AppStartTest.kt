@@ -86,7 +86,7 @@ class AppStartTest {
   }
 
   /** The virtual id of a node's child (hidden accessor of AccessibilityNodeInfo). */
-  private fun virtualId(node: AccessibilityNodeInfo, index: Int): Int {
+  fun virtualId(node: AccessibilityNodeInfo, index: Int): Int {
     val id = AccessibilityNodeInfo::class.java.getMethod("getChildId", Int::class.javaPrimitiveType)
       .invoke(node, index) as Long
     return (id shr 32).toInt()

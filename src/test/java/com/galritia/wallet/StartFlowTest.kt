@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -38,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.time.Duration
 import java.util.Properties
@@ -69,6 +71,16 @@ class StartFlowTest {
     val first = launch()
     click(first.get(), app.getString(R.string.label_create_local_wallet))
     assertNotNull(first.get().findViewById<View>(R.id.bottom_nav))
+    // A new wallet at level 0 reached no level; the first launch asks for no rating, even back on Home from Settings.
+    assertFalse(ShadowToast.showedToast(app.getString(R.string.home_new_level, app.getString(R.string.label_planet) + " 1")))
+    first.get().findViewById<View>(R.id.action_button_settings).performClick()
+    settle()
+    first.get().onBackPressedDispatcher.onBackPressed()
+    settle()
+    assertEquals(emptyList<Intent>(), startedActivities(first.get()))
+    // Home is the first run's first screen: back leaves the app.
+    first.get().onBackPressedDispatcher.onBackPressed()
+    assertTrue(first.get().isFinishing)
     first.pause().stop().destroy()
 
     val second = launch()
@@ -79,6 +91,22 @@ class StartFlowTest {
     activity.findViewById<View>(R.id.action_button_settings).performClick()
     settle()
     assertEquals(R.id.settings_fragment, mainDestination(activity))
+  }
+
+  @Test
+  fun theShippedVersionShowsNoUpdateCardAndADueUpdateOpensTheStore() {
+    val update = app.getString(R.string.home_update_card)
+    val first = launch()
+    click(first.get(), app.getString(R.string.label_create_local_wallet))
+    assertFalse(AppStartTest().visibleTexts(first.get().window.decorView).contains(update))
+    first.pause().stop().destroy()
+
+    val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode.toInt()
+    backend.state.seed.getAsJsonObject("auto_update").addProperty("version_code", installed + 1)
+    val activity = launch().get()
+    startedActivities(activity)
+    assertTrue(AppStartTest().visibleTexts(activity.window.decorView).toString(), tapNode(activity.window.decorView, update))
+    assertEquals("market://details?id=${app.packageName}", shadowOf(activity).nextStartedActivity.dataString)
   }
 
   @Test
@@ -209,6 +237,21 @@ class StartFlowTest {
     this is TextView && this.text.toString() == text -> this
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findViewWithText(text) }
     else -> null
+  }
+
+  /** Taps the Compose node that shows [text], as accessibility services do. */
+  private fun tapNode(view: View, text: String): Boolean {
+    if (!view.isShown) return false
+    view.accessibilityNodeProvider?.let { provider ->
+      fun tap(id: Int, clickable: Int): Boolean {
+        val node = provider.createAccessibilityNodeInfo(id) ?: return false
+        val holder = if (node.isClickable) id else clickable
+        if (node.text?.toString() == text) return provider.performAction(holder, AccessibilityNodeInfo.ACTION_CLICK, null)
+        return (0 until node.childCount).any { tap(AppStartTest().virtualId(node, it), holder) }
+      }
+      if (tap(View.NO_ID, View.NO_ID)) return true
+    }
+    return view is ViewGroup && (0 until view.childCount).any { tapNode(view.getChildAt(it), text) }
   }
 
   private fun <T : View> View.findViewOfType(type: Class<T>): T? = when {

@@ -14,17 +14,12 @@ class RatingPreferencesDataSource @Inject constructor(private val pref: SharedPr
 
   fun setRemindLaterTime(time: Long) = pref.edit().putLong(REMIND_LATER_TIME_KEY, time).apply()
 
-  fun isNotFirstTime(): Boolean = pref.getBoolean(NOT_FIRST_TIME_KEY, false)
-
-  fun setIsNotFirstTime() = pref.edit().putBoolean(NOT_FIRST_TIME_KEY, true).apply()
-
   fun setTransactionsNumber(number: Int) =
     pref.edit().putInt(TRANSACTIONS_NUMBER_KEY, number).apply()
 
   companion object {
     private const val HAS_RATED_KEY = "rating_has_rated"
     private const val REMIND_LATER_TIME_KEY = "rating_remind_later_time"
-    private const val NOT_FIRST_TIME_KEY = "rating_not_first_time"
     private const val TRANSACTIONS_NUMBER_KEY = "rating_transactions_number"
   }
 }

@@ -47,6 +47,8 @@ import com.evrobex.wallet.ui.widgets.SkeletonLoadingPromotionCards
 import com.evrobex.wallet.ui.widgets.top_bar.TopBarComposableViewModel
 import com.galritia.wallet.referrals.CardNotification
 import com.galritia.wallet.transactions.TransactionsNavigator
+import com.galritia.wallet.update_required.UpdateRequiredNavigator
+import com.galritia.wallet.update_required.use_cases.BuildUpdateIntentUseCase
 import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -179,7 +181,7 @@ class HomeFragment : Hilt_HomeFragment() {
   @Composable
   private fun CardNotificationItem(card: CardNotification) {
     Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
-      .clickable { card.actionUrl?.let { navigator.openUrl(it) } ?: card.updateVersionCode?.let { navigator.openApp(requireContext().packageName) } }) {
+      .clickable { card.actionUrl?.let { navigator.openUrl(it) } ?: card.updateVersionCode?.let { UpdateRequiredNavigator(this).navigateToStoreAppView(BuildUpdateIntentUseCase(requireContext().packageName)()) } }) {
       Column(modifier = Modifier.padding(16.dp)) {
         Text(card.title ?: stringResource(R.string.home_update_card), style = MaterialTheme.typography.titleMedium)
         card.body?.let { Text(it) }

@@ -176,7 +176,7 @@ class HomeViewModel @Inject constructor(
         val level = stats.promotions.firstOrNull { it.id == Gamification.GAMIFICATION_ID }?.level
         if (level == null) Maybe.empty()
         else getLastShownUserLevelUseCase(wallet, GAMIFICATION_CONTEXT)
-          .filter { shown -> level > shown }
+          .filter { shown -> level > shown.coerceAtLeast(0) } // level 0 is where every wallet starts, no level reached
           .flatMap { updateLastShownUserLevelUseCase(wallet, level, GAMIFICATION_CONTEXT).andThen(Maybe.just(level)) }
       }
       .subscribeOn(rxSchedulers.io)

@@ -239,7 +239,7 @@ class HomeAndRewardsTest {
     return HomeViewModel(CompatibleAppsAnalytics(analytics), BackupTriggerPreferencesDataSource(preferences),
       ObserveWalletInfoUseCase(walletInfoRepository, currentWallet), GetWalletInfoUseCase(walletInfoRepository, currentWallet),
       GetPromotionsUseCase(promotionsInteractor), SetSeenPromotionsUseCase(promotionsInteractor),
-      ShouldOpenRatingDialogUseCase(RatingPreferencesDataSource(preferences)),
+      ShouldOpenRatingDialogUseCase(RatingPreferencesDataSource(preferences), commons),
       FindNetworkInfoUseCase(NetworkInfo("Main", "ETH", "", "", "", 1, true)), findWallet,
       ObserveDefaultWalletUseCase(wallets), GetGamesListingUseCase(GamesRepository(games)), GetLevelsUseCase(gamification),
       ObserveUserStatsUseCase(Gamification(promotionsRepository), wallets, promoCodes),
