@@ -87,6 +87,9 @@ class AppUser : AutoCloseable {
     error("the app didn't get there; it shows ${texts()}")
   }
 
+  /** The user leaves the app for another activity (a screen of its own, another app) and comes back. */
+  fun comeBack() = apply { launched.pause().stop().restart().resume() }.settle()
+
   fun openTab(itemId: Int) = apply {
     activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = itemId
     settle()

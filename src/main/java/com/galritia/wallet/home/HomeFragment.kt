@@ -47,6 +47,8 @@ import com.evrobex.wallet.ui.widgets.SkeletonLoadingPromotionCards
 import com.evrobex.wallet.ui.widgets.top_bar.TopBarComposableViewModel
 import com.galritia.wallet.referrals.CardNotification
 import com.galritia.wallet.transactions.TransactionsNavigator
+import com.galritia.wallet.transactions.label
+import com.galritia.wallet.transactions.signedAmount
 import com.galritia.wallet.update_required.UpdateRequiredNavigator
 import com.galritia.wallet.update_required.use_cases.BuildUpdateIntentUseCase
 import com.weltafen.wallet.R
@@ -168,7 +170,7 @@ class HomeFragment : Hilt_HomeFragment() {
       if (transactions.isNullOrEmpty()) {
         item { Text(stringResource(R.string.home_no_transactions), modifier = Modifier.padding(16.dp)) }
       } else {
-        items(transactions, key = { it.txId }) { TransactionItem(it) }
+        items(transactions, key = { it.txId }) { TransactionItem(it, state.wallet) }
       }
       if (state.showEmailCard) item { EmailCard() }
       if (state.games.isNotEmpty()) {
@@ -201,11 +203,11 @@ class HomeFragment : Hilt_HomeFragment() {
   }
 
   @Composable
-  private fun TransactionItem(transaction: TransactionResponse) {
+  private fun TransactionItem(transaction: TransactionResponse, wallet: String?) {
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
       .clickable { transactionsNavigator.navigateToTransactionDetails(navigator.mainNavController(), transaction.txId) }) {
-      Text(transaction.title ?: transaction.type, modifier = Modifier.weight(1f))
-      Text("${transaction.paidAmount ?: transaction.amount} ${transaction.paidCurrency ?: transaction.currency}")
+      Text(transaction.label(), modifier = Modifier.weight(1f))
+      Text(transaction.signedAmount(wallet))
     }
   }
 

@@ -191,12 +191,14 @@ class HomeViewModel @Inject constructor(
     }
   }
 
+  /** The balance and the latest transactions anew (back from a top-up or a purchase, or pulled down). */
   fun refreshBalance() {
     val wallet = state.value.wallet ?: return
     walletDisposables.add(getWalletInfoUseCase(wallet, cached = false)
       .subscribeOn(rxSchedulers.io)
       .observeOn(rxSchedulers.main)
       .subscribe({ info -> state.update { it.copy(balance = Async.Success(info)) } }, { logger.log(TAG, it) }))
+    walletDisposables.add(fetchTransactions(wallet))
   }
 
   /** The promotions strip was shown: each promotion counts an impression and is no longer new. */

@@ -21,8 +21,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import androidx.preference.PreferenceManager
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.core.network.backend.model.TransactionResponse
+import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.evrobex.wallet.ui.widgets.top_bar.ScreenTitle
 import com.weltafen.wallet.R
@@ -69,9 +71,10 @@ class TransactionDetailsFragment : Hilt_TransactionDetailsFragment() {
 
   @Composable
   private fun Details(transaction: TransactionResponse) {
-    Text(transaction.title ?: transaction.type)
+    Text(transaction.label())
     transaction.description?.let { Text(it) }
-    Text("${transaction.amount} ${transaction.currency}")
+    Text(transaction.signedAmount(CommonsPreferencesDataSource(PreferenceManager.getDefaultSharedPreferences(requireContext()))
+      .getCurrentWalletAddress()))
     transaction.paidAmount?.let { Text("$it ${transaction.paidCurrency.orEmpty()}") }
     Field("Status", transaction.status)
     Field("Date", DateFormat.getMediumDateFormat(requireContext()).format(transaction.timestamp) + " " +

@@ -99,26 +99,14 @@ class TransactionsListFragment : Hilt_TransactionsListFragment() {
       horizontalArrangement = Arrangement.SpaceBetween,
     ) {
       Column {
-        Text(transaction.title ?: typeLabel(transaction.type))
+        Text(transaction.label())
         transaction.description?.let { Text(it) }
       }
       Column {
-        Text(signedAmount(transaction))
+        Text(transaction.signedAmount(viewModel.wallet))
         transaction.paidAmount?.let { Text("$it ${transaction.paidCurrency.orEmpty()}") }
       }
     }
-  }
-
-  /** The kind of a transaction in words, e.g. "Credits transfer" for TRANSFER_OFF_CHAIN. */
-  private fun typeLabel(type: String) =
-    TYPE_LABELS[type] ?: type.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
-
-  /** The amount with its sign: minus when it left this wallet for another, plus when it came in. */
-  private fun signedAmount(transaction: TransactionResponse): String {
-    val wallet = viewModel.wallet
-    val outgoing = transaction.sender.equals(wallet, ignoreCase = true) &&
-      !transaction.receiver.equals(wallet, ignoreCase = true)
-    return "${if (outgoing) "-" else "+"}${transaction.amount} ${transaction.currency}"
   }
 
   private fun day(transaction: TransactionResponse): String =
@@ -126,11 +114,22 @@ class TransactionsListFragment : Hilt_TransactionsListFragment() {
 
   private companion object {
     const val CHAT_ACTION = "support"
-    val TYPE_LABELS = mapOf(
-      "STANDARD" to "Transfer", "ETHER_TRANSFER" to "ETH transfer", "TRANSFER_OFF_CHAIN" to "Credits transfer",
-      "IAB" to "In-app purchase", "IAB_OFFCHAIN" to "In-app purchase", "TOP_UP" to "Top up", "BONUS" to "Bonus",
-      "PROMO_CODE_BONUS" to "Promo code bonus", "IAP_REVERT" to "Purchase refunded", "TOP_UP_REVERT" to "Top up reverted",
-      "BONUS_REVERT" to "Bonus reverted", "SUBSCRIPTION_PAYMENT" to "Subscription", "SUBSCRIPTION_REFUND" to "Subscription refund",
-    )
   }
 }
+
+/** A transaction in words, the same in the history, on Home and in its details: its title, else its kind ("Credits transfer" for TRANSFER_OFF_CHAIN). */
+fun TransactionResponse.label(): String =
+  title ?: TYPE_LABELS[type] ?: type.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+
+/** The amount with its sign: minus when it left [wallet] for another, plus when it came in. */
+fun TransactionResponse.signedAmount(wallet: String?): String {
+  val outgoing = sender.equals(wallet, ignoreCase = true) && !receiver.equals(wallet, ignoreCase = true)
+  return "${if (outgoing) "-" else "+"}$amount $currency"
+}
+
+private val TYPE_LABELS = mapOf(
+  "STANDARD" to "Transfer", "ETHER_TRANSFER" to "ETH transfer", "TRANSFER_OFF_CHAIN" to "Credits transfer",
+  "IAB" to "In-app purchase", "IAB_OFFCHAIN" to "In-app purchase", "TOP_UP" to "Top up", "BONUS" to "Bonus",
+  "PROMO_CODE_BONUS" to "Promo code bonus", "IAP_REVERT" to "Purchase refunded", "TOP_UP_REVERT" to "Top up reverted",
+  "BONUS_REVERT" to "Bonus reverted", "SUBSCRIPTION_PAYMENT" to "Subscription", "SUBSCRIPTION_REFUND" to "Subscription refund",
+)
