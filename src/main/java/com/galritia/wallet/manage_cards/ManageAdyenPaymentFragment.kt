@@ -107,6 +107,7 @@ class ManageAdyenPaymentFragment : Hilt_ManageAdyenPaymentFragment() {
       ManageAdyenPaymentViewModel.UiState.Success -> {
         sharedViewModel.onCardAdded()
         navigator.navigateBack()
+        if (arguments?.getBoolean(THEN_VERIFY) == true) navigator.navigateToCardVerification()
       }
       is ManageAdyenPaymentViewModel.UiState.Error ->
         views.manageAdyenPaymentTitle.text = state.message ?: getString(R.string.label_generic_error)
@@ -138,10 +139,12 @@ class ManageAdyenPaymentFragment : Hilt_ManageAdyenPaymentFragment() {
     cardFormReady = true
   }
 
-  private companion object {
-    const val ADD_CARD = "add_card"
+  companion object {
+    /** Opened from the card verification (which the launcher's activity ended): the verification opens again with the card. */
+    const val THEN_VERIFY = "then_verify"
+    private const val ADD_CARD = "add_card"
     /** The card provider's client key (a system property); without it no card form shows. */
-    const val CLIENT_KEY_PROPERTY = "adyen.client.key"
-    const val RETURN_URL_SCHEME = "adyencheckout://"
+    private const val CLIENT_KEY_PROPERTY = "adyen.client.key"
+    private const val RETURN_URL_SCHEME = "adyencheckout://"
   }
 }

@@ -82,11 +82,11 @@ class ManageWalletFragment : Hilt_ManageWalletFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    // Loaded each time the screen is on top again: a sheet or dialog over it may have added a wallet, an activity
+    // (the card verification) verified it.
+    val entry = findNavController().getBackStackEntry(R.id.manage_wallet_fragment)
     viewLifecycleOwner.lifecycleScope.launch {
-      // Loaded each time the screen is on top again: a sheet or dialog over it may have added a wallet.
-      findNavController().currentBackStackEntryFlow.collect {
-        if (it.destination.id == R.id.manage_wallet_fragment) viewModel.updateWallets()
-      }
+      entry.repeatOnLifecycle(Lifecycle.State.RESUMED) { viewModel.updateWallets() }
     }
     viewLifecycleOwner.lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -7,6 +7,7 @@ import com.galritia.wallet.AppUser
 import com.weltafen.wallet.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -55,6 +56,15 @@ class ManageWalletFlowTest {
     user.settleUntil { "$0.10" in user.texts() }
     user.tap("$0.00")
     assertEquals("$0.10", user.shown<TextView>(R.id.total_balance_value).text.toString())
+  }
+
+  @Test
+  fun aWalletVerifiedMeanwhileIsNoLongerOfferedVerificationWhenTheUserComesBack() {
+    val wallet = openManageWallet()
+    val verify = user.app.getString(R.string.label_verify_wallet)
+    assertTrue(user.texts().contains(verify))
+    user.backend.state.account(wallet).verification = "VERIFIED"
+    user.comeBack().settleUntil { !user.texts().contains(verify) }
   }
 
   @Test

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job "verify the wallet with a card", begun from a wallet that has no card yet. */
+/** Job "verify the wallet with a card", begun from a wallet that has no card yet: the card is added on the way. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App::class, qualifiers = "w411dp-h891dp")
@@ -55,7 +55,8 @@ class VerificationCardFlowTest {
     user.backend.markPaid(user.backend.state.payments.values.last().uid)
     user.settleUntil { cards.currentDestination?.id == R.id.nav_bar_fragment }
 
-    val again = openIntro(main)
+    // The card added, the user is back in the verification, which now goes on with it.
+    val again = launch(VerificationCreditCardActivity::class.java, main)
     user.settleUntil { again.findViewById<View>(R.id.submit)?.isEnabled == true }
     user.tap(user.app.getString(R.string.label_continue))
     user.settleUntil { again.supportFragmentManager.findFragmentById(R.id.fragment_container) is VerificationCodeFragment }
@@ -74,6 +75,8 @@ class VerificationCardFlowTest {
   }
 
   /** The [screen] that [from] started, as Android would start it. */
-  private fun <T : android.app.Activity> launch(screen: Class<T>, from: android.app.Activity): T =
-    Robolectric.buildActivity(screen, shadowOf(from).nextStartedActivity).setup().also { opened += it }.get()
+  private fun <T : android.app.Activity> launch(screen: Class<T>, from: android.app.Activity): T {
+    val started = generateSequence { shadowOf(from).nextStartedActivity }.first { it.component?.className == screen.name }
+    return Robolectric.buildActivity(screen, started).setup().also { opened += it }.get()
+  }
 }

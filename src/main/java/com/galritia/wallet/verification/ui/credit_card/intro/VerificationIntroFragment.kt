@@ -7,11 +7,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.navigation.NavDeepLinkBuilder
 import com.adyen.checkout.core.api.Environment
 import com.evrobex.wallet.core.network.microservices.model.PaymentMethodResponse
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.galritia.wallet.main.MainActivity
+import com.galritia.wallet.manage_cards.ManageAdyenPaymentFragment
 import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentVerificationIntroBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -91,9 +93,14 @@ class VerificationIntroFragment : Hilt_VerificationIntroFragment(), Verification
     activity.finish()
   }
 
-  /** The add-card screen of the main graph; the launcher's activity opens it anew, so this verification ends. */
+  /**
+   * The add-card screen of the main graph. The launcher's activity (singleTask) opens it anew, which ends this
+   * verification, so the screen opens the verification again once the card is added.
+   */
   private fun openAddCard() = NavDeepLinkBuilder(requireContext()).setComponentName(MainActivity::class.java)
-    .setGraph(R.navigation.main_graph).setDestination(R.id.manage_adyen_payment_fragment).createTaskStackBuilder().startActivities()
+    .setGraph(R.navigation.main_graph)
+    .setDestination(R.id.manage_adyen_payment_fragment, bundleOf(ManageAdyenPaymentFragment.THEN_VERIFY to true))
+    .createTaskStackBuilder().startActivities()
 
   /** Hides every state, then shows the one [render] sets up. */
   private fun show(render: (FragmentVerificationIntroBinding) -> Unit) {
