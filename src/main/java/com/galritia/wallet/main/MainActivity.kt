@@ -1,5 +1,6 @@
 package com.galritia.wallet.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
@@ -65,7 +66,7 @@ class MainActivity : Hilt_MainActivity() {
         .replace(binding.mainHostContainer.id, navHostFragment)
         .setPrimaryNavigationFragment(navHostFragment)
         .commitNow()
-      sendNotificationOpenedEvent()
+      sendNotificationOpenedEvent(intent)
     }
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -73,6 +74,12 @@ class MainActivity : Hilt_MainActivity() {
       }
     }
     viewModel.handleInitialNavigation()
+  }
+
+  /** A notification tapped while the wallet runs comes here (singleTask), not to onCreate. */
+  override fun onNewIntent(intent: Intent) {
+    super.onNewIntent(intent)
+    sendNotificationOpenedEvent(intent)
   }
 
   override fun onStart() {
@@ -107,7 +114,7 @@ class MainActivity : Hilt_MainActivity() {
     MainActivitySideEffect.NavigateToNavigationBar -> Unit
   }
 
-  private fun sendNotificationOpenedEvent() {
+  private fun sendNotificationOpenedEvent(intent: Intent?) {
     if (intent?.getBooleanExtra(EXTRA_FROM_NOTIFICATION, false) == true) {
       notificationAnalytics.sendPushNotificationOpenedEvent(intent.getStringExtra(EXTRA_CAMPAIGN))
     }
