@@ -1,8 +1,6 @@
 package com.galritia.wallet
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -26,7 +24,6 @@ import com.galritia.backend.BackendStandIn
 import com.galritia.wallet.main.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.weltafen.wallet.R
-import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -144,18 +141,6 @@ class AppUser : AutoCloseable {
     roots().flatMap { composeRoots(it) }.flatMap { nodes(it) }
       .forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, pixels) }
     settle()
-  }
-
-  /** Draws every window of the app into target/walletsflow/[name].png. */
-  fun picture(name: String): File {
-    val root = activity.window.decorView
-    val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-    val canvas = Canvas(bitmap)
-    roots().forEach { it.draw(canvas) }
-    return File("target/walletsflow/$name.png").apply {
-      parentFile.mkdirs()
-      outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
   }
 
   @Suppress("UNCHECKED_CAST")

@@ -29,8 +29,8 @@ class SendFundsFlowTest {
       user.backend.state.account(user.wallet).credits = BackendState.toWei("10")
       val send = user.app.getString(R.string.home_send_button)
       user.settleUntil { send in user.texts() }.tap(send).settleUntil { "Receiver address" in user.texts() }
-      user.type("Receiver address", FRIEND).type("Amount", "4").picture("send")
-      user.tap("Send", last = true).settleUntil { "Transfer done" in user.texts() }.picture("send-done")
+      user.type("Receiver address", FRIEND).type("Amount", "4")
+      user.tap("Send", last = true).settleUntil { "Transfer done" in user.texts() }
       assertEquals(BackendState.toWei("4"), user.backend.state.account(FRIEND).credits)
 
       user.tap(R.id.transfer_success_ok_button).settleUntil { user.texts().any { it.startsWith("EVC  6") } }
@@ -51,7 +51,7 @@ class SendFundsFlowTest {
         user.settleUntil { shadowOf(opened.get()).nextStartedActivity?.also { next = it } != null }
         Robolectric.buildActivity(activity(next!!.component!!.className), next).setup().use {
           val buy = user.app.getString(R.string.label_buy)
-          user.settleUntil { buy in user.texts() }.picture("link")
+          user.settleUntil { buy in user.texts() }
           user.tap(buy)
           user.settleUntil { user.backend.state.account(FRIEND).eth == BackendState.toWei("0.1") }
         }
