@@ -176,7 +176,7 @@ class HomeViewModel @Inject constructor(
         val level = stats.promotions.firstOrNull { it.id == Gamification.GAMIFICATION_ID }?.level
         if (level == null) Maybe.empty()
         else getLastShownUserLevelUseCase(wallet, GAMIFICATION_CONTEXT)
-          .filter { shown -> level > shown }
+          .filter { shown -> level > shown.coerceAtLeast(0) } // level 0 is where every wallet starts, no level reached
           .flatMap { updateLastShownUserLevelUseCase(wallet, level, GAMIFICATION_CONTEXT).andThen(Maybe.just(level)) }
       }
       .subscribeOn(rxSchedulers.io)
@@ -191,12 +191,14 @@ class HomeViewModel @Inject constructor(
     }
   }
 
+  /** The balance and the latest transactions anew (back from a top-up or a purchase, or pulled down). */
   fun refreshBalance() {
     val wallet = state.value.wallet ?: return
     walletDisposables.add(getWalletInfoUseCase(wallet, cached = false)
       .subscribeOn(rxSchedulers.io)
       .observeOn(rxSchedulers.main)
       .subscribe({ info -> state.update { it.copy(balance = Async.Success(info)) } }, { logger.log(TAG, it) }))
+    walletDisposables.add(fetchTransactions(wallet))
   }
 
   /** The promotions strip was shown: each promotion counts an impression and is no longer new. */
