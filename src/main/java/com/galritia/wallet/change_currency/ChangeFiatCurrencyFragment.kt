@@ -78,7 +78,6 @@ class ChangeFiatCurrencyFragment : Hilt_ChangeFiatCurrencyFragment() {
     sheet.chooseCurrencyShort.text = currency.currency
     sheet.chooseCurrencyLabel.text = currency.label ?: currency.currency
     sheet.chooseCurrencyFlag.load(currency.flag) { placeholder(R.drawable.placeholder_icon) }
-    sheet.draggableBar.setImageResource(R.drawable.placeholder_icon)
     sheet.chooseCurrencySystemView.hide()
     sheet.chooseCurrencyConfirmationButton.setOnClickListener {
       buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CONFIRM_CURRENCY_ACTION)

@@ -31,7 +31,6 @@ class RecoveryWalletSuccessBottomSheetFragment : Hilt_RecoveryWalletSuccessBotto
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    views.draggableBar.setImageResource(R.drawable.placeholder_icon)
     views.recoveryWalletBottomSheetSuccessImage.setImageResource(R.drawable.ic_coins_stack)
     views.recoveryWalletBottomSheetSuccessTitle.text =
       getString(R.string.recover_success_title, arguments?.getString(WALLET_ADDRESS_KEY).orEmpty())
