@@ -1,11 +1,13 @@
 package com.galritia.wallet.wallet_reward
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.evrobex.wallet.ui.widgets.WalletTextFieldView
 import com.galritia.wallet.App
 import com.galritia.wallet.AppUser
 import com.galritia.wallet.ui.gamification.GamificationActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.weltafen.wallet.R
 import java.math.BigDecimal
@@ -49,6 +51,7 @@ class RewardsFlowTest {
   @Test
   fun expiredPromoCodeLeavesTheActiveOneInPlace() {
     openRewards().tap(text(R.string.rewards_promo_code_button))
+    assertEquals(text(R.string.rewards_promo_code_button), user.shown<TextInputLayout>(R.id.text_input_layout).hint.toString())
     submitPromoCode("TRIVIA20").settleUntil { user.showing(R.id.promo_code_bottom_sheet_success_got_it_button) }
     user.tap(R.id.promo_code_bottom_sheet_success_got_it_button).tap(text(R.string.rewards_promo_code_button))
       .settleUntil { user.showing(R.id.promo_code_bottom_sheet_replace_button) }.tap(R.id.promo_code_bottom_sheet_replace_button)
@@ -96,6 +99,7 @@ class RewardsFlowTest {
       user.settleUntil { user.showing(R.id.gamification_info_btn) }.touch(R.id.gamification_info_btn)
 
       assertEquals(text(R.string.promotions_info_body), user.shown<TextView>(R.id.description).text.toString())
+      assertTrue("the sheet's drag handle has no size", user.shown<View>(R.id.draggable_bar).height > 0)
     } finally {
       levels.close()
     }

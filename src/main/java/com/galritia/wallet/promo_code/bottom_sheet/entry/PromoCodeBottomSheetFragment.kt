@@ -41,6 +41,7 @@ class PromoCodeBottomSheetFragment : Hilt_PromoCodeBottomSheetFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     val views = binding ?: return
+    views.promoCodeBottomSheetString.setHint(getString(R.string.rewards_promo_code_button))
     views.promoCodeBottomSheetSubmitButton.setOnClickListener {
       viewModel.submitClick(views.promoCodeBottomSheetString.getText())
     }
