@@ -10,6 +10,7 @@ import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.evrobex.wallet.feature.backup.ui.databinding.SettingsWalletBottomSheetLayoutBinding
 import com.evrobex.wallet.feature.backup.ui.databinding.WalletRoundedOutlinedCardBinding
 import com.evrobex.wallet.feature.walletInfo.data.wallet.domain.WalletInfoSimple
+import com.evrobex.wallet.feature.walletInfo.data.wallet.domain.WalletsModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -62,7 +63,7 @@ class BackupEntryChooseWalletBottomSheetFragment : Hilt_BackupEntryChooseWalletB
       val wallet = wallets[position]
       holder.card.walletName.text = wallet.walletName
       holder.card.walletAddress.text = wallet.walletAddress
-      holder.card.walletBalance.text = currencyFormatter.formatCurrency(wallet.balance)
+      holder.card.walletBalance.text = (requireArguments().getSerializable(WALLET_MODEL_KEY) as WalletsModel).fiatSymbol + currencyFormatter.formatCurrency(wallet.balance)
       holder.card.walletCard.setOnClickListener { presenter.onWalletClicked(wallet) }
     }
   }
