@@ -20,6 +20,7 @@ import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.core.analytics.analytics.legacy.PageViewAnalytics
 import com.evrobex.wallet.core.analytics.analytics.legacy.WalletsEventSender
 import com.evrobex.wallet.core.analytics.analytics.manage_cards.ManageCardsAnalytics
+import com.evrobex.wallet.ui.common.theme.WalletColors
 import com.evrobex.wallet.ui.common.theme.WalletTheme
 import com.galritia.wallet.ui.AuthenticationPromptActivity
 import com.weltafen.wallet.R
@@ -64,7 +65,7 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsView {
     binding = views
     views.appBar.setContent {
       WalletTheme {
-        Text(stringResource(R.string.settings_screen_title), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(R.string.settings_screen_title), Modifier.padding(16.dp), color = WalletColors.styleguide_white, style = MaterialTheme.typography.titleLarge)
       }
     }
     val list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
