@@ -6,10 +6,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -21,6 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
@@ -94,9 +97,13 @@ class AmazonPayIABFragment : Hilt_AmazonPayIABFragment() {
           startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(current.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
           viewModel.onPageOpened()
         }
-        is AmazonPayIABViewModel.UiState.Success -> LaunchedEffect(current) {
-          delay(SUCCESS_DELAY_MILLIS)
-          (activity as? IabView)?.finishWithSuccess(current.bundle)
+        is AmazonPayIABViewModel.UiState.Success -> {
+          Image(painterResource(R.drawable.anim_success), null, modifier = Modifier.size(96.dp))
+          Text(stringResource(R.string.carrier_billing_success), modifier = Modifier.padding(top = 16.dp))
+          LaunchedEffect(current) {
+            delay(SUCCESS_DELAY_MILLIS)
+            (activity as? IabView)?.finishWithSuccess(current.bundle)
+          }
         }
         else -> CircularProgressIndicator()
       }
