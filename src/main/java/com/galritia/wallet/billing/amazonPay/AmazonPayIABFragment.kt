@@ -22,7 +22,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -30,7 +29,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics
-import com.evrobex.wallet.ui.common.theme.WalletTheme
+import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.ui.iab.IabView
 import com.weltafen.wallet.R
@@ -52,9 +51,7 @@ class AmazonPayIABFragment : Hilt_AmazonPayIABFragment() {
   private val viewModel: AmazonPayIABViewModel by viewModels()
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    ComposeView(requireContext()).apply {
-      setContent { WalletTheme { AmazonPayScreen() } }
-    }
+    walletComposeView { AmazonPayScreen() }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -80,6 +80,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import com.evrobex.wallet.core.network.microservices.model.Transaction as BrokerTransaction
 
@@ -241,12 +242,18 @@ class PaymentScreensTest {
     }
   }
 
-  /** A game's purchase paid by card, with no client key for the card form: the screen shows its error, with words, on the screen. */
+  /**
+   * A game's purchase on the default screen: its method list shows more than one whole method above Buy; paid by card,
+   * with no client key for the card form, the screen shows its error, with words, on the screen.
+   */
   @Test
   @Config(application = App::class)
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   fun cardPaymentWithoutTheClientKeyShowsItsErrorOnTheScreen() = AppUser().use { user ->
     val iab = openPurchase(user)
     try {
+      val list = user.settle().shown<RecyclerView>(R.id.payment_methods_radio_list)
+      assertTrue((0 until list.childCount).count { list.getChildAt(it).bottom <= list.height } >= 2)
       iab.get().navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod.CREDIT_CARD,
         PaymentMethod("credit_card", "Credit Card", null, false, null, true, null, false), FiatValue(BigDecimal("0.99"), "EUR", "€"))
       user.settleUntil { iab.get().findViewById<View>(R.id.fragment_adyen_error)?.isShown == true }
