@@ -6,10 +6,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -20,14 +22,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics
-import com.evrobex.wallet.ui.common.theme.WalletTheme
+import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.ui.iab.IabView
 import com.weltafen.wallet.R
@@ -49,9 +51,7 @@ class AmazonPayIABFragment : Hilt_AmazonPayIABFragment() {
   private val viewModel: AmazonPayIABViewModel by viewModels()
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    ComposeView(requireContext()).apply {
-      setContent { WalletTheme { AmazonPayScreen() } }
-    }
+    walletComposeView { AmazonPayScreen() }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -94,9 +94,13 @@ class AmazonPayIABFragment : Hilt_AmazonPayIABFragment() {
           startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(current.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
           viewModel.onPageOpened()
         }
-        is AmazonPayIABViewModel.UiState.Success -> LaunchedEffect(current) {
-          delay(SUCCESS_DELAY_MILLIS)
-          (activity as? IabView)?.finishWithSuccess(current.bundle)
+        is AmazonPayIABViewModel.UiState.Success -> {
+          Image(painterResource(R.drawable.anim_success), null, modifier = Modifier.size(96.dp))
+          Text(stringResource(R.string.carrier_billing_success), modifier = Modifier.padding(top = 16.dp))
+          LaunchedEffect(current) {
+            delay(SUCCESS_DELAY_MILLIS)
+            (activity as? IabView)?.finishWithSuccess(current.bundle)
+          }
         }
         else -> CircularProgressIndicator()
       }
