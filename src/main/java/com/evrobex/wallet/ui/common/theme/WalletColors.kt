@@ -8,7 +8,7 @@ object WalletColors {
   val styleguide_dark = Color(0xFF1A1A2E)
   val styleguide_dark_secondary = Color(0xFF24243B)
   val styleguide_dark_variant = Color(0xFF2E2E4A)
-  val styleguide_dark_grey = Color(0xFF4A4A5E)
+  val styleguide_dark_grey = Color(0xFFA4A4B8)
   val styleguide_primary = Color(0xFFFE447D)
   val styleguide_white = Color(0xFFFFFFFF)
   val styleguide_light_grey = Color(0xFFC8C8D0)
