@@ -54,7 +54,7 @@ public class IabUpdateRequiredFragment extends Hilt_IabUpdateRequiredFragment {
     views.updateRequiredBackupTitle.setText(R.string.update_required_backup_title);
     views.updateRequiredBackupSubtitle.setText(R.string.update_required_backup_body);
     views.updateRequiredBackupContainer.setVisibility(View.GONE);
-    views.updateDialogButtons.buyButton.setText(getString(R.string.update_required_title));
+    views.updateDialogButtons.buyButton.setText(getString(R.string.label_update));
     views.updateDialogButtons.buyButton.setOnClickListener(v -> navigateToStore());
     views.updateDialogButtons.cancelButton.setText(getString(android.R.string.cancel));
     views.updateDialogButtons.cancelButton.setOnClickListener(
