@@ -22,9 +22,9 @@ class VkFastLoginButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), VkFastLoginButtonContract.View, VkAuthContract.View {
+) : FrameLayout(context, attrs, defStyleAttr, R.style.VkFastLoginButton), VkFastLoginButtonContract.View, VkAuthContract.View {
 
-    private val titleView = TextView(context).apply {
+    private val titleView = TextView(context, null, 0, R.style.VkFastLoginButton_Title).apply {
         gravity = Gravity.CENTER
         setText(R.string.vk_fast_login_button_sign_in)
     }
