@@ -123,7 +123,7 @@ class TransferFundsFragment : Hilt_TransferFundsFragment() {
         viewModel.sideEffect.collect { effect ->
           when (effect) {
             is TransferFundsSideEffect.CreditsSent -> transferNavigator.navigateToSuccess(
-              effect.amount.toInt(), WalletCurrency.CREDITS.symbol, effect.toAddress)
+              effect.amount, WalletCurrency.CREDITS.symbol, effect.toAddress)
             is TransferFundsSideEffect.ConfirmOnChain ->
               transferNavigator.openTransferConfirmation(confirmationLauncher, effect.transactionBuilder)
           }

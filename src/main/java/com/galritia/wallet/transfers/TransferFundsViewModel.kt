@@ -110,6 +110,8 @@ class TransferFundsViewModel @Inject constructor(
 
   fun onAmountChanged(currency: WalletCurrency, amountText: String) {
     fiatConversion?.cancel()
+    // An amount's error told of the amount before this one.
+    (_state.value as? TransferFundsState.Ready)?.takeIf { it.error in AMOUNT_ERRORS }?.let { _state.value = it.copy(error = null) }
     val amount = amountText.trim().toBigDecimalOrNull()
     _amountFiat.value = null
     if (amount == null || amount.signum() <= 0) return
@@ -128,5 +130,6 @@ class TransferFundsViewModel @Inject constructor(
 
   private companion object {
     const val DECIMALS = 18
+    val AMOUNT_ERRORS = setOf(TransferError.INVALID_AMOUNT, TransferError.NOT_ENOUGH_FUNDS)
   }
 }

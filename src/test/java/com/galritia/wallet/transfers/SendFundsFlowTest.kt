@@ -8,6 +8,8 @@ import com.galritia.wallet.App
 import com.galritia.wallet.AppUser
 import com.weltafen.wallet.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,13 +31,18 @@ class SendFundsFlowTest {
       user.backend.state.account(user.wallet).credits = BackendState.toWei("10")
       val send = user.app.getString(R.string.home_send_button)
       user.settleUntil { send in user.texts() }.tap(send).settleUntil { "Receiver address" in user.texts() }
-      user.type("Receiver address", FRIEND).type("Amount", "4")
+      user.type("Receiver address", FRIEND).type("Amount", "40")
+      user.tap("Send", last = true).settleUntil { "Not enough funds" in user.texts() }
+      // An amount the wallet holds takes the old amount's error away.
+      user.type("Amount", "2.5")
+      assertFalse("Not enough funds" in user.texts())
       user.tap("Send", last = true).settleUntil { "Transfer done" in user.texts() }
-      assertEquals(BackendState.toWei("4"), user.backend.state.account(FRIEND).credits)
+      assertEquals(BackendState.toWei("2.5"), user.backend.state.account(FRIEND).credits)
+      assertTrue(user.texts().toString(), "2.50 EVC" in user.texts())
 
-      user.tap(R.id.transfer_success_ok_button).settleUntil { user.texts().any { it.startsWith("EVC  6") } }
+      user.tap(R.id.transfer_success_ok_button).settleUntil { user.texts().any { it.startsWith("EVC  7.5") } }
       user.navController.navigate(R.id.action_navigate_to_transactions_list)
-      user.settleUntil { "-4 EVC" in user.texts() }
+      user.settleUntil { "-2.5 EVC" in user.texts() }
     }
   }
 

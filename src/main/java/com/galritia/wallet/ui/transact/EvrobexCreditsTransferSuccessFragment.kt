@@ -40,7 +40,7 @@ class EvrobexCreditsTransferSuccessFragment : Hilt_EvrobexCreditsTransferSuccess
     val currencyKey = args.getString(CURRENCY_KEY).orEmpty()
     val currency = WalletCurrency.entries.firstOrNull { it.symbol == currencyKey || it.name == currencyKey }
       ?: WalletCurrency.CREDITS
-    val amount = formatter.formatTransferCurrency(BigDecimal(args.getInt(AMOUNT_SENT)), currency)
+    val amount = formatter.formatTransferCurrency(BigDecimal(args.getString(AMOUNT_SENT_DECIMAL)), currency)
     binding.transferDoneMessage.text = "Transfer done"
     binding.transferSuccessMessage.text = "$amount ${currency.symbol}"
     binding.transferSuccessWallet.text = args.getString(TO_ADDRESS)
@@ -57,10 +57,11 @@ class EvrobexCreditsTransferSuccessFragment : Hilt_EvrobexCreditsTransferSuccess
     return binding.root
   }
 
-  private companion object {
-    const val AMOUNT_SENT = "amount_sent"
-    const val CURRENCY_KEY = "currency_key"
-    const val TO_ADDRESS = "to_address"
-    const val OK_ACTION = "ok"
+  companion object {
+    /** The amount sent with its decimals, beside the graph's whole amount_sent. */
+    const val AMOUNT_SENT_DECIMAL = "amount_sent_decimal"
+    private const val CURRENCY_KEY = "currency_key"
+    private const val TO_ADDRESS = "to_address"
+    private const val OK_ACTION = "ok"
   }
 }

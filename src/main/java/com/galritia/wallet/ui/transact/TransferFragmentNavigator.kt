@@ -11,6 +11,7 @@ import com.galritia.wallet.transfers.EtherTransactionBottomSheetFragment
 import com.galritia.wallet.transfers.TransferConfirmationActivity
 import com.galritia.wallet.transfers.TransferFundsFragmentDirections
 import com.galritia.wallet.ui.barcode.BarcodeCaptureActivity
+import java.math.BigDecimal
 import javax.inject.Inject
 
 /** Where the send-funds screen leads: scanning, confirming an on-chain transfer, its results. */
@@ -35,10 +36,12 @@ class TransferFragmentNavigator @Inject constructor(
     }.show(fragment.childFragmentManager, ETHER_TRANSACTION_TAG)
   }
 
-  /** Credits were sent: the success screen with the (whole) amount, currency and receiver. */
-  fun navigateToSuccess(amountSent: Int, currencyKey: String, toAddress: String) =
-    fragment.findNavController()
-      .navigate(TransferFundsFragmentDirections.actionNavigateToSuccessTransfer(amountSent, currencyKey, toAddress))
+  /** Credits were sent: the success screen with the amount (its decimals too), currency and receiver. */
+  fun navigateToSuccess(amountSent: BigDecimal, currencyKey: String, toAddress: String) {
+    val directions = TransferFundsFragmentDirections.actionNavigateToSuccessTransfer(amountSent.toInt(), currencyKey, toAddress)
+    fragment.findNavController().navigate(directions.actionId,
+      directions.arguments.apply { putString(EvrobexCreditsTransferSuccessFragment.AMOUNT_SENT_DECIMAL, amountSent.toPlainString()) })
+  }
 
   private companion object {
     const val ETHER_TRANSACTION_TAG = "EtherTransactionBottomSheet"
