@@ -1,6 +1,7 @@
 package com.galritia.wallet
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -60,6 +61,9 @@ class AppUser : AutoCloseable {
 
   init {
     settle()
+    // A first start asks for notifications on the system's screen, which the user answers.
+    shadowOf(activity).takeIf { it.peekNextStartedActivity()?.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
+      ?.run { nextStartedActivity; nextStartedActivityForResult }
   }
 
   /** Closes the app's screen (its animations would go on into the next test), stops the stand-in, restores the settings. */

@@ -1,7 +1,9 @@
 package com.galritia.wallet
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -69,6 +71,7 @@ class StartFlowTest {
   @Test
   fun createdWalletFinishesOnboardingAndLaterLaunchesOpenTheNavBarWithTopBarAndRating() {
     val first = launch()
+    assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(first.get()).lastRequestedPermission?.requestedPermissions?.toList())
     click(first.get(), app.getString(R.string.label_create_local_wallet))
     assertNotNull(first.get().findViewById<View>(R.id.bottom_nav))
     // A new wallet at level 0 reached no level; the first launch asks for no rating, even back on Home from Settings.
@@ -77,7 +80,7 @@ class StartFlowTest {
     settle()
     first.get().onBackPressedDispatcher.onBackPressed()
     settle()
-    assertEquals(emptyList<Intent>(), startedActivities(first.get()))
+    assertEquals(listOf(PackageManager.ACTION_REQUEST_PERMISSIONS), startedActivities(first.get()).map { it.action })
     // Home is the first run's first screen: back leaves the app.
     first.get().onBackPressedDispatcher.onBackPressed()
     assertTrue(first.get().isFinishing)
@@ -184,7 +187,8 @@ class StartFlowTest {
       add("black_list", JsonArray().apply { add(installed) })
     }
     val activity = launch().get()
-    assertEquals(UpdateRequiredActivity::class.java.name, startedActivities(activity).single().component?.className)
+    assertEquals(UpdateRequiredActivity::class.java.name,
+      startedActivities(activity).single { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS }.component?.className)
   }
 
   @Test

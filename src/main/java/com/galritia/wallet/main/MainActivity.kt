@@ -1,6 +1,8 @@
 package com.galritia.wallet.main
 
+import android.Manifest
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
@@ -67,6 +69,7 @@ class MainActivity : Hilt_MainActivity() {
         .setPrimaryNavigationFragment(navHostFragment)
         .commitNow()
       sendNotificationOpenedEvent(intent)
+      askForNotificationsOnce()
     }
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -120,6 +123,14 @@ class MainActivity : Hilt_MainActivity() {
     }
   }
 
+  /** Android 13 and later drop the wallet's notifications until the user allows them: asked on the first start. */
+  private fun askForNotificationsOnce() {
+    val asked = getPreferences(MODE_PRIVATE)
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || asked.getBoolean(NOTIFICATIONS_ASKED_KEY, false)) return
+    asked.edit().putBoolean(NOTIFICATIONS_ASKED_KEY, true).apply()
+    requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), NOTIFICATIONS_REQUEST_CODE)
+  }
+
   private fun sendResponseCodeToGame(port: Int, responseCode: Int) {
     OkHttpClient().newWebSocket(
       Request.Builder().url("ws://localhost:$port").build(),
@@ -136,5 +147,7 @@ class MainActivity : Hilt_MainActivity() {
     const val EXTRA_FROM_NOTIFICATION = "from_notification"
     const val EXTRA_CAMPAIGN = "campaign"
     private const val NORMAL_CLOSURE = 1000
+    private const val NOTIFICATIONS_ASKED_KEY = "notifications_asked"
+    private const val NOTIFICATIONS_REQUEST_CODE = 1
   }
 }

@@ -17,7 +17,8 @@ class PendingIntentNavigator @Inject constructor(private val context: Context) {
       .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
       .putExtra(MainActivity.EXTRA_FROM_NOTIFICATION, true)
       .putExtra(MainActivity.EXTRA_CAMPAIGN, campaign)
-    return PendingIntent.getActivity(context, 0, intent,
+    // A request code of the campaign's own: two pushes' taps keep each its campaign.
+    return PendingIntent.getActivity(context, campaign.hashCode(), intent,
       PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
   }
 }

@@ -49,10 +49,14 @@ class WalletFirebaseMessagingServiceTest {
     val tap = shadowOf(shown.contentIntent).savedIntent
     assertTrue(tap.getBooleanExtra(MainActivity.EXTRA_FROM_NOTIFICATION, false))
     assertEquals("c1", tap.getStringExtra(MainActivity.EXTRA_CAMPAIGN))
+    // A second campaign's push leaves the first one's tap its own campaign.
+    service.onMessageReceived(message("title" to "Weekend bonus", "message" to "You got 20%", "code" to "c2"))
+    assertEquals(mapOf("Bonus" to "c1", "Weekend bonus" to "c2"), shadowOf(notificationManager).allNotifications
+      .associate { shadowOf(it).contentTitle to shadowOf(it.contentIntent).savedIntent.getStringExtra(MainActivity.EXTRA_CAMPAIGN) })
 
     service.onMessageReceived(message("receiver" to "intercom_sdk", "intercom_push_type" to "notification",
       "conversation_id" to "1", "message" to "Hi"))
-    assertEquals(1, shadowOf(notificationManager).allNotifications
+    assertEquals(2, shadowOf(notificationManager).allNotifications
       .count { it.channelId == PushNotificationProperties.CHANNEL_ID })
   }
 
