@@ -76,7 +76,7 @@ class MainActivity : Hilt_MainActivity() {
         viewModel.sideEffect.collect { handleSideEffect(it) }
       }
     }
-    viewModel.handleInitialNavigation()
+    viewModel.handleInitialNavigation(launcherStart = intent.hasCategory(Intent.CATEGORY_LAUNCHER))
   }
 
   /** A notification tapped while the wallet runs comes here (singleTask), not to onCreate. */

@@ -63,11 +63,11 @@ class MainActivityViewModel @Inject constructor(
     get() = savedStateHandle.get<Boolean>(STARTED_KEY) ?: false
     set(value) = savedStateHandle.set(STARTED_KEY, value)
 
-  /** Runs the start checks once per task; a recreated activity keeps its screen. */
-  fun handleInitialNavigation() {
+  /** Runs the start checks once per task; a recreated activity keeps its screen. Only a [launcherStart] counts as a launch. */
+  fun handleInitialNavigation(launcherStart: Boolean) {
     if (started) return
     started = true
-    increaseLaunchCount()
+    if (launcherStart) increaseLaunchCount()
     disposables.add(
       getAutoUpdateModelUseCase()
         .map { it.requiresHardUpdate() }

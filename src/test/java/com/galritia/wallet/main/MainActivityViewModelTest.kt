@@ -83,7 +83,7 @@ class MainActivityViewModelTest {
   }
 
   private fun MainActivityViewModel.firstSideEffect(): MainActivitySideEffect {
-    handleInitialNavigation()
+    handleInitialNavigation(launcherStart = true)
     repeat(20) {
       Thread.sleep(20)
       shadowOf(Looper.getMainLooper()).idle()

@@ -8,6 +8,7 @@ import com.galritia.wallet.AppUser
 import com.galritia.wallet.main.MainActivity
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentFragment
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentViewModel
+import com.galritia.wallet.rating.RatingActivity
 import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivity
 import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeFragment
 import com.weltafen.wallet.R
@@ -30,6 +31,7 @@ class VerificationCardFlowTest {
 
   private val user = AppUser()
   private val opened = mutableListOf<ActivityController<*>>()
+  private val started = mutableListOf<String?>()
 
   @After
   fun closeApp() {
@@ -60,6 +62,8 @@ class VerificationCardFlowTest {
     user.settleUntil { again.findViewById<View>(R.id.submit)?.isEnabled == true }
     user.tap(user.app.getString(R.string.label_continue))
     user.settleUntil { again.supportFragmentManager.findFragmentById(R.id.fragment_container) is VerificationCodeFragment }
+    // The wallet that adding the card opened anew is no launch: the first run asks for no rating.
+    assertFalse(RatingActivity::class.java.name in started + generateSequence { shadowOf(again).nextStartedActivity }.map { it.component?.className })
   }
 
   /** Manage wallet's "Verify wallet", then the picker's card, as [main] shows them. */
@@ -74,9 +78,10 @@ class VerificationCardFlowTest {
     return intro
   }
 
-  /** The [screen] that [from] started, as Android would start it. */
+  /** The [screen] that [from] started, as Android would start it; the screens started on the way are kept in [started]. */
   private fun <T : android.app.Activity> launch(screen: Class<T>, from: android.app.Activity): T {
-    val started = generateSequence { shadowOf(from).nextStartedActivity }.first { it.component?.className == screen.name }
-    return Robolectric.buildActivity(screen, started).setup().also { opened += it }.get()
+    val next = generateSequence { shadowOf(from).nextStartedActivity }.onEach { started += it.component?.className }
+      .first { it.component?.className == screen.name }
+    return Robolectric.buildActivity(screen, next).setup().also { opened += it }.get()
   }
 }
