@@ -118,8 +118,6 @@ class StartFlowTest {
     click(first.get(), app.getString(R.string.label_create_local_wallet))
     backend.state.account(currentWallet()).spendUsd = BigDecimal(5000)
     first.pause().stop().destroy()
-    // The splash reads the stored stats: the launch after the one that fetched the new level welcomes.
-    launch().pause().stop().destroy()
     val activity = launch().get()
     assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.welcomeVipComposeView).visibility)
   }

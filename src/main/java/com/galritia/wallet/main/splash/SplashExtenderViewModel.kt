@@ -45,7 +45,8 @@ class SplashExtenderViewModel @Inject constructor(
     started = true
     disposables.add(
       getCurrentWalletUseCase().flatMap { wallet ->
-        observeUserStatsUseCase()
+        // The fetched stats first (the stored ones when they can't be had): a just-reached VIP is welcomed now.
+        observeUserStatsUseCase(offlineFirst = false)
           .firstOrError()
           .timeout(STATS_TIMEOUT_SECONDS, TimeUnit.SECONDS, rxSchedulers.computation)
           .map<SplashExtenderState> { stats ->
