@@ -151,6 +151,16 @@ class TopUpFlowTest {
     assertTrue(gotIt[1] > steps[1])
   }
 
+  @Test
+  fun refusedLocalTopUpShowsTheAppsOwnErrorWords() {
+    val (_, activity) = openTopUp()
+    // above the top-up's limit: the broker refuses the payment
+    activity.navigateToPayment("multibanco", "5000", "USD", "$", null)
+    settle()
+
+    assertTrue(texts(activity).toString(), activity.getString(R.string.unexpected_error_text) in texts(activity))
+  }
+
   private fun payment(activity: TopUpActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
   private fun wallet(): String = ApplicationProvider.getApplicationContext<App>().let {

@@ -231,7 +231,7 @@ class AdyenPaymentFragment : Hilt_AdyenPaymentFragment() {
     }
     component.observeErrors(viewLifecycleOwner) { error ->
       logger.log(TAG, error.errorMessage, error.exception)
-      binding?.let { showFormError(it, error.errorMessage) }
+      binding?.let { showFormError(it, null) }
     }
   }
 

@@ -102,7 +102,7 @@ class LocalTopUpPaymentPresenter(
   private fun handleError(throwable: Throwable) {
     logger.log(TAG, throwable)
     topUpAnalytics.sendErrorEvent(amount, data.paymentId, TopUpAnalytics.STATUS_FAIL, "", throwable.message.orEmpty())
-    if (throwable is IOException || throwable.cause is IOException) view.showNetworkError() else view.showError(throwable.message)
+    if (throwable is IOException || throwable.cause is IOException) view.showNetworkError() else view.showError(null)
   }
 
   /** After an error: a failed or unopened payment is opened anew, an open one is asked about again. */

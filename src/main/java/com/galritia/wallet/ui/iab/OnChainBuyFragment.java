@@ -104,7 +104,7 @@ public class OnChainBuyFragment extends Hilt_OnChainBuyFragment {
     logger.log(TAG, throwable);
     error.errorMessage.setText(throwable instanceof NotEnoughFundsException
         ? getString(com.weltafen.wallet.R.string.purchase_not_enough_funds)
-        : String.valueOf(throwable.getMessage()));
+        : getString(com.weltafen.wallet.R.string.unexpected_error_text));
     show(error.getRoot());
   }
 
