@@ -1,5 +1,6 @@
 package com.galritia.wallet.topup
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
@@ -18,6 +19,7 @@ import com.galritia.wallet.App
 import com.galritia.wallet.billing.googlepay.GooglePayReturnActivity
 import com.galritia.wallet.billing.paypal.PayPalTopupFragment
 import com.galritia.wallet.main.MainActivity
+import com.galritia.wallet.topup.adyen.AdyenTopUpFragment
 import com.galritia.wallet.topup.vkPayment.VkPaymentTopUpFragment
 import com.weltafen.wallet.R
 import java.time.Duration
@@ -159,6 +161,25 @@ class TopUpFlowTest {
     settle()
 
     assertTrue(texts(activity).toString(), activity.getString(R.string.unexpected_error_text) in texts(activity))
+  }
+
+  @Test
+  fun theCardIssuersReturnLinkBringsTheBuyerBackToTheCardTopUp() {
+    val (topUp, activity) = openTopUp()
+    activity.navigateToPayment(TopUpActivity.CREDIT_CARD, "5", "USD", "$", null)
+    settle()
+    topUp.pause().stop()
+    val link = Intent(Intent.ACTION_VIEW, Uri.parse("wallet://adyen/result?redirectResult=done"))
+      .addCategory(Intent.CATEGORY_BROWSABLE)
+    val accepting = activity.packageManager.resolveActivity(link, 0)!!.activityInfo.name
+    @Suppress("UNCHECKED_CAST")
+    val back = Robolectric.buildActivity(Class.forName(accepting) as Class<Activity>, link.setClassName(activity, accepting))
+      .setup().also { opened += it }
+    topUp.restart().resume()
+    settle()
+
+    assertTrue(back.get().isFinishing)
+    assertTrue(payment(activity) is AdyenTopUpFragment)
   }
 
   private fun payment(activity: TopUpActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
