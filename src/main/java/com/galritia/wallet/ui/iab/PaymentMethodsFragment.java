@@ -100,7 +100,8 @@ public class PaymentMethodsFragment extends Hilt_PaymentMethodsFragment {
             .toPlainString(), transaction.getType());
     showHeader();
     binding.cvLegalDisclaimer.setVisibility(
-        getCachedShowRefundDisclaimerUseCase.invoke() != null ? View.VISIBLE : View.GONE);
+        getCachedShowRefundDisclaimerUseCase.invoke() != null && !isTransfer() ? View.VISIBLE
+            : View.GONE);
     binding.paymentMethodsRadioList.setLayoutManager(new LinearLayoutManager(requireContext()));
     binding.paymentMethodsRadioList.setAdapter(new MethodsAdapter());
     binding.dialogBuyButtonsPaymentMethods.buyButton.setOnClickListener(v -> buy());
@@ -116,7 +117,20 @@ public class PaymentMethodsFragment extends Hilt_PaymentMethodsFragment {
     return transaction.getDomain() != null ? transaction.getDomain() : "";
   }
 
+  /** A transfer link pays a recipient: nothing is bought. */
+  private boolean isTransfer() {
+    return TransactionBuilder.TYPE_TRANSFER.equalsIgnoreCase(transaction.getType());
+  }
+
   private void showHeader() {
+    if (isTransfer()) {
+      binding.paymentMethodsHeader.appName.setText(
+          getString(R.string.label_to) + " " + transaction.getToAddress());
+      binding.paymentMethodsHeader.appSkuDescription.setText(
+          formatter.formatTransferCurrency(transaction.getAmount(), WalletCurrency.EVROBEX) + " "
+              + transaction.getSymbol());
+      return;
+    }
     PackageManager packageManager = requireContext().getPackageManager();
     try {
       binding.paymentMethodsHeader.appName.setText(packageManager.getApplicationLabel(
@@ -271,7 +285,8 @@ public class PaymentMethodsFragment extends Hilt_PaymentMethodsFragment {
     if (binding == null) {
       return;
     }
-    boolean show = bonus != null && bonus.getStatus() == ForecastBonusAndLevel.Status.ACTIVE
+    boolean show = !isTransfer() && bonus != null
+        && bonus.getStatus() == ForecastBonusAndLevel.Status.ACTIVE
         && bonus.getAmount()
         .signum() > 0;
     binding.bonusLayout.getRoot()

@@ -1,6 +1,9 @@
 package com.galritia.wallet.ui.iab.payments
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -42,6 +45,7 @@ import com.galritia.wallet.AppUser
 import com.galritia.wallet.billing.carrier_billing.CarrierBillingRepository
 import com.galritia.wallet.billing.paypal.PayPalIABNavigator
 import com.galritia.wallet.entity.TransactionBuilder
+import com.galritia.wallet.ui.Erc681Receiver
 import com.galritia.wallet.ui.iab.IabActivity
 import com.galritia.wallet.ui.iab.IabView
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
@@ -267,11 +271,42 @@ class PaymentScreensTest {
     }
   }
 
+  /** An ERC-681 transfer link: the purchase screen names the recipient and the amount, and shows no purchase bonus. */
+  @Test
+  @Config(application = App::class, qualifiers = "w411dp-h891dp")
+  fun transferLinkNamesTheRecipientAndTheAmountWithoutABonus() = AppUser().use { user ->
+    val iab = openLink(user, Erc681Receiver::class.java,
+      "ethereum:${user.backend.node.tokenContract}@1/transfer?address=$RECIPIENT&uint256=2.5e18")
+    try {
+      val header = iab.get().findViewById<View>(R.id.payment_methods_header)
+      assertTrue(RECIPIENT in header.findViewById<TextView>(R.id.app_name).text)
+      assertTrue("2.5" in header.findViewById<TextView>(R.id.app_sku_description).text)
+      assertTrue(!iab.get().findViewById<View>(R.id.bonus_layout).isShown)
+    } finally {
+      iab.close()
+    }
+  }
+
+  /** A new wallet opens the payment [link] in [receiver], as another app or the browser does; the purchase screen it opens. */
+  private fun openLink(user: AppUser, receiver: Class<out Activity>, link: String): ActivityController<IabActivity> {
+    user.createWallet()
+    val opening = Robolectric.buildActivity(receiver, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+    val purchase = user.settleUntil { shadowOf(opening.get()).peekNextStartedActivity() != null }
+      .let { shadowOf(opening.get()).nextStartedActivity }
+    opening.close()
+    return open(user, purchase)
+  }
+
   /** A new wallet's purchase of the game's gas, opened once its method list has loaded. */
   private fun openPurchase(user: AppUser): ActivityController<IabActivity> {
     user.createWallet()
     val game = TransactionBuilder("EVC", null, null, null, BigDecimal("0.99"), 18, "INAPP", "com.galritia.trivia", "gas")
-    val iab = Robolectric.buildActivity(IabActivity::class.java, IabActivity.newIntent(user.app, game, null)).setup()
+    return open(user, IabActivity.newIntent(user.app, game, null))
+  }
+
+  /** The purchase screen of [purchase], opened once its method list has loaded. */
+  private fun open(user: AppUser, purchase: Intent): ActivityController<IabActivity> {
+    val iab = Robolectric.buildActivity(IabActivity::class.java, purchase).setup()
     try {
       user.settleUntil { (iab.get().findViewById<RecyclerView>(R.id.payment_methods_radio_list)?.adapter?.itemCount ?: 0) > 0 }
     } catch (failure: Throwable) {
@@ -367,5 +402,6 @@ class PaymentScreensTest {
 
   private companion object {
     const val WALLET = "0x5555555555555555555555555555555555555555"
+    const val RECIPIENT = "0x7777777777777777777777777777777777777777"
   }
 }
