@@ -175,7 +175,9 @@ public class PaymentMethodsFragment extends Hilt_PaymentMethodsFragment {
   }
 
   private void showPaymentMethods(FiatValue fiat, List<PaymentMethod> methods) {
-    this.fiat = fiat;
+    // the price is charged as it is shown
+    this.fiat = new FiatValue(formatter.scaleFiat(fiat.getAmount()), fiat.getCurrency(),
+        fiat.getSymbol());
     binding.paymentsSkeleton.setVisibility(View.GONE);
     binding.processingLoading.setVisibility(View.GONE);
     binding.paymentMethodsHeader.fiatPrice.setText(

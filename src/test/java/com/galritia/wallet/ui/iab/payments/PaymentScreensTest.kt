@@ -46,6 +46,7 @@ import com.galritia.wallet.billing.carrier_billing.CarrierBillingRepository
 import com.galritia.wallet.billing.paypal.PayPalIABNavigator
 import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.ui.Erc681Receiver
+import com.galritia.wallet.ui.OneStepPaymentReceiver
 import com.galritia.wallet.ui.iab.IabActivity
 import com.galritia.wallet.ui.iab.IabView
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
@@ -282,6 +283,24 @@ class PaymentScreensTest {
       assertTrue(RECIPIENT in header.findViewById<TextView>(R.id.app_name).text)
       assertTrue("2.5" in header.findViewById<TextView>(R.id.app_sku_description).text)
       assertTrue(!iab.get().findViewById<View>(R.id.bonus_layout).isShown)
+    } finally {
+      iab.close()
+    }
+  }
+
+  /** A one-step link priced in euros is shown in the wallet's dollars, and charged the dollars shown. */
+  @Test
+  @Config(application = App::class, qualifiers = "w411dp-h891dp")
+  fun linkPricedInAnotherCurrencyIsChargedTheAmountShown() = AppUser().use { user ->
+    val iab = openLink(user, OneStepPaymentReceiver::class.java,
+      user.backend.url + "transaction/inapp?domain=com.galritia.trivia&product=gas&value=6&currency=EUR")
+    try {
+      val shown = iab.get().findViewById<TextView>(R.id.fiat_price).text.toString()
+      iab.get().findViewById<RecyclerView>(R.id.payment_methods_radio_list).apply { scrollToPosition(adapter!!.itemCount - 1) }
+      user.settle().tap("MB WAY").tap(R.id.buy_button)
+      val payments = user.backend.state.payments.values
+      val payment = user.settleUntil { payments.any { it.method == "mbway" } }.let { payments.single { it.method == "mbway" } }
+      assertEquals(shown to "USD", "$" + payment.value.toPlainString() to payment.currency)
     } finally {
       iab.close()
     }
