@@ -100,7 +100,8 @@ public class PaymentMethodsFragment extends Hilt_PaymentMethodsFragment {
             .toPlainString(), transaction.getType());
     showHeader();
     binding.cvLegalDisclaimer.setVisibility(
-        getCachedShowRefundDisclaimerUseCase.invoke() != null ? View.VISIBLE : View.GONE);
+        getCachedShowRefundDisclaimerUseCase.invoke() != null && !isTransfer() ? View.VISIBLE
+            : View.GONE);
     binding.paymentMethodsRadioList.setLayoutManager(new LinearLayoutManager(requireContext()));
     binding.paymentMethodsRadioList.setAdapter(new MethodsAdapter());
     binding.dialogBuyButtonsPaymentMethods.buyButton.setOnClickListener(v -> buy());
@@ -116,7 +117,20 @@ public class PaymentMethodsFragment extends Hilt_PaymentMethodsFragment {
     return transaction.getDomain() != null ? transaction.getDomain() : "";
   }
 
+  /** A transfer link pays a recipient: nothing is bought. */
+  private boolean isTransfer() {
+    return TransactionBuilder.TYPE_TRANSFER.equalsIgnoreCase(transaction.getType());
+  }
+
   private void showHeader() {
+    if (isTransfer()) {
+      binding.paymentMethodsHeader.appName.setText(
+          getString(R.string.label_to) + " " + transaction.getToAddress());
+      binding.paymentMethodsHeader.appSkuDescription.setText(
+          formatter.formatTransferCurrency(transaction.getAmount(), WalletCurrency.EVROBEX) + " "
+              + transaction.getSymbol());
+      return;
+    }
     PackageManager packageManager = requireContext().getPackageManager();
     try {
       binding.paymentMethodsHeader.appName.setText(packageManager.getApplicationLabel(
@@ -161,7 +175,9 @@ public class PaymentMethodsFragment extends Hilt_PaymentMethodsFragment {
   }
 
   private void showPaymentMethods(FiatValue fiat, List<PaymentMethod> methods) {
-    this.fiat = fiat;
+    // the price is charged as it is shown
+    this.fiat = new FiatValue(formatter.scaleFiat(fiat.getAmount()), fiat.getCurrency(),
+        fiat.getSymbol());
     binding.paymentsSkeleton.setVisibility(View.GONE);
     binding.processingLoading.setVisibility(View.GONE);
     binding.paymentMethodsHeader.fiatPrice.setText(
@@ -271,7 +287,8 @@ public class PaymentMethodsFragment extends Hilt_PaymentMethodsFragment {
     if (binding == null) {
       return;
     }
-    boolean show = bonus != null && bonus.getStatus() == ForecastBonusAndLevel.Status.ACTIVE
+    boolean show = !isTransfer() && bonus != null
+        && bonus.getStatus() == ForecastBonusAndLevel.Status.ACTIVE
         && bonus.getAmount()
         .signum() > 0;
     binding.bonusLayout.getRoot()
