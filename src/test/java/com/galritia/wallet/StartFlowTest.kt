@@ -1,7 +1,11 @@
 package com.galritia.wallet
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -149,9 +153,23 @@ class StartFlowTest {
   fun aGooglePlayInstallForAGamesPurchaseOffersToGoBackToTheGame() {
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
     shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, GOOGLE_PLAY, GOOGLE_PLAY)
-    val activity = launch().get()
+    val controller = launch()
+    val activity = controller.get()
     click(activity, app.getString(R.string.label_create_local_wallet))
-    assertTrue(activity.findViewById<View>(R.id.onboarding_iap_back_to_game_button).isShown)
+    val backToGame = activity.findViewById<View>(R.id.onboarding_iap_back_to_game_button)
+    assertFalse("the game isn't installed", backToGame.isShown)
+
+    // The user installs the game and comes back: its button opens it.
+    val game = ComponentName("com.galritia.trivia", "com.galritia.trivia.MainActivity")
+    shadowOf(app.packageManager).apply {
+      installPackage(PackageInfo().apply { packageName = game.packageName; applicationInfo = ApplicationInfo().apply { packageName = game.packageName } })
+      addActivityIfNotPresent(game)
+      addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+    controller.pause().stop().restart().resume()
+    settle()
+    backToGame.performClick()
+    assertEquals(game, startedActivities(activity).last().component)
   }
 
   @Test

@@ -59,7 +59,7 @@ class OnboardingGPInstallFragment : Hilt_OnboardingGPInstallFragment() {
     views.onboardingIapLayout.visibility = View.VISIBLE
     views.onboardingIapContent.visibility = View.VISIBLE
     views.onboardingIapGameIcon.visibility = if (game != null) View.VISIBLE else View.GONE
-    views.onboardingIapBackToGameButton.visibility = if (packageName != null) View.VISIBLE else View.GONE
+    views.onboardingIapBackToGameButton.visibility = if (game != null) View.VISIBLE else View.GONE
     game?.let { (icon, label) ->
       views.onboardingIapGameIcon.setImageDrawable(icon)
       views.onboardingIapDescription.text = getString(R.string.onboarding_gp_install_game_body, label)
