@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -179,6 +180,12 @@ class StartFlowTest {
     val login = startedActivities(activity).single { it.component?.className == WebViewLoginActivity::class.java.name }
     val page = Robolectric.buildActivity(WebViewLoginActivity::class.java, login).setup().get()
     val webView = page.window.decorView.findViewOfType(WebView::class.java)!!
+    // A wait mark while the page loads; a page that fails shows an error whose Try again loads it again.
+    assertTrue(page.findViewById<View>(R.id.webview_progress_bar).isShown)
+    shadowOf(webView).webViewClient.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED",
+      login.getStringExtra(WebViewLoginActivity.EXTRA_URL))
+    click(page, app.getString(R.string.label_try_again))
+    assertTrue(page.findViewById<View>(R.id.webview_progress_bar).isShown)
     val seedKey = backend.state.seed.getAsJsonArray("wallets")[0].asJsonObject.get("private_key").asString
     val address = org.web3j.crypto.Credentials.create(seedKey).address
     shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "http://localhost/done?token=${backend.state.newJwt(address)}")

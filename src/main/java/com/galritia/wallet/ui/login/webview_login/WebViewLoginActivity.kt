@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -21,6 +22,7 @@ import com.galritia.wallet.main.MainActivity
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
 import com.galritia.wallet.ui.login.usecases.FetchUserKeyUseCase.FetchUserKeyResult
 import com.weltafen.wallet.R
+import com.weltafen.wallet.databinding.WebviewFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -58,7 +60,8 @@ class WebViewLoginActivity : Hilt_WebViewLoginActivity() {
       finish()
       return
     }
-    val webView = WebView(this)
+    val views = WebviewFragmentBinding.inflate(layoutInflater)
+    val webView = views.webview
     webView.settings.javaScriptEnabled = true
     webView.settings.domStorageEnabled = true
     webView.webViewClient = object : WebViewClient() {
@@ -68,8 +71,24 @@ class WebViewLoginActivity : Hilt_WebViewLoginActivity() {
       @Deprecated("Deprecated in Java")
       override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean =
         handleUrl(Uri.parse(url))
+
+      override fun onPageFinished(view: WebView, url: String) {
+        views.webviewProgressBar.visibility = View.GONE
+      }
+
+      @Deprecated("Deprecated in Java")
+      override fun onReceivedError(view: WebView, errorCode: Int, description: String?, failingUrl: String?) {
+        views.warningGroup.visibility = View.VISIBLE
+      }
     }
-    setContentView(webView)
+    views.warningGroup.visibility = View.GONE
+    views.warningGetBt.setOnClickListener {
+      views.warningGroup.visibility = View.GONE
+      views.webviewProgressBar.visibility = View.VISIBLE
+      webView.loadUrl(url)
+    }
+    views.warningCancelBt.setOnClickListener { finish() }
+    setContentView(views.root)
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.result.collect { render(it) } }
     }
