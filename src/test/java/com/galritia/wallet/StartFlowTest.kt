@@ -20,12 +20,14 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
+import com.evrobex.wallet.ui.common.MultilineInputText
 import com.galritia.backend.BackendStandIn
 import com.galritia.wallet.main.MainActivity
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragment
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentArgs
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentDirections
 import com.galritia.wallet.rating.RatingActivity
+import com.galritia.wallet.rating.finish.RatingFinishFragment
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginActivity
 import com.galritia.wallet.update_required.UpdateRequiredActivity
 import com.google.gson.JsonArray
@@ -91,11 +93,28 @@ class StartFlowTest {
     val second = launch()
     val activity = second.get()
     assertNotNull(activity.findViewById<View>(R.id.bottom_nav))
-    assertEquals(RatingActivity::class.java.name, startedActivities(activity).single().component?.className)
+    val rating = startedActivities(activity).single()
+    assertEquals(RatingActivity::class.java.name, rating.component?.className)
 
     activity.findViewById<View>(R.id.action_button_settings).performClick()
     settle()
     assertEquals(R.id.settings_fragment, mainDestination(activity))
+
+    // Sent feedback ends at the thank-you step, which stays on screen a while before the rating closes.
+    val steps = Robolectric.buildActivity(RatingActivity::class.java, rating).setup().get()
+    click(steps, app.getString(R.string.label_no))
+    steps.findViewById<MultilineInputText>(R.id.feedback_input_text).setText("More games")
+    steps.findViewById<View>(R.id.submit_button).performClick()
+    repeat(50) {
+      if (steps.supportFragmentManager.findFragmentById(RatingActivity.CONTAINER_ID) !is RatingFinishFragment) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    assertFalse("the thank-you step closed before it could be seen", steps.isFinishing)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    assertTrue(steps.isFinishing)
   }
 
   @Test

@@ -34,6 +34,10 @@ class RatingFinishFragment : Hilt_RatingFinishFragment(), RatingFinishView {
     animation.addAnimatorListener(object : AnimatorListenerAdapter() {
       override fun onAnimationEnd(animator: Animator) = onAnimationEnd()
     })
-    if (animation.composition == null) onAnimationEnd() else animation.playAnimation()
+    if (animation.composition == null) animation.postDelayed({ onAnimationEnd() }, FINISH_DELAY_MILLIS) else animation.playAnimation()
+  }
+
+  private companion object {
+    const val FINISH_DELAY_MILLIS = 1500L
   }
 }
