@@ -102,8 +102,8 @@ class RewardFragment : Hilt_RewardFragment() {
     val promotions = state.promotions
     LaunchedEffect(promotions) { (promotions as? Async.Success)?.let { viewModel.onPromotionsShown(it.value) } }
     LazyColumn(modifier = Modifier.fillMaxSize()) {
-      item {
-        state.walletInfo()?.let { info ->
+      state.walletInfo()?.let { info ->
+        item {
           Text(
             "${info.fiatSymbol}${currencyFormatUtils.formatCurrency(info.overallFiat)}",
             modifier = Modifier.padding(16.dp),

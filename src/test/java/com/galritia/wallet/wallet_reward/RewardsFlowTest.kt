@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.evrobex.wallet.ui.widgets.WalletTextFieldView
 import com.galritia.wallet.App
+import com.galritia.wallet.AppStartTest
 import com.galritia.wallet.AppUser
 import com.galritia.wallet.ui.gamification.GamificationActivity
 import com.google.android.material.textfield.TextInputLayout
@@ -64,7 +65,9 @@ class RewardsFlowTest {
     assertTrue(user.shown<TextView>(R.id.promo_code_bottom_sheet_subtitle).text.startsWith("Active: 20"))
   }
 
+  /** On the default screen, whose list doesn't hold the whole tab: the balance line leads it. */
   @Test
+  @Config(qualifiers = "w320dp-h470dp")
   fun redeemedGiftCardShowsInTheRewardsTab() {
     user.backend.state.seed.getAsJsonArray("gift_cards").add(JsonObject().apply {
       addProperty("code", "GIFT-REWARDS-TAB")
@@ -78,7 +81,7 @@ class RewardsFlowTest {
       .settleUntil { user.showing(R.id.redeem_gift_bottom_sheet_success_got_it_button) }
       .tap(R.id.redeem_gift_bottom_sheet_success_got_it_button)
 
-    user.settleUntil { "$5.00" in user.texts() }
+    user.settleUntil { "$5.00" in AppStartTest().visibleTexts(user.activity.window.decorView) }
   }
 
   @Test
