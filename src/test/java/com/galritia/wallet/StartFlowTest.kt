@@ -2,7 +2,11 @@ package com.galritia.wallet
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
@@ -10,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -17,12 +22,14 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
+import com.evrobex.wallet.ui.common.MultilineInputText
 import com.galritia.backend.BackendStandIn
 import com.galritia.wallet.main.MainActivity
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragment
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentArgs
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentDirections
 import com.galritia.wallet.rating.RatingActivity
+import com.galritia.wallet.rating.finish.RatingFinishFragment
 import com.galritia.wallet.ui.login.webview_login.WebViewLoginActivity
 import com.galritia.wallet.update_required.UpdateRequiredActivity
 import com.google.gson.JsonArray
@@ -89,11 +96,28 @@ class StartFlowTest {
     val second = launch()
     val activity = second.get()
     assertNotNull(activity.findViewById<View>(R.id.bottom_nav))
-    assertEquals(RatingActivity::class.java.name, startedActivities(activity).single().component?.className)
+    val rating = startedActivities(activity).single()
+    assertEquals(RatingActivity::class.java.name, rating.component?.className)
 
     activity.findViewById<View>(R.id.action_button_settings).performClick()
     settle()
     assertEquals(R.id.settings_fragment, mainDestination(activity))
+
+    // Sent feedback ends at the thank-you step, which stays on screen a while before the rating closes.
+    val steps = Robolectric.buildActivity(RatingActivity::class.java, rating).setup().get()
+    click(steps, app.getString(R.string.label_no))
+    steps.findViewById<MultilineInputText>(R.id.feedback_input_text).setText("More games")
+    steps.findViewById<View>(R.id.submit_button).performClick()
+    repeat(50) {
+      if (steps.supportFragmentManager.findFragmentById(RatingActivity.CONTAINER_ID) !is RatingFinishFragment) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    assertFalse("the thank-you step closed before it could be seen", steps.isFinishing)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    assertTrue(steps.isFinishing)
   }
 
   @Test
@@ -150,9 +174,23 @@ class StartFlowTest {
   fun aGooglePlayInstallForAGamesPurchaseOffersToGoBackToTheGame() {
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
     shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, GOOGLE_PLAY, GOOGLE_PLAY)
-    val activity = launch().get()
+    val controller = launch()
+    val activity = controller.get()
     click(activity, app.getString(R.string.label_create_local_wallet))
-    assertTrue(activity.findViewById<View>(R.id.onboarding_iap_back_to_game_button).isShown)
+    val backToGame = activity.findViewById<View>(R.id.onboarding_iap_back_to_game_button)
+    assertFalse("the game isn't installed", backToGame.isShown)
+
+    // The user installs the game and comes back: its button opens it.
+    val game = ComponentName("com.galritia.trivia", "com.galritia.trivia.MainActivity")
+    shadowOf(app.packageManager).apply {
+      installPackage(PackageInfo().apply { packageName = game.packageName; applicationInfo = ApplicationInfo().apply { packageName = game.packageName } })
+      addActivityIfNotPresent(game)
+      addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+    controller.pause().stop().restart().resume()
+    settle()
+    backToGame.performClick()
+    assertEquals(game, startedActivities(activity).last().component)
   }
 
   @Test
@@ -162,6 +200,12 @@ class StartFlowTest {
     val login = startedActivities(activity).single { it.component?.className == WebViewLoginActivity::class.java.name }
     val page = Robolectric.buildActivity(WebViewLoginActivity::class.java, login).setup().get()
     val webView = page.window.decorView.findViewOfType(WebView::class.java)!!
+    // A wait mark while the page loads; a page that fails shows an error whose Try again loads it again.
+    assertTrue(page.findViewById<View>(R.id.webview_progress_bar).isShown)
+    shadowOf(webView).webViewClient.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED",
+      login.getStringExtra(WebViewLoginActivity.EXTRA_URL))
+    click(page, app.getString(R.string.label_try_again))
+    assertTrue(page.findViewById<View>(R.id.webview_progress_bar).isShown)
     val seedKey = backend.state.seed.getAsJsonArray("wallets")[0].asJsonObject.get("private_key").asString
     val address = org.web3j.crypto.Credentials.create(seedKey).address
     shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "http://localhost/done?token=${backend.state.newJwt(address)}")
