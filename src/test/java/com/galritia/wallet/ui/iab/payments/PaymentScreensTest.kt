@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -61,6 +62,7 @@ import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentNavigato
 import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentPresenter
 import com.galritia.wallet.ui.iab.payments.carrier.status.CarrierPaymentView
 import com.galritia.wallet.ui.iab.payments.carrier.verify.CarrierVerifyData
+import com.galritia.wallet.ui.iab.payments.common.error.IabErrorFragment
 import com.google.gson.Gson
 import com.weltafen.wallet.R
 import io.reactivex.Observable
@@ -262,6 +264,24 @@ class PaymentScreensTest {
       val top = IntArray(2).also { message.getLocationInWindow(it) }[1]
       assertTrue(message.isShown && message.text.isNotBlank() && top >= 0 && top + message.height <= screen.height)
       assertTrue(!screen.findViewById<View>(R.id.credit_card_info).isShown)
+    } finally {
+      iab.close()
+    }
+  }
+
+  /** Carrier billing in a game's purchase, refused by the carrier: the error's Back shows the method list alone. */
+  @Test
+  @Config(application = App::class)
+  fun refusedCarrierChargeErrorGoesBackToTheMethodListAlone() = AppUser().use { user ->
+    val iab = openPurchase(user)
+    try {
+      iab.get().navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod.CARRIER_BILLING,
+        PaymentMethod("onebip", "Carrier Billing", null, false, null, true, null, false), FiatValue(BigDecimal("0.99"), "EUR", "€"))
+      user.settle().shown<EditText>(R.id.phone_number).setText("9876543210")
+      user.tap(R.id.buy_button).tap(R.id.buy_button)
+      user.backend.state.payments.values.last().status = "FAILED"
+      user.settleUntil { iab.get().supportFragmentManager.fragments.any { it is IabErrorFragment } }.tap(R.id.buy_button)
+      assertEquals(listOf(PaymentMethodsFragment::class.java), iab.get().supportFragmentManager.fragments.map { it.javaClass })
     } finally {
       iab.close()
     }

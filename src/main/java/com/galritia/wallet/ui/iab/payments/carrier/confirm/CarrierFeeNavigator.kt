@@ -14,6 +14,7 @@ class CarrierFeeNavigator @Inject constructor(
   fun navigateToPayment(data: CarrierFeeData) {
     fragmentManager.beginTransaction()
       .replace(fragment.id, CarrierPaymentFragment.newInstance(CarrierPaymentData(data.purchase, data.uid, data.paymentUrl)))
+      .addToBackStack(null)
       .commit()
   }
 

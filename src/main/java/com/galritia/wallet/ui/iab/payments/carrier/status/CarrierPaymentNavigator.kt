@@ -27,6 +27,7 @@ class CarrierPaymentNavigator @Inject constructor(
   fun navigateToError(message: String?) {
     fragmentManager.beginTransaction()
       .replace(fragment.id, IabErrorFragment.newInstance(message, CarrierVerifyNavigator.BACK_STACK_NAME))
+      .addToBackStack(null)
       .commit()
   }
 
