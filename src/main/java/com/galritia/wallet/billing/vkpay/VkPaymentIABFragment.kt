@@ -17,6 +17,7 @@ import com.galritia.wallet.ui.iab.IabView
 import com.vk.auth.api.models.AuthResult
 import com.vk.auth.main.VkClientAuthCallback
 import com.vk.auth.main.VkClientAuthLib
+import com.vk.superapp.vkpay.checkout.VkCheckoutErrorReason
 import com.vk.superapp.vkpay.checkout.VkCheckoutFailed
 import com.vk.superapp.vkpay.checkout.VkCheckoutSuccess
 import com.vk.superapp.vkpay.checkout.api.dto.model.VkMerchantInfo
@@ -102,7 +103,8 @@ class VkPaymentIABFragment : Hilt_VkPaymentIABFragment() {
         vkPayManager.checkout(childFragmentManager, state.orderId, state.amount, MERCHANT_INFO, vkUserId) { result ->
           when (result) {
             is VkCheckoutSuccess -> viewModel.onCheckoutSuccess()
-            is VkCheckoutFailed -> viewModel.onCheckoutFailed(result.error.reason.name)
+            is VkCheckoutFailed -> viewModel.onCheckoutFailed(result.error.reason.name,
+              getString(R.string.top_up_payment_cancelled).takeIf { result.error.reason == VkCheckoutErrorReason.CANCELLED_BY_USER })
           }
         }
       }

@@ -108,7 +108,7 @@ class VkPaymentIABViewModel @Inject constructor(
     )
   }
 
-  fun onCheckoutFailed(reason: String) = fail(reason, reason)
+  fun onCheckoutFailed(reason: String, message: String?) = fail(message, reason)
 
   private fun succeed(transaction: Transaction) {
     analytics.sendPaymentSuccessEvent(
