@@ -62,7 +62,10 @@ class OnboardingVkPaymentFragment : Hilt_OnboardingVkPaymentFragment() {
     val views = binding!!
     VkClientAuthLib.addAuthCallback(authCallback)
     views.errorTryAgainVk.setOnClickListener { viewModel.startPayment() }
-    views.errorView.tryAgain.setOnClickListener { viewModel.startPayment() }
+    views.errorView.tryAgain.visibility = View.GONE
+    views.errorView.errorTitle.setText(R.string.topup_payment_error_title)
+    views.errorView.contactUs.setOnClickListener { viewModel.showSupport() }
+    views.errorView.layoutSupportIcn.setOnClickListener { viewModel.showSupport() }
     views.errorView.errorVerifyWalletButton.visibility = View.GONE
     views.noNetwork.retryButton.setOnClickListener { viewModel.startPayment() }
     views.onboardingSuccessVkButtons.backToGameButton.setOnClickListener {

@@ -7,6 +7,7 @@ import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWall
 import com.evrobex.wallet.gamification.repository.ForecastBonusAndLevel
 import com.galritia.wallet.billing.vkpay.usecases.CreateVkPayTransactionUseCase
 import com.galritia.wallet.entity.TransactionBuilder
+import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.onboarding_new_payment.OnboardingPaymentEvents
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatusUseCase
 import com.vk.superapp.vkpay.checkout.VkCheckoutResult
@@ -28,6 +29,7 @@ class OnboardingVkPaymentViewModel @Inject constructor(
   private val getTransactionStatusUseCase: GetTransactionStatusUseCase,
   private val events: OnboardingPaymentEvents,
   private val getCurrentWalletUseCase: GetCurrentWalletUseCase,
+  private val displayChatUseCase: DisplayChatUseCase,
   savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -97,6 +99,8 @@ class OnboardingVkPaymentViewModel @Inject constructor(
   }
 
   fun sendResultAction(action: String) = events.sendPaymentResultActionEvent(transactionBuilder, action)
+
+  fun showSupport() = displayChatUseCase()
 
   private fun fail(message: String?, errorCode: String?) {
     events.sendPaymentErrorEvent(transactionBuilder, METHOD, errorCode, message)

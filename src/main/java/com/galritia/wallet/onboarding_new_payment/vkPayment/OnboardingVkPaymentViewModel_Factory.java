@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWalletUseCase;
 import com.galritia.wallet.billing.vkpay.usecases.CreateVkPayTransactionUseCase;
+import com.galritia.wallet.home.usecases.DisplayChatUseCase;
 import com.galritia.wallet.onboarding_new_payment.OnboardingPaymentEvents;
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatusUseCase;
 
@@ -11,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Each get() creates a new view model. It takes exactly one value from each of the five providers.
+ * Each get() creates a new view model. It takes exactly one value from each of the six providers.
  */
 @SuppressWarnings({
     "unchecked",
@@ -29,6 +30,8 @@ public final class OnboardingVkPaymentViewModel_Factory implements Factory<Onboa
 
   private final Provider<GetCurrentWalletUseCase> getCurrentWalletUseCaseProvider;
 
+  private final Provider<DisplayChatUseCase> displayChatUseCaseProvider;
+
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private OnboardingVkPaymentViewModel_Factory(
@@ -36,11 +39,13 @@ public final class OnboardingVkPaymentViewModel_Factory implements Factory<Onboa
       Provider<GetTransactionStatusUseCase> getTransactionStatusUseCaseProvider,
       Provider<OnboardingPaymentEvents> eventsProvider,
       Provider<GetCurrentWalletUseCase> getCurrentWalletUseCaseProvider,
+      Provider<DisplayChatUseCase> displayChatUseCaseProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
     this.createVkPayTransactionUseCaseProvider = createVkPayTransactionUseCaseProvider;
     this.getTransactionStatusUseCaseProvider = getTransactionStatusUseCaseProvider;
     this.eventsProvider = eventsProvider;
     this.getCurrentWalletUseCaseProvider = getCurrentWalletUseCaseProvider;
+    this.displayChatUseCaseProvider = displayChatUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
@@ -48,7 +53,7 @@ public final class OnboardingVkPaymentViewModel_Factory implements Factory<Onboa
   public OnboardingVkPaymentViewModel get() {
     // The dependencies are resolved again on every call and passed in constructor order. A
     // provider that fails here means no view model is created.
-    return newInstance(createVkPayTransactionUseCaseProvider.get(), getTransactionStatusUseCaseProvider.get(), eventsProvider.get(), getCurrentWalletUseCaseProvider.get(), savedStateHandleProvider.get());
+    return newInstance(createVkPayTransactionUseCaseProvider.get(), getTransactionStatusUseCaseProvider.get(), eventsProvider.get(), getCurrentWalletUseCaseProvider.get(), displayChatUseCaseProvider.get(), savedStateHandleProvider.get());
   }
 
   // Only keeps the providers. Nothing is fetched from them until get() is called.
@@ -57,8 +62,9 @@ public final class OnboardingVkPaymentViewModel_Factory implements Factory<Onboa
       Provider<GetTransactionStatusUseCase> getTransactionStatusUseCaseProvider,
       Provider<OnboardingPaymentEvents> eventsProvider,
       Provider<GetCurrentWalletUseCase> getCurrentWalletUseCaseProvider,
+      Provider<DisplayChatUseCase> displayChatUseCaseProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
-    return new OnboardingVkPaymentViewModel_Factory(createVkPayTransactionUseCaseProvider, getTransactionStatusUseCaseProvider, eventsProvider, getCurrentWalletUseCaseProvider, savedStateHandleProvider);
+    return new OnboardingVkPaymentViewModel_Factory(createVkPayTransactionUseCaseProvider, getTransactionStatusUseCaseProvider, eventsProvider, getCurrentWalletUseCaseProvider, displayChatUseCaseProvider, savedStateHandleProvider);
   }
 
   // Builds the view model straight from values the caller already holds, without going through the
@@ -66,7 +72,8 @@ public final class OnboardingVkPaymentViewModel_Factory implements Factory<Onboa
   public static OnboardingVkPaymentViewModel newInstance(
       CreateVkPayTransactionUseCase createVkPayTransactionUseCase,
       GetTransactionStatusUseCase getTransactionStatusUseCase, OnboardingPaymentEvents events,
-      GetCurrentWalletUseCase getCurrentWalletUseCase, SavedStateHandle savedStateHandle) {
-    return new OnboardingVkPaymentViewModel(createVkPayTransactionUseCase, getTransactionStatusUseCase, events, getCurrentWalletUseCase, savedStateHandle);
+      GetCurrentWalletUseCase getCurrentWalletUseCase, DisplayChatUseCase displayChatUseCase,
+      SavedStateHandle savedStateHandle) {
+    return new OnboardingVkPaymentViewModel(createVkPayTransactionUseCase, getTransactionStatusUseCase, events, getCurrentWalletUseCase, displayChatUseCase, savedStateHandle);
   }
 }
