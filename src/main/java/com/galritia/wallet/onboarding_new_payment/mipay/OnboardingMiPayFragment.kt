@@ -44,6 +44,8 @@ class OnboardingMiPayFragment : Hilt_OnboardingMiPayFragment() {
     views.errorView.layoutSupportLogo.setOnClickListener { viewModel.showSupport() }
     views.errorView.errorVerifyWalletButton.visibility = View.GONE
     views.pendingUserPaymentView.gotItButton.setOnClickListener { navigator.navigateBack() }
+    views.pendingUserPaymentView.stepOneDesc.text = getString(R.string.local_payment_pending_step_one_price,
+      getString(R.string.onboarding_payment_price, formatter.formatCurrency(viewModel.args.amount), viewModel.args.currency))
     views.onboardingSuccessMiPayButtons.backToGameButton.setOnClickListener {
       viewModel.sendResultAction(OnboardingPaymentEvents.ACTION_BACK_TO_GAME)
       navigator.navigateBackToGame(viewModel.args.transactionBuilder.domain.orEmpty())
