@@ -95,8 +95,10 @@ class AdyenPaymentFragment : Hilt_AdyenPaymentFragment() {
     super.onViewCreated(view, savedInstanceState)
     val views = binding!!
     val arguments = requireArguments()
-    views.paymentMethodsHeader.appName.text = transactionBuilder.productName ?: transactionBuilder.domain
-    views.paymentMethodsHeader.appSkuDescription.text = transactionBuilder.skuId
+    val domain = transactionBuilder.domain.orEmpty()
+    views.paymentMethodsHeader.appName.text = runCatching { inAppPurchaseInteractor.getApplicationName(domain) }.getOrDefault(domain)
+    runCatching { views.paymentMethodsHeader.appIcon.setImageDrawable(inAppPurchaseInteractor.getApplicationIcon(domain)) }
+    views.paymentMethodsHeader.appSkuDescription.text = transactionBuilder.productName ?: transactionBuilder.skuId
     views.cvLegalDisclaimer?.visibility =
       if (getCachedShowRefundDisclaimerUseCase() != null) View.VISIBLE else View.GONE
     views.morePaymentMethods.visibility = if (arguments.getBoolean(IS_PRE_SELECTED_KEY)) View.VISIBLE else View.GONE

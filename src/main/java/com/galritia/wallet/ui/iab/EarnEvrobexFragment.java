@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics;
 import com.galritia.wallet.entity.TransactionBuilder;
+import com.weltafen.wallet.R;
 import com.weltafen.wallet.databinding.EarnEvrobexLayoutBinding;
 import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
@@ -47,6 +48,7 @@ public class EarnEvrobexFragment extends Hilt_EarnEvrobexFragment {
     binding.loadingView.setVisibility(View.GONE);
     binding.errorMessage.getRoot()
         .setVisibility(View.GONE);
+    binding.dialogBuyButtonsPaymentMethods.buyButton.setText(getString(R.string.label_explore_wallet));
     binding.dialogBuyButtonsPaymentMethods.buyButton.setOnClickListener(v -> {
       sendEvent(ACTION_DISCOVER);
       Intent rewards = requireContext().getPackageManager()
