@@ -601,6 +601,9 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     val renewal = renewal(purchase.created, period)
     fun date(date: Date?) = date?.let { BackendState.formatDate(it, BackendState.ISO_DATE_FORMAT) }
     val appc = BackendState.money(state.convert(payment.value, payment.currency, BackendState.TOKEN))
+    // the method's title is its name in the method lists (a card is paid through adyen)
+    val method = if (payment.gateway == "adyen") "credit_card" else payment.gateway
+    val title = state.seed.getAsJsonArray("iab_methods").map { it.asJsonObject }.firstOrNull { it.string("name") == method }
     return mapOf(
       "uid" to purchase.uid, "sku" to purchase.sku, "title" to (product?.string("title") ?: purchase.sku),
       "period" to period, "sub_status" to purchase.subStatus, "started" to date(purchase.created),
@@ -612,7 +615,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         "gateway" to payment.gateway, "reference" to payment.reference, "value" to BackendState.money(payment.value),
         "label" to state.symbol(payment.currency) + BackendState.money(payment.value), "currency" to payment.currency,
         "symbol" to state.symbol(payment.currency), "created" to date(payment.created),
-        "method" to mapOf("name" to payment.gateway, "title" to payment.gateway, "logo" to "${url}images/${payment.gateway}.png"),
+        "method" to mapOf("name" to payment.gateway, "title" to (title?.string("label") ?: payment.gateway), "logo" to "${url}images/${payment.gateway}.png"),
         "appc" to mapOf("value" to appc, "label" to "$appc ${BackendState.TOKEN}"),
       ),
     )

@@ -218,7 +218,8 @@ class HomeFragment : Hilt_HomeFragment() {
     Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
       Column(modifier = Modifier.padding(16.dp)) {
         Text(stringResource(R.string.home_email_title), style = MaterialTheme.typography.titleMedium)
-        OutlinedTextField(value = email, onValueChange = { email = it }, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text(stringResource(R.string.home_email_label)) },
+          modifier = Modifier.fillMaxWidth())
         Row {
           TextButton(onClick = { viewModel.hideEmailCard() }) { Text(stringResource(R.string.home_email_close)) }
           TextButton(onClick = { viewModel.submitEmail(email.trim()) }) { Text(stringResource(R.string.home_email_submit)) }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -51,7 +53,7 @@ class TransactionDetailsFragment : Hilt_TransactionDetailsFragment() {
     savedInstanceState: Bundle?
   ): View = walletComposeView {
     val state by viewModel.state.collectAsState()
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         ScreenTitle(text = "Transaction details")
         TextButton(onClick = {
@@ -73,13 +75,13 @@ class TransactionDetailsFragment : Hilt_TransactionDetailsFragment() {
   private fun Details(transaction: TransactionResponse) {
     Text(transaction.label())
     transaction.description?.let { Text(it) }
-    Text(transaction.signedAmount(CommonsPreferencesDataSource(PreferenceManager.getDefaultSharedPreferences(requireContext()))
-      .getCurrentWalletAddress()))
-    transaction.paidAmount?.let { Text("$it ${transaction.paidCurrency.orEmpty()}") }
-    Field("Status", transaction.status)
+    Field(getString(R.string.label_amount), transaction.signedAmount(CommonsPreferencesDataSource(PreferenceManager
+      .getDefaultSharedPreferences(requireContext())).getCurrentWalletAddress()) +
+      transaction.paidAmount?.let { "\n$it ${transaction.paidCurrency.orEmpty()}" }.orEmpty())
+    Field("Status", words(transaction.status))
     Field("Date", DateFormat.getMediumDateFormat(requireContext()).format(transaction.timestamp) + " " +
         DateFormat.getTimeFormat(requireContext()).format(transaction.timestamp))
-    transaction.method?.let { Field("Method", it) }
+    transaction.method?.let { Field("Method", words(it)) }
     transaction.sourceName?.let { Field("App", it) }
     transaction.sender?.let { Field("From", it) }
     transaction.receiver?.let { Field("To", it) }

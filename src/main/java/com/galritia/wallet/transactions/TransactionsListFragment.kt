@@ -119,7 +119,10 @@ class TransactionsListFragment : Hilt_TransactionsListFragment() {
 
 /** A transaction in words, the same in the history, on Home and in its details: its title, else its kind ("Credits transfer" for TRANSFER_OFF_CHAIN). */
 fun TransactionResponse.label(): String =
-  title ?: TYPE_LABELS[type] ?: type.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+  title ?: TYPE_LABELS[type] ?: words(type)
+
+/** A code of the backend (a kind the history has no name for, a status, a method) in words: "CHALLENGE_REWARD" reads "Challenge reward". */
+fun words(code: String): String = code.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
 
 /** The amount with its sign: minus when it left [wallet] for another, plus when it came in. */
 fun TransactionResponse.signedAmount(wallet: String?): String {

@@ -164,8 +164,8 @@ class RewardFragment : Hilt_RewardFragment() {
       Column(modifier = Modifier.padding(16.dp)) {
         Text(stringResource(R.string.label_current_level), color = WalletColors.styleguide_light_grey)
         Text("${stringResource(R.string.label_planet)} ${(level.level ?: 0) + 1}", style = MaterialTheme.typography.titleLarge)
-        level.bonus?.let { Text("$it%", color = WalletColors.styleguide_primary) }
-        level.totalSpend?.let { Text("$currencySymbol${currencyFormatUtils.formatCurrency(it)}") }
+        level.bonus?.let { Text(stringResource(R.string.rewards_level_bonus, "$it%"), color = WalletColors.styleguide_primary) }
+        level.totalSpend?.let { Text(stringResource(R.string.rewards_level_spent, "$currencySymbol${currencyFormatUtils.formatCurrency(it)}")) }
         TextButton(onClick = { onAction(WEB_LEVELS) { viewModel.onWebGamificationClick() } }) {
           Text(stringResource(R.string.rewards_web_levels_button))
         }

@@ -157,7 +157,7 @@ class GamificationFragment : Hilt_GamificationFragment() {
           currentLevelTitle.text = mapper.mapLevelTitle(level.level)
           currentLevelBonus.text = bonus
           currentLevelProgressBar.progress = mapper.mapProgress(spent, level.amount, next)
-          spendAmountText.text = next?.let { mapper.mapAmount(it - spent, getCachedCurrencySymbolUseCase()) } ?: ""
+          spendAmountText.text = next?.let { getString(R.string.levels_spend_to_next, mapper.mapAmount(it - spent, getCachedCurrencySymbolUseCase())) } ?: ""
           gamificationInfoBtn.setOnClickListener { showInfo(level.level) }
         }
         else -> UnreachedLevelLayoutBinding.bind(holder.itemView).apply {

@@ -12,6 +12,7 @@ import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
 import com.evrobex.wallet.core.utils.android_common.WalletCurrency
 import com.evrobex.wallet.ui.common.theme.WalletTheme
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
+import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.TransactSuccessFragmentLayoutBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
@@ -41,7 +42,7 @@ class EvrobexCreditsTransferSuccessFragment : Hilt_EvrobexCreditsTransferSuccess
     val currency = WalletCurrency.entries.firstOrNull { it.symbol == currencyKey || it.name == currencyKey }
       ?: WalletCurrency.CREDITS
     val amount = formatter.formatTransferCurrency(BigDecimal(args.getInt(AMOUNT_SENT)), currency)
-    binding.transferDoneMessage.text = "Transfer done"
+    binding.transferDoneMessage.setText(R.string.transfer_done)
     binding.transferSuccessMessage.text = "$amount ${currency.symbol}"
     binding.transferSuccessWallet.text = args.getString(TO_ADDRESS)
     binding.transferSuccessAnimation.playAnimation()
@@ -51,7 +52,7 @@ class EvrobexCreditsTransferSuccessFragment : Hilt_EvrobexCreditsTransferSuccess
     }
     binding.topBar.composeView.setContent {
       WalletTheme {
-        TextButton(onClick = { displayChatUseCase() }) { Text("Chat with support") }
+        TextButton(onClick = { displayChatUseCase() }) { Text(getString(R.string.topup_contact_support)) }
       }
     }
     return binding.root
