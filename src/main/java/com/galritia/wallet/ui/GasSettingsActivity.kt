@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import com.galritia.wallet.entity.GasSettings
 import com.galritia.wallet.viewmodel.GasSettingsViewModelFactory
+import com.weltafen.wallet.R
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.RoundingMode
 import javax.inject.Inject
@@ -37,12 +38,10 @@ class GasSettingsActivity : Hilt_GasSettingsActivity() {
     val current = gasSettings(intent)
     val padding = (16 * resources.displayMetrics.density).toInt()
     priceInput = EditText(this).apply {
-      hint = "Gas price (Gwei)"
       inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
       current?.let { setText(it.gasPrice.movePointLeft(GWEI_DECIMALS).stripTrailingZeros().toPlainString()) }
     }
     limitInput = EditText(this).apply {
-      hint = "Gas limit"
       inputType = InputType.TYPE_CLASS_NUMBER
       current?.let { setText(it.gasLimit.toBigInteger().toString()) }
     }
@@ -52,7 +51,9 @@ class GasSettingsActivity : Hilt_GasSettingsActivity() {
       orientation = LinearLayout.VERTICAL
       setPadding(padding, padding, padding, padding)
       addView(TextView(context).apply { text = network.name })
+      addView(TextView(context).apply { setText(R.string.label_gas_price) })
       addView(priceInput)
+      addView(TextView(context).apply { setText(R.string.label_gas_limit) })
       addView(limitInput)
       addView(fee)
       addView(save)
