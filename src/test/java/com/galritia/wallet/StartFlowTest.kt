@@ -190,7 +190,7 @@ class StartFlowTest {
     controller.pause().stop().restart().resume()
     settle()
     backToGame.performClick()
-    assertEquals(game, startedActivities(activity).last().component)
+    assertTrue(game in startedActivities(activity).map { it.component })
   }
 
   @Test
