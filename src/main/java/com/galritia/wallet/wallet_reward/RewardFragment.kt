@@ -128,7 +128,7 @@ class RewardFragment : Hilt_RewardFragment() {
         item {
           VipReferralCardComposable(
             modifier = Modifier.padding(16.dp),
-            vipBonus = currencyFormatUtils.formatCurrency(referral.amount),
+            vipBonus = "${referral.symbol}${currencyFormatUtils.formatCurrency(referral.amount)}",
             // The card counts down to expiryTime until the programme opens, then to startTime
             // (its end); a programme the backend hands over is announced, hence isAvailableSoon.
             expiryTime = referral.startDate ?: 0,

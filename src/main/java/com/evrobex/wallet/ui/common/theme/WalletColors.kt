@@ -13,7 +13,7 @@ object WalletColors {
   val styleguide_white = Color(0xFFFFFFFF)
   val styleguide_light_grey = Color(0xFFC8C8D0)
   val styleguide_inactive_grey = Color(0xFF8A8A99)
-  val styleguide_disabled_text = Color(0xFF6E6E80)
+  val styleguide_disabled_text = Color(0xFF1A1A2E)
   val styleguide_vip_yellow = Color(0xFFFFC93E)
   val styleguide_rebranding_orange = Color(0xFFFF7A00)
 }
