@@ -98,7 +98,7 @@ class TransactionsListFragment : Hilt_TransactionsListFragment() {
       },
       horizontalArrangement = Arrangement.SpaceBetween,
     ) {
-      Column {
+      Column(modifier = Modifier.weight(1f)) {
         Text(transaction.label())
         transaction.description?.let { Text(it) }
       }
