@@ -443,12 +443,13 @@ class BackendStandIn private constructor(private val server: HttpServer, private
       if (!state.isKnownCurrency(currency)) throw HttpError(400, "unknown currency $currency")
       val credits = state.account(call.query("wallet.address")).credits
       val price = BackendState.toWei(state.convert(value, currency, BackendState.CREDITS).toPlainString())
-      // a top-up (no app's domain) takes money in: credits, tokens and someone else's payment can't top up;
-      // a bank transfer only tops up; a transfer (no domain, priced in a token) is paid on chain
+      // a top-up (no app's domain) takes money in: credits, tokens and someone else's payment can't top up,
+      // nor Mi Pay, carrier and sandbox (the app has no top-up screen for them); a bank transfer only tops up;
+      // a transfer (no domain, priced in a token) is paid on chain
       val transfer = call.query["domain"].isNullOrEmpty() && state.seed.getAsJsonObject("tokens").has(currency)
       val topUp = call.query["domain"].isNullOrEmpty() && !transfer
       mapOf("items" to state.seed.getAsJsonArray("iab_methods").map { it.asJsonObject }
-        .filterNot { topUp && it.string("name") in WALLET_METHODS || !topUp && it.string("name") == "solnoza" }
+        .filterNot { topUp && it.string("name") in WALLET_METHODS + PURCHASE_METHODS || !topUp && it.string("name") == "solnoza" }
         .filter { !transfer || it.string("name") == "appcoins" }.map { method ->
         val name = method.string("name")
         val enough = name != "appcoins_credits" || credits >= price
@@ -896,6 +897,8 @@ class BackendStandIn private constructor(private val server: HttpServer, private
     private val WITHDRAW_MINIMUM_USD = BigDecimal("5")
     /** The methods that pay from the wallet itself or through someone else: none of them tops up. */
     private val WALLET_METHODS = listOf("appcoins_credits", "ask_friend", "appcoins", "merged_appcoins", "earn_appcoins")
+    /** The methods the app pays in a game's purchase alone: it has no top-up screen for them. */
+    private val PURCHASE_METHODS = listOf("mipay", "onebip", "sandbox")
 
     private const val JSON = "application/json"
     /** The verification charge, in US dollars. */

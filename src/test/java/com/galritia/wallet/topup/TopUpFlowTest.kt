@@ -97,6 +97,19 @@ class TopUpFlowTest {
   }
 
   @Test
+  fun theTopUpListsNoMethodItHasNoTopUpScreenFor() {
+    val (_, activity) = openTopUp()
+    val methods = activity.findViewById<RecyclerView>(R.id.payment_methods)
+    val adapter = methods.adapter!!
+    val listed = (0 until adapter.itemCount).map { position ->
+      adapter.createViewHolder(methods, 0).also { adapter.bindViewHolder(it, position) }.itemView
+        .findViewById<TextView>(R.id.payment_method_description).text.toString()
+    }
+
+    assertTrue(listed.toString(), "PayPal" in listed && listed.none { it in listOf("Mi Pay", "Carrier Billing", "Sandbox") })
+  }
+
+  @Test
   fun oneTapOnTopUpMakesOnePayment() {
     val (_, activity) = openTopUp()
     backend.state.account(wallet()).storedCards.add(mapOf("id" to "stored-1", "name" to "Credit Card", "type" to "scheme", "last_four" to "1234"))
