@@ -4,6 +4,7 @@ import android.net.Uri
 import com.evrobex.wallet.bdsbilling.Billing
 import com.evrobex.wallet.bdsbilling.ProxyService
 import com.evrobex.wallet.bdsbilling.repository.entity.BillingSupportedType
+import com.evrobex.wallet.bdsbilling.repository.entity.Product
 import com.galritia.wallet.entity.TokenInfo
 import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.interact.DefaultTokenProvider
@@ -47,18 +48,27 @@ class OneStepTransactionParser @Inject constructor(
       if (domain == null || product == null) {
         Single.just(transaction)
       } else {
-        billing.getProducts(domain, listOf(product), BillingSupportedType.valueOfProductType(transaction.type))
-          .map { products ->
-            val found = products.firstOrNull { it.sku == product }
-              ?: throw NoSuchElementException("no product $product in $domain")
-            if (value != null) transaction.copy(productName = found.title)
-            else transaction.copy(amount = found.price.appcoinsAmount,
-              originalOneStepValue = found.price.amount.toPlainString(),
-              originalOneStepCurrency = found.price.currency,
-              productName = found.title)
-          }
+        product(transaction).map { found ->
+          if (value != null) transaction.copy(productName = found.title)
+          else transaction.copy(amount = found.price.appcoinsAmount,
+            originalOneStepValue = found.price.amount.toPlainString(),
+            originalOneStepCurrency = found.price.currency,
+            productName = found.title)
+        }
       }
     }
+  }
+
+  /** [transaction] (an ERC-681 buy link's, which names only the sku) with its product's title, as the catalogue names it. */
+  fun withProductName(transaction: TransactionBuilder): Single<TransactionBuilder> =
+    if (transaction.domain == null || transaction.skuId == null) Single.just(transaction)
+    else product(transaction).map { transaction.copy(productName = it.title) }
+
+  /** The catalogue's product that [transaction] buys; one the app doesn't sell is a [NoSuchElementException]. */
+  private fun product(transaction: TransactionBuilder): Single<Product> {
+    val (domain, product) = transaction.domain!! to transaction.skuId!!
+    return billing.getProducts(domain, listOf(product), BillingSupportedType.valueOfProductType(transaction.type))
+      .map { products -> products.firstOrNull { it.sku == product } ?: throw NoSuchElementException("no product $product in $domain") }
   }
 
   private fun build(link: Uri, token: TokenInfo, toAddress: String): TransactionBuilder {

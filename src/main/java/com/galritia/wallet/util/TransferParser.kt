@@ -11,7 +11,7 @@ class TransferParser @Inject constructor(
 ) {
 
   fun parse(uri: String): Single<TransactionBuilder> = when {
-    uri.startsWith("ethereum:") -> eipTransactionParser.buildTransaction(uri)
+    uri.startsWith("ethereum:") -> eipTransactionParser.buildTransaction(uri).flatMap(oneStepTransactionParser::withProductName)
     uri.startsWith("https://") || uri.startsWith("http://") ->
       oneStepTransactionParser.buildTransaction(uri)
     else -> Single.error(IllegalArgumentException("Not a payment link: $uri"))

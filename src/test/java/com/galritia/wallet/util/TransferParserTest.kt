@@ -91,6 +91,7 @@ class TransferParserTest {
     assertEquals(TransactionBuilder.TYPE_INAPP, buy.type)
     assertEquals("com.game", buy.domain)
     assertEquals("gems", buy.skuId)
+    assertEquals("Gems", buy.productName)
     assertEquals(TOKEN, buy.contractAddress)
     assertEquals(IAB, buy.toAddress)
     assertEquals(0, BigDecimal("5").compareTo(buy.amount))
