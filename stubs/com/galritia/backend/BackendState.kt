@@ -260,9 +260,11 @@ class BackendState(val seed: JsonObject) {
       return Payment(uid, wallet.lowercase(), gateway, type, packageName, sku, value, currency,
         request.string("reference"), null, if (moved) "COMPLETED" else "FAILED", null).also { payments[uid] = it }
     }
-    // A local method has the provider's page when the seed gives it one.
+    // A local method has the provider's page when the seed gives it one; a card its issuer enrolled in 3-D Secure
+    // (the seed's, named in the clear as the provider's test cards are) is confirmed on the issuer's page.
     val page = gateway in PAGE_GATEWAYS || gateway == "local_payments" && seed.getAsJsonArray("iab_methods")
-      .any { it.asJsonObject.string("name") == request.string("method") && it.asJsonObject.bool("page") }
+      .any { it.asJsonObject.string("name") == request.string("method") && it.asJsonObject.bool("page") } ||
+      gateway == "adyen" && seed.getAsJsonArray("three_ds_cards").any { "test_${it.asString}" in request.string("method").orEmpty() }
     val status = when {
       gateway in CREDITS_GATEWAYS ->
         if (account(wallet).credits < toWei(convert(value, currency, CREDITS).toPlainString())) "FAILED"

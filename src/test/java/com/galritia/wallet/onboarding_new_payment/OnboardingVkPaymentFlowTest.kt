@@ -1,20 +1,28 @@
 package com.galritia.wallet.onboarding_new_payment
 
+import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.evrobex.wallet.sharedpreferences.VkDataPreferencesDataSource
 import com.galritia.wallet.App
 import com.galritia.wallet.AppUser
+import com.galritia.wallet.billing.adyen.AdyenReturnActivity
 import com.galritia.wallet.billing.adyen.PaymentType
+import com.galritia.wallet.onboarding_new_payment.adyen_payment.OnboardingAdyenPaymentFragment
+import com.galritia.wallet.onboarding_new_payment.adyen_payment.OnboardingAdyenPaymentViewModel
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragment
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentArgs
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentDirections
 import com.wallet.evrobex.feature.support.data.SupportRepository
 import com.weltafen.wallet.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The first purchase paid with VK Pay, from the launcher, by a wallet that signed in to VK before. */
+/** The first purchase, from the launcher: paid with VK Pay by a wallet that signed in to VK before, or by card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class OnboardingVkPaymentFlowTest {
@@ -44,6 +52,30 @@ class OnboardingVkPaymentFlowTest {
       user.settle().tap(user.app.getString(R.string.topup_contact_support))
 
       assertNotNull(shadowOf(user.app).nextStartedActivity)
+    }
+  }
+
+  @Test
+  fun cardPaymentThatNeeds3dsOpensTheIssuersPageAndBackFromItIsFollowedToSuccess() {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
+    AppUser().use { user ->
+      user.tap(user.app.getString(R.string.label_create_local_wallet)).settleUntil { methods(user) != null }
+      val methods = methods(user)!!
+      val args = OnboardingPaymentMethodsFragmentArgs.fromBundle(methods.requireArguments())
+      methods.findNavController().navigate(OnboardingPaymentMethodsFragmentDirections
+        .actionNavigateToOnboardingAdyenPayment(args.transactionBuilder, PaymentType.CARD, args.amount, args.currency, args.forecastBonus))
+      user.settle()
+      val card = user.activity.supportFragmentManager.all().filterIsInstance<OnboardingAdyenPaymentFragment>().single()
+      // the card form's data for the issuer's 3-D Secure test card, named in the clear
+      ViewModelProvider(card)[OnboardingAdyenPaymentViewModel::class.java]
+        .pay("{\"type\":\"scheme\",\"encryptedCardNumber\":\"test_4917610000000000\"}", false)
+      user.settleUntil { shadowOf(user.app).peekNextStartedActivity() != null }
+
+      assertTrue(shadowOf(user.app).nextStartedActivity.dataString!!.contains("/broker/checkout/"))
+      val link = Intent(Intent.ACTION_VIEW, Uri.parse(OnboardingAdyenPaymentViewModel.RETURN_URL)).addCategory(Intent.CATEGORY_BROWSABLE)
+      assertEquals(AdyenReturnActivity::class.java.name, user.app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+      user.backend.markPaid(user.backend.state.payments.values.single { it.gateway == "adyen" }.uid)
+      user.comeBack().settleUntil { user.showing(R.id.onboarding_generic_success_layout) }
     }
   }
 

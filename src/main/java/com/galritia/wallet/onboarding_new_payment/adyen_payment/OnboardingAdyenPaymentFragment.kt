@@ -1,5 +1,7 @@
 package com.galritia.wallet.onboarding_new_payment.adyen_payment
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -71,12 +73,17 @@ class OnboardingAdyenPaymentFragment : Hilt_OnboardingAdyenPaymentFragment() {
     }
     when (state) {
       is OnboardingAdyenPaymentViewModel.UiState.CardForm -> showCardForm(views, state.paymentInfo)
-      is OnboardingAdyenPaymentViewModel.UiState.PaymentResult -> {
+      // a payment its card's issuer wants confirmed by 3-D Secure opens the issuer's page; back from it (the stopped
+      // screen's state comes again), the result screen follows the payment
+      is OnboardingAdyenPaymentViewModel.UiState.PaymentResult -> if (state.paymentModel.redirectUrl == null || viewModel.pageOpened) {
         navigator.navigateToPaymentResult(
           state.paymentModel, viewModel.paidTransaction, viewModel.args.paymentType, viewModel.args.amount,
           viewModel.args.currency, viewModel.args.forecastBonus
         )
         viewModel.onPaymentResultShown(paymentInfo)
+      } else {
+        viewModel.pageOpened = true
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(state.paymentModel.redirectUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
       }
       else -> Unit
     }

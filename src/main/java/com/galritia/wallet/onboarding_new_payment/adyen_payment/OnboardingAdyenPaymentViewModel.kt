@@ -49,6 +49,9 @@ class OnboardingAdyenPaymentViewModel @Inject constructor(
 
   private val disposables = CompositeDisposable()
 
+  /** The issuer's 3-D Secure page was opened for the payment: the screen shows again once the buyer is back from it. */
+  var pageOpened = false
+
   init {
     loadPaymentInfo()
   }
@@ -81,6 +84,7 @@ class OnboardingAdyenPaymentViewModel @Inject constructor(
 
   /** The result screen was opened for the payment: back here, the card form shows again. */
   fun onPaymentResultShown(paymentInfo: PaymentInfoModel?) {
+    pageOpened = false
     _uiState.value = paymentInfo?.let { UiState.CardForm(it) } ?: UiState.Loading
   }
 
@@ -92,6 +96,6 @@ class OnboardingAdyenPaymentViewModel @Inject constructor(
 
   companion object {
     /** The card provider's 3-D Secure page sends the buyer back here. */
-    const val RETURN_URL = "wallet://onboarding/adyen/result"
+    const val RETURN_URL = "wallet://adyen/result"
   }
 }
