@@ -110,6 +110,23 @@ class TopUpFlowTest {
   }
 
   @Test
+  fun aCardTopUpReCreatedDuringItsWaitReachesSuccessOncePaidWithOnePayment() {
+    val (topUp, activity) = openTopUp()
+    backend.state.account(wallet()).storedCards.add(mapOf("id" to "stored-1", "name" to "Credit Card", "type" to "scheme", "last_four" to "1234"))
+    activity.navigateToPayment(TopUpActivity.CREDIT_CARD, "10", "USD", "$", null)
+    settle()
+    val before = backend.state.payments.size
+    touch(activity, activity.findViewById(R.id.button))
+    topUp.recreate()
+    settle()
+    backend.markPaid(backend.state.payments.values.last().uid)
+    settle(60)
+
+    assertTrue(payment(topUp.get()) is TopUpSuccessFragment)
+    assertEquals(before + 1, backend.state.payments.size)
+  }
+
+  @Test
   fun cardTopUpWithoutTheClientKeyShowsItsErrorAndNoForm() {
     val (_, activity) = openTopUp()
     activity.navigateToPayment(TopUpActivity.CREDIT_CARD, "5", "USD", "$", null)

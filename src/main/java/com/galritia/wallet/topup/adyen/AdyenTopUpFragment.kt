@@ -95,6 +95,8 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
   private var cardFormReady = false
   /** A payment sent to the issuer's page: followed once the buyer is back. */
   private var redirectedUid: String? = null
+  /** The payment waited for: a re-created screen follows it again. */
+  private var followedUid: String? = null
 
   private val amount get() = requireArguments().getString(AMOUNT_KEY)!!
   private val currency get() = requireArguments().getString(CURRENCY_KEY)!!
@@ -120,7 +122,14 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
     views.fragmentAdyenError.contactUs.setOnClickListener { adyenPaymentInteractor.showSupport() }
     views.fragmentAdyenError.layoutSupportIcn.setOnClickListener { adyenPaymentInteractor.showSupport() }
     views.fragmentAdyenError.errorVerifyWalletButton.visibility = View.GONE
-    loadPreferredCard()
+    // a re-created screen follows, on resume, the payment it followed; else the card is loaded
+    redirectedUid = savedInstanceState?.getString(UID_KEY)
+    if (redirectedUid == null) loadPreferredCard()
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putString(UID_KEY, redirectedUid ?: followedUid)
   }
 
   override fun onResume() {
@@ -215,9 +224,11 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
 
   private fun waitForResult(uid: String) {
     showLoading()
+    followedUid = uid
     disposables.add(
       adyenPaymentInteractor.getAuthorisedTransaction(uid).firstOrError()
         .observeOn(mainScheduler)
+        .doOnEvent { _, _ -> followedUid = null }
         .subscribe({ payment ->
           if (payment.status == PaymentModel.Status.COMPLETED) succeed(payment.hash)
           else showError(payment.error.isNetworkError, payment.error.errorInfo, payment.status.name)
@@ -280,6 +291,7 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
     private const val PAYMENT_METHOD = "credit_card"
     private const val TIMEOUT = "TIMEOUT"
     private const val TOP_UP_TYPE = "TOPUP"
+    private const val UID_KEY = "uid"
     private const val RETURN_URL = "wallet://adyen/result"
     /** The card provider's client key (a system property); without it no card form shows. */
     const val CLIENT_KEY_PROPERTY = "adyen.client.key"
