@@ -98,10 +98,7 @@ class TopUpFlowTest {
 
   @Test
   fun oneTapOnTopUpMakesOnePayment() {
-    val (_, activity) = openTopUp()
-    backend.state.account(wallet()).storedCards.add(mapOf("id" to "stored-1", "name" to "Credit Card", "type" to "scheme", "last_four" to "1234"))
-    activity.navigateToPayment(TopUpActivity.CREDIT_CARD, "5", "USD", "$", null)
-    settle()
+    val (_, activity) = openStoredCardTopUp("5")
     val button = activity.findViewById<View>(R.id.button)
     val before = backend.state.payments.size
     repeat(2) { touch(activity, button) }
@@ -111,10 +108,7 @@ class TopUpFlowTest {
 
   @Test
   fun aCardTopUpReCreatedDuringItsWaitReachesSuccessOncePaidWithOnePayment() {
-    val (topUp, activity) = openTopUp()
-    backend.state.account(wallet()).storedCards.add(mapOf("id" to "stored-1", "name" to "Credit Card", "type" to "scheme", "last_four" to "1234"))
-    activity.navigateToPayment(TopUpActivity.CREDIT_CARD, "10", "USD", "$", null)
-    settle()
+    val (topUp, activity) = openStoredCardTopUp("10")
     val before = backend.state.payments.size
     touch(activity, activity.findViewById(R.id.button))
     topUp.recreate()
@@ -222,6 +216,13 @@ class TopUpFlowTest {
     Robolectric.buildActivity(GooglePayReturnActivity::class.java,
       Intent(Intent.ACTION_VIEW, Uri.parse("wallet://googlepay/result?redirectResult=$result"))).setup().also { opened += it }
     topUp.restart().resume()
+    settle()
+  }
+
+  /** The top-up's card payment of [amount] USD, with a stored card to pay with. */
+  private fun openStoredCardTopUp(amount: String) = openTopUp().also { (_, activity) ->
+    backend.state.account(wallet()).storedCards.add(mapOf("id" to "stored-1", "name" to "Credit Card", "type" to "scheme", "last_four" to "1234"))
+    activity.navigateToPayment(TopUpActivity.CREDIT_CARD, amount, "USD", "$", null)
     settle()
   }
 
