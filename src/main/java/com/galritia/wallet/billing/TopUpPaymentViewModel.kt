@@ -37,7 +37,7 @@ abstract class TopUpPaymentViewModel<S>(
 
   protected abstract fun loadingState(): S
   protected abstract fun successState(bundle: Bundle): S
-  /** [reason] is the app's own text for an error that has no message of its own. */
+  /** [reason] is the app's own text for the error; the screen shows no server or exception text. */
   protected abstract fun errorState(message: String?, @StringRes reason: Int?): S
 
   /** Shows loading and tells the analytics the top-up of [value] is confirmed. */
@@ -68,7 +68,7 @@ abstract class TopUpPaymentViewModel<S>(
 
   protected fun fail(message: String?, errorCode: String?, @StringRes reason: Int? = null) {
     topUpAnalytics.sendErrorEvent(amount, paymentMethod, TopUpAnalytics.STATUS_FAIL, errorCode ?: "", message ?: "")
-    state.value = errorState(message, reason)
+    state.value = errorState(null, reason)
   }
 
   fun showSupport() = supportInteractor.displayChatScreen()

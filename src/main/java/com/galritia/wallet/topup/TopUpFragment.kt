@@ -306,7 +306,7 @@ class TopUpFragment : Hilt_TopUpFragment() {
     if (error is IOException || error.cause is IOException) {
       views.noNetwork.root.visibility = View.VISIBLE
     } else {
-      (activity as? TopUpActivity)?.showError(error.message)
+      (activity as? TopUpActivity)?.showError(null)
     }
   }
 

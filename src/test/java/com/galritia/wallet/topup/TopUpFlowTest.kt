@@ -154,13 +154,20 @@ class TopUpFlowTest {
   }
 
   @Test
-  fun refusedLocalTopUpShowsTheAppsOwnErrorWords() {
+  fun refusedTopUpShowsTheAppsOwnErrorWordsAndNotTheServersAnswer() {
     val (_, activity) = openTopUp()
-    // above the top-up's limit: the broker refuses the payment
-    activity.navigateToPayment("multibanco", "5000", "USD", "$", null)
-    settle()
+    backend.state.account(wallet()).storedCards.add(mapOf("id" to "stored-1", "name" to "Credit Card", "type" to "scheme", "last_four" to "1234"))
+    for (method in listOf("multibanco", TopUpActivity.PAYPAL, TopUpActivity.CREDIT_CARD)) {
+      // above the top-up's limit: the broker refuses the payment
+      activity.navigateToPayment(method, "5000", "USD", "$", null)
+      settle()
+      if (method == TopUpActivity.CREDIT_CARD) touch(activity, activity.findViewById(R.id.button))
 
-    assertTrue(texts(activity).toString(), activity.getString(R.string.unexpected_error_text) in texts(activity))
+      assertTrue(texts(activity).toString(), activity.getString(R.string.unexpected_error_text) in texts(activity))
+      assertTrue(texts(activity).toString(), texts(activity).none { "{" in it || "HTTP" in it })
+      activity.supportFragmentManager.popBackStack()
+      settle()
+    }
   }
 
   @Test

@@ -245,7 +245,8 @@ class AdyenTopUpFragment : Hilt_AdyenTopUpFragment() {
     views.fragmentAdyenError.errorTitle.text = getString(R.string.topup_payment_error_title)
     views.fragmentAdyenError.errorMessage.text = when (errorInfo?.errorType) {
       ErrorInfo.ErrorType.BLOCKED -> getString(R.string.top_up_wallet_blocked)
-      else -> errorInfo?.text ?: getString(R.string.unexpected_error_text)
+      ErrorInfo.ErrorType.TIMEOUT -> getString(R.string.top_up_payment_not_confirmed)
+      else -> getString(R.string.unexpected_error_text)
     }
     views.fragmentAdyenError.root.visibility = View.VISIBLE
   }

@@ -152,7 +152,7 @@ class AmazonPayTopUpViewModel @Inject constructor(
 
   private fun fail(message: String?, errorCode: String?, @StringRes reason: Int? = null) {
     analytics.sendErrorEvent(amount, PAYMENT_METHOD, TopUpAnalytics.STATUS_FAIL, errorCode ?: "", message ?: "")
-    _uiState.value = UiState.Error(message, reason)
+    _uiState.value = UiState.Error(null, reason)
   }
 
   fun showSupport() = displayChatUseCase()

@@ -91,16 +91,17 @@ class VkPaymentTopUpViewModel @Inject constructor(
   }
 
   /** The checkout ended unpaid for [reason]; the user reads [message], else the general error. */
-  fun onCheckoutFailed(reason: String, message: String?) = fail(message, reason)
+  fun onCheckoutFailed(reason: String, message: String?) = fail(message, reason, message)
 
   private fun succeed(hash: String?) {
     analytics.sendSuccessEvent(amount, PAYMENT_METHOD, TopUpAnalytics.STATUS_SUCCESS)
     _uiState.value = UiState.Success(BillingMessagesMapper().successBundle(hash))
   }
 
-  private fun fail(message: String?, errorCode: String?) {
+  /** [message] goes to the analytics; the user reads [shownMessage], else the general error. */
+  private fun fail(message: String?, errorCode: String?, shownMessage: String? = null) {
     analytics.sendErrorEvent(amount, PAYMENT_METHOD, TopUpAnalytics.STATUS_FAIL, errorCode ?: "", message ?: "")
-    _uiState.value = UiState.Error(message)
+    _uiState.value = UiState.Error(shownMessage)
   }
 
   override fun onCleared() {
