@@ -14,6 +14,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -124,6 +125,15 @@ class AppUser : AutoCloseable {
     val field = roots().flatMap { composeRoots(it) }.flatMap { nodes(it) }.filter { label(it) == label }
       .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.SetText in it.config } }
     field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    settle()
+  }
+
+  /** Taps the radio button on the row of the shown Compose text that begins with [text]. */
+  fun choose(text: String) = apply {
+    val nodes = roots().flatMap { composeRoots(it) }.flatMap { nodes(it) }
+    val row = nodes.first { label(it)?.startsWith(text) == true }.boundsInWindow
+    nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
+      .first { it.boundsInWindow.center.y in row.top..row.bottom }.config[SemanticsActions.OnClick].action?.invoke()
     settle()
   }
 

@@ -9,6 +9,7 @@ import java.math.BigDecimal
  *
  * [amount] is in [symbol]'s units; [originalOneStepValue] / [originalOneStepCurrency] keep a
  * one-step payment's price as the link gave it (it may be in fiat).
+ * [gasSettings] are the gas price and limit the user confirmed; without them the node's are used.
  */
 data class TransactionBuilder(
   val symbol: String,
@@ -28,7 +29,8 @@ data class TransactionBuilder(
   val referrerUrl: String? = null,
   val originalOneStepValue: String? = null,
   val originalOneStepCurrency: String? = null,
-  val fromAddress: String? = null
+  val fromAddress: String? = null,
+  val gasSettings: GasSettings? = null
 ) : Serializable {
 
   /** The amount in the token's smallest unit, as sent on chain. */

@@ -111,9 +111,9 @@ class BackendTransactionRepository(
       .map { keyPair ->
         val address = Address(wallet)
         val nonce = nonceObtainer.getNonce(address)
-        val gasPrice = web3j.ethGasPrice().send().gasPrice
-        val gasLimit = web3j.ethEstimateGas(Transaction.createFunctionCallTransaction(wallet,
-          nonce, gasPrice, null, to, value, data)).send().amountUsed
+        val gasPrice = transactionBuilder.gasSettings?.gasPrice?.toBigInteger() ?: web3j.ethGasPrice().send().gasPrice
+        val gasLimit = transactionBuilder.gasSettings?.gasLimit?.toBigInteger() ?: web3j.ethEstimateGas(
+          Transaction.createFunctionCallTransaction(wallet, nonce, gasPrice, null, to, value, data)).send().amountUsed
         val rawTransaction =
           RawTransaction.createTransaction(nonce, gasPrice, gasLimit, to, value, data)
         val signed = TransactionEncoder.signMessage(rawTransaction,

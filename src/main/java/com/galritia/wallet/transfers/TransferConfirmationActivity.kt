@@ -96,7 +96,7 @@ class TransferConfirmationActivity : Hilt_TransferConfirmationActivity() {
     confirm.isEnabled = false
     editGas.isEnabled = false
     messageView.text = "Sending…"
-    disposables.add(viewModelFactory.transferConfirmationInteractor.send(address, transactionBuilder)
+    disposables.add(viewModelFactory.transferConfirmationInteractor.send(address, transactionBuilder.copy(gasSettings = gasSettings))
       .subscribe({ hash ->
         runOnUiThread {
           setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_TRANSACTION_HASH, hash))

@@ -16,12 +16,12 @@ class TransferConfirmationInteractor @Inject constructor(
   private val gasPreferencesRepository: GasPreferencesDataSource
 ) {
 
-  /** The gas price and limit the user saved, else the network's for this kind of transfer. */
+  /** The gas price and limit the user saved, else the network's; the limit at least the network's for this kind of transfer. */
   fun fetchGasSettings(forTokenTransfer: Boolean): Single<GasSettings> {
     val savedPrice = gasPreferencesRepository.getSavedGasPrice()?.toBigDecimalOrNull()
     val savedLimit = gasPreferencesRepository.getSavedGasLimit()?.toBigDecimalOrNull()
     return fetchGasSettingsInteract.fetch(forTokenTransfer)
-      .map { GasSettings(savedPrice ?: it.gasPrice, savedLimit ?: it.gasLimit) }
+      .map { GasSettings(savedPrice ?: it.gasPrice, savedLimit?.max(it.gasLimit) ?: it.gasLimit) }
   }
 
   /** The network fee (in ether) these settings allow at most. */

@@ -3,10 +3,15 @@ package com.galritia.wallet.transfers
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import com.galritia.backend.BackendState
 import com.galritia.wallet.App
 import com.galritia.wallet.AppUser
+import com.galritia.wallet.ui.GasSettingsActivity
 import com.weltafen.wallet.R
+import java.math.BigInteger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,8 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.web3j.protocol.Web3j
+import org.web3j.protocol.http.HttpService
 
-/** Jobs "send funds" and "ethereum: links": credits sent from the send screen; a transfer link opened from another app. */
+/**
+ * Jobs "send funds" and "ethereum: links": credits sent from the send screen; ether sent after its confirmation's
+ * gas change; a transfer link opened from another app.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App::class, qualifiers = "w411dp-h891dp")
@@ -47,6 +57,36 @@ class SendFundsFlowTest {
   }
 
   @Test
+  fun etherSentAfterTheGasChangeIsMinedWithThePriceAndLimitShown() {
+    AppUser().use { user ->
+      user.createWallet()
+      user.backend.state.account(user.wallet).eth = BackendState.toWei("1")
+      val send = user.app.getString(R.string.home_send_button)
+      user.settleUntil { send in user.texts() }.tap(send).settleUntil { "Receiver address" in user.texts() }
+      user.choose("ETH ").type("Receiver address", FRIEND).type("Amount", "0.1").tap("Send", last = true)
+      val main = shadowOf(user.activity)
+      user.settleUntil { main.peekNextStartedActivity() != null }
+      Robolectric.buildActivity(TransferConfirmationActivity::class.java, main.nextStartedActivity).setup().use { confirmation ->
+        user.settleUntil { user.texts().any { it.startsWith("Network fee") } }.tap("Edit gas")
+        val opened = shadowOf(confirmation.get()).nextStartedActivityForResult
+        Robolectric.buildActivity(GasSettingsActivity::class.java, opened.intent).setup().use { gas ->
+          val (price, limit) = views(gas.get()).filterIsInstance<EditText>()
+          price.setText("35")
+          limit.setText("30000")
+          user.tap(user.app.getString(android.R.string.ok))
+          shadowOf(confirmation.get()).receiveResult(opened.intent, shadowOf(gas.get()).resultCode, shadowOf(gas.get()).resultIntent)
+        }
+        val shown = user.settle().let { views(confirmation.get()).filterIsInstance<TextView>().map { it.text.toString() } }
+        assertTrue(shown.toString(), "Network fee: 0.00105 ETH" in shown)
+        user.tap("Confirm").settleUntil { confirmation.get().isFinishing }
+        val hash = shadowOf(confirmation.get()).resultIntent.getStringExtra(TransferConfirmationActivity.EXTRA_TRANSACTION_HASH)
+        val mined = Web3j.build(HttpService(System.getProperty("wallet.node.url"))).ethGetTransactionByHash(hash).send().transaction.get()
+        assertEquals(BigInteger("35000000000") to BigInteger("30000"), mined.gasPrice to mined.gas)
+      }
+    }
+  }
+
+  @Test
   fun anEthereumLinkIsPaidOnChainAfterItsConfirmation() {
     AppUser().use { user ->
       user.createWallet()
@@ -65,6 +105,10 @@ class SendFundsFlowTest {
       }
     }
   }
+
+  /** The views of a screen that lays them out in one plain column. */
+  private fun views(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup)
+    .let { column -> (0 until column.childCount).map(column::getChildAt) }
 
   @Suppress("UNCHECKED_CAST")
   private fun activity(name: String) = Class.forName(name) as Class<Activity>

@@ -35,9 +35,12 @@ class TransferConfirmationInteractorTest {
       interactor.fetchGasSettings(forTokenTransfer = true).blockingGet())
 
     preferences.saveGasSettings("3000000000", "50000")
-    val saved = interactor.fetchGasSettings(forTokenTransfer = true).blockingGet()
+    val saved = interactor.fetchGasSettings(forTokenTransfer = false).blockingGet()
     assertEquals(GasSettings(BigDecimal("3000000000"), BigDecimal("50000")), saved)
     assertEquals(BigDecimal("0.00015"), interactor.fee(saved))
+    // The limit saved for an ether transfer is too little for a token transfer, which keeps the network's.
+    assertEquals(GasSettings(BigDecimal("3000000000"), BigDecimal(100_000)),
+      interactor.fetchGasSettings(forTokenTransfer = true).blockingGet())
   }
 
   private fun unusedSender(): SendTransactionInteract {
