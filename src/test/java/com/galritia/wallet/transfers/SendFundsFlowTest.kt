@@ -39,9 +39,7 @@ class SendFundsFlowTest {
     AppUser().use { user ->
       user.createWallet()
       user.backend.state.account(user.wallet).credits = BackendState.toWei("10")
-      val send = user.app.getString(R.string.home_send_button)
-      user.settleUntil { send in user.texts() }.tap(send).settleUntil { "Receiver address" in user.texts() }
-      user.type("Receiver address", FRIEND).type("Amount", "40")
+      openSendScreen(user).type("Receiver address", FRIEND).type("Amount", "40")
       user.tap("Send", last = true).settleUntil { "Not enough funds" in user.texts() }
       // An amount the wallet holds takes the old amount's error away.
       user.type("Amount", "2.5")
@@ -61,9 +59,7 @@ class SendFundsFlowTest {
     AppUser().use { user ->
       user.createWallet()
       user.backend.state.account(user.wallet).eth = BackendState.toWei("1")
-      val send = user.app.getString(R.string.home_send_button)
-      user.settleUntil { send in user.texts() }.tap(send).settleUntil { "Receiver address" in user.texts() }
-      user.choose("ETH ").type("Receiver address", FRIEND).type("Amount", "0.1").tap("Send", last = true)
+      openSendScreen(user).choose("ETH ").type("Receiver address", FRIEND).type("Amount", "0.1").tap("Send", last = true)
       val main = shadowOf(user.activity)
       user.settleUntil { main.peekNextStartedActivity() != null }
       Robolectric.buildActivity(TransferConfirmationActivity::class.java, main.nextStartedActivity).setup().use { confirmation ->
@@ -105,6 +101,10 @@ class SendFundsFlowTest {
       }
     }
   }
+
+  /** The user opens the send screen from Home. */
+  private fun openSendScreen(user: AppUser) = user.app.getString(R.string.home_send_button)
+    .let { send -> user.settleUntil { send in user.texts() }.tap(send).settleUntil { "Receiver address" in user.texts() } }
 
   /** The views of a screen that lays them out in one plain column. */
   private fun views(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup)
