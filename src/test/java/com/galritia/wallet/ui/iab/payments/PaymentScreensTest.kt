@@ -296,12 +296,22 @@ class PaymentScreensTest {
   fun refusedCarrierChargeErrorGoesBackToTheMethodListAlone() = AppUser().use { user ->
     val iab = openPurchase(user)
     try {
-      iab.get().navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod.CARRIER_BILLING,
-        PaymentMethod("onebip", "Carrier Billing", null, false, null, true, null, false), FiatValue(BigDecimal("0.99"), "EUR", "€"))
-      user.settle().shown<EditText>(R.id.phone_number).setText("9876543210")
-      user.tap(R.id.buy_button).tap(R.id.buy_button)
-      user.backend.state.payments.values.last().status = "FAILED"
-      user.settleUntil { iab.get().supportFragmentManager.fragments.any { it is IabErrorFragment } }.tap(R.id.buy_button)
+      refuseCarrierCharge(user, iab).tap(R.id.buy_button)
+      assertEquals(listOf(PaymentMethodsFragment::class.java), iab.get().supportFragmentManager.fragments.map { it.javaClass })
+    } finally {
+      iab.close()
+    }
+  }
+
+  /** The refused carrier charge's error left by the back key: the method list alone, as the error's Back shows. */
+  @Test
+  @Config(application = App::class)
+  fun refusedCarrierChargeErrorLeftByTheBackKeyShowsTheMethodListAlone() = AppUser().use { user ->
+    val iab = openPurchase(user)
+    try {
+      refuseCarrierCharge(user, iab)
+      iab.get().onBackPressedDispatcher.onBackPressed()
+      user.settle()
       assertEquals(listOf(PaymentMethodsFragment::class.java), iab.get().supportFragmentManager.fragments.map { it.javaClass })
     } finally {
       iab.close()
@@ -324,6 +334,16 @@ class PaymentScreensTest {
     } finally {
       iab.close()
     }
+  }
+
+  /** Carrier billing chosen in the purchase [iab], its number given and the charge refused by the carrier: its error shows. */
+  private fun refuseCarrierCharge(user: AppUser, iab: ActivityController<IabActivity>): AppUser {
+    iab.get().navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod.CARRIER_BILLING,
+      PaymentMethod("onebip", "Carrier Billing", null, false, null, true, null, false), FiatValue(BigDecimal("0.99"), "EUR", "€"))
+    user.settle().shown<EditText>(R.id.phone_number).setText("9876543210")
+    user.tap(R.id.buy_button).tap(R.id.buy_button)
+    user.backend.state.payments.values.last().status = "FAILED"
+    return user.settleUntil { iab.get().supportFragmentManager.fragments.any { it is IabErrorFragment } }
   }
 
   /** A new wallet opens the payment [link] in [receiver], as another app or the browser does; the purchase screen it opens. */

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.core.os.bundleOf
 import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentIabErrorBinding
@@ -34,6 +35,8 @@ class IabErrorFragment : Hilt_IabErrorFragment(), IabErrorView {
     binding.layoutSupportIcn.setOnClickListener { supportClicks.onNext(Unit) }
     binding.layoutSupportLogo.setOnClickListener { supportClicks.onNext(Unit) }
     binding.contactUs.setOnClickListener { supportClicks.onNext(Unit) }
+    // the back key does what Back does: the screen before is the payment that failed
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { backClicks.onNext(Unit) }
     presenter.present()
   }
 
