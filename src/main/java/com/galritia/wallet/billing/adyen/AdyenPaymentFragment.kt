@@ -176,11 +176,8 @@ class AdyenPaymentFragment : Hilt_AdyenPaymentFragment() {
       }
       is AdyenPaymentViewModel.UiState.Success ->
         views.root.postDelayed({ (activity as? IabView)?.finishWithSuccess(state.bundle) }, SUCCESS_DELAY_MILLIS)
-      is AdyenPaymentViewModel.UiState.Error -> {
-        val message = servicesErrorMapper.mapError(state.errorType, state.isNetworkError)
-        views.fragmentAdyenError.errorMessage.text =
-          if (message == R.string.unexpected_error_text && state.message != null) state.message else getString(message)
-      }
+      is AdyenPaymentViewModel.UiState.Error ->
+        views.fragmentAdyenError.errorMessage.setText(servicesErrorMapper.mapError(state.errorType, state.isNetworkError))
       else -> Unit
     }
   }

@@ -75,8 +75,8 @@ class MiPayFragment : Hilt_MiPayFragment() {
     views.errorCancel.visibility = if (error) View.VISIBLE else View.GONE
     views.successContainer.root.visibility = if (state is MiPayViewModel.UiState.Success) View.VISIBLE else View.GONE
     when (state) {
-      is MiPayViewModel.UiState.Error ->
-        views.errorView.errorMessage.text = state.message ?: getString(R.string.unexpected_error_text)
+      // the app's own words: the error's message is the service's or an exception's
+      is MiPayViewModel.UiState.Error -> views.errorView.errorMessage.setText(R.string.unexpected_error_text)
       is MiPayViewModel.UiState.Success ->
         views.root.postDelayed({ navigator.finishPayment(state.bundle) }, SUCCESS_DELAY_MILLIS)
       else -> Unit

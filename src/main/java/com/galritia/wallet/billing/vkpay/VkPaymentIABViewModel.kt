@@ -108,7 +108,8 @@ class VkPaymentIABViewModel @Inject constructor(
     )
   }
 
-  fun onCheckoutFailed(reason: String, message: String?) = fail(message, reason)
+  /** The checkout ended unpaid: [message], the app's own words for [reason], or none. */
+  fun onCheckoutFailed(reason: String, message: String?) = fail(message, reason, message)
 
   private fun succeed(transaction: Transaction) {
     analytics.sendPaymentSuccessEvent(
@@ -126,12 +127,13 @@ class VkPaymentIABViewModel @Inject constructor(
     )
   }
 
-  private fun fail(message: String?, errorCode: String?) {
+  /** [message] goes to the analytics only; the screen shows [shownMessage], the app's own words, or its general error. */
+  private fun fail(message: String?, errorCode: String?, shownMessage: String? = null) {
     analytics.sendPaymentErrorEvent(
       transactionBuilder.domain.orEmpty(), transactionBuilder.skuId, amount, PAYMENT_METHOD,
       transactionBuilder.type, errorCode, message
     )
-    _uiState.value = UiState.Error(message)
+    _uiState.value = UiState.Error(shownMessage)
   }
 
   override fun onCleared() {
