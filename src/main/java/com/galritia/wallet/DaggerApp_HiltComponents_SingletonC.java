@@ -1987,7 +1987,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 23: // com.galritia.wallet.billing.mipay.MiPayViewModel
           // The Application comes from a static module factory that is handed
           // applicationContextModule, not from a provider field.
-          return (T) new MiPayViewModel(viewModelCImpl.getTransactionStatusUseCase(), new RxSchedulersImpl(), singletonCImpl.billingAnalytics(), singletonCImpl.inAppPurchaseInteractor(), viewModelCImpl.createSuccessBundleUseCase(), viewModelCImpl.getMiPayLinkUseCase(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle);
+          return (T) new MiPayViewModel(viewModelCImpl.getTransactionStatusUseCase(), new RxSchedulersImpl(), singletonCImpl.billingAnalytics(), singletonCImpl.inAppPurchaseInteractor(), viewModelCImpl.createSuccessBundleUseCase(), viewModelCImpl.getMiPayLinkUseCase(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.displayChatUseCase(), viewModelCImpl.savedStateHandle);
 
           case 24: // com.galritia.wallet.main.nav_bar.NavBarViewModel
           return (T) new NavBarViewModel(viewModelCImpl.promotionsInteractor(), singletonCImpl.appStartUseCaseProvider.get());
@@ -2100,7 +2100,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           return (T) new VerificationPaypalViewModel(viewModelCImpl.getVerificationInfoUseCase(), viewModelCImpl.makeVerificationPaymentUseCase(), viewModelCImpl.setCachedVerificationUseCase(), viewModelCImpl.displayChatUseCase(), viewModelCImpl.walletVerificationInteractor(), singletonCImpl.accountWalletService(), viewModelCImpl.verificationAnalytics());
 
           case 54: // com.galritia.wallet.billing.vkpay.VkPaymentIABViewModel
-          return (T) new VkPaymentIABViewModel(viewModelCImpl.createVkPayTransactionUseCase(), viewModelCImpl.getTransactionStatusUseCase(), singletonCImpl.getCurrentWalletUseCase(), new RxSchedulersImpl(), singletonCImpl.billingAnalytics(), singletonCImpl.inAppPurchaseInteractor(), viewModelCImpl.createSuccessBundleUseCase());
+          return (T) new VkPaymentIABViewModel(viewModelCImpl.createVkPayTransactionUseCase(), viewModelCImpl.getTransactionStatusUseCase(), singletonCImpl.getCurrentWalletUseCase(), new RxSchedulersImpl(), singletonCImpl.billingAnalytics(), singletonCImpl.inAppPurchaseInteractor(), viewModelCImpl.createSuccessBundleUseCase(), viewModelCImpl.displayChatUseCase());
 
           case 55: // com.galritia.wallet.topup.vkPayment.VkPaymentTopUpViewModel
           return (T) new VkPaymentTopUpViewModel(viewModelCImpl.createVkPayTransactionTopUpUseCase(), viewModelCImpl.getTransactionStatusUseCase(), singletonCImpl.getCurrentWalletUseCase(), viewModelCImpl.topUpAnalytics());

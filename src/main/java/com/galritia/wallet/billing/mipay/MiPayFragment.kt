@@ -41,6 +41,8 @@ class MiPayFragment : Hilt_MiPayFragment() {
     views.errorTryAgain.setOnClickListener { viewModel.startPayment() }
     views.noNetwork.retryButton.setOnClickListener { viewModel.startPayment() }
     views.errorCancel.setOnClickListener { navigator.navigateBack() }
+    views.errorView.contactUs.setOnClickListener { viewModel.showSupport() }
+    views.errorView.layoutSupportIcn.setOnClickListener { viewModel.showSupport() }
     views.loginButton.setOnClickListener {
       (viewModel.uiState.value as? MiPayViewModel.UiState.OpenPage)?.let {
         navigator.navigateToUri(it.url)

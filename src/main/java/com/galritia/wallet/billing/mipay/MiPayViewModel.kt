@@ -10,6 +10,7 @@ import com.evrobex.wallet.core.utils.android_common.NetworkMonitor
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers
 import com.galritia.wallet.billing.paypal.usecases.CreateSuccessBundleUseCase
 import com.galritia.wallet.entity.TransactionBuilder
+import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetMiPayLinkUseCase
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatusUseCase
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
@@ -34,6 +35,7 @@ class MiPayViewModel @Inject constructor(
   private val createSuccessBundleUseCase: CreateSuccessBundleUseCase,
   private val getMiPayLinkUseCase: GetMiPayLinkUseCase,
   private val application: Application,
+  private val displayChatUseCase: DisplayChatUseCase,
   private val savedState: SavedStateHandle,
 ) : ViewModel() {
 
@@ -129,6 +131,8 @@ class MiPayViewModel @Inject constructor(
     )
     _uiState.value = UiState.Error(message)
   }
+
+  fun showSupport() = displayChatUseCase()
 
   override fun onCleared() {
     disposables.clear()

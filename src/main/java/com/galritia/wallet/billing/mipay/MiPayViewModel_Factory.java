@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics;
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers;
 import com.galritia.wallet.billing.paypal.usecases.CreateSuccessBundleUseCase;
+import com.galritia.wallet.home.usecases.DisplayChatUseCase;
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetMiPayLinkUseCase;
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatusUseCase;
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor;
@@ -15,7 +16,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds MiPayViewModel from eight providers, each read once per get().
+ * Builds MiPayViewModel from nine providers, each read once per get().
  */
 public final class MiPayViewModel_Factory implements Factory<MiPayViewModel> {
   private final Provider<GetTransactionStatusUseCase> getTransactionStatusUseCaseProvider;
@@ -32,6 +33,8 @@ public final class MiPayViewModel_Factory implements Factory<MiPayViewModel> {
 
   private final Provider<Application> applicationProvider;
 
+  private final Provider<DisplayChatUseCase> displayChatUseCaseProvider;
+
   /**
    * A SavedStateHandle belongs to one ViewModel, so this provider must yield the handle for the
    * ViewModel being created.
@@ -44,7 +47,8 @@ public final class MiPayViewModel_Factory implements Factory<MiPayViewModel> {
       Provider<InAppPurchaseInteractor> inAppPurchaseInteractorProvider,
       Provider<CreateSuccessBundleUseCase> createSuccessBundleUseCaseProvider,
       Provider<GetMiPayLinkUseCase> getMiPayLinkUseCaseProvider,
-      Provider<Application> applicationProvider, Provider<SavedStateHandle> savedStateProvider) {
+      Provider<Application> applicationProvider, Provider<DisplayChatUseCase> displayChatUseCaseProvider,
+      Provider<SavedStateHandle> savedStateProvider) {
     this.getTransactionStatusUseCaseProvider = getTransactionStatusUseCaseProvider;
     this.rxSchedulersProvider = rxSchedulersProvider;
     this.analyticsProvider = analyticsProvider;
@@ -52,14 +56,15 @@ public final class MiPayViewModel_Factory implements Factory<MiPayViewModel> {
     this.createSuccessBundleUseCaseProvider = createSuccessBundleUseCaseProvider;
     this.getMiPayLinkUseCaseProvider = getMiPayLinkUseCaseProvider;
     this.applicationProvider = applicationProvider;
+    this.displayChatUseCaseProvider = displayChatUseCaseProvider;
     this.savedStateProvider = savedStateProvider;
   }
 
   @Override
   public MiPayViewModel get() {
-    // Arguments follow the constructor order exactly. All eight types differ, so a reordering on
+    // Arguments follow the constructor order exactly. All nine types differ, so a reordering on
     // one side only fails to compile.
-    return newInstance(getTransactionStatusUseCaseProvider.get(), rxSchedulersProvider.get(), analyticsProvider.get(), inAppPurchaseInteractorProvider.get(), createSuccessBundleUseCaseProvider.get(), getMiPayLinkUseCaseProvider.get(), applicationProvider.get(), savedStateProvider.get());
+    return newInstance(getTransactionStatusUseCaseProvider.get(), rxSchedulersProvider.get(), analyticsProvider.get(), inAppPurchaseInteractorProvider.get(), createSuccessBundleUseCaseProvider.get(), getMiPayLinkUseCaseProvider.get(), applicationProvider.get(), displayChatUseCaseProvider.get(), savedStateProvider.get());
   }
 
   public static MiPayViewModel_Factory create(
@@ -68,8 +73,9 @@ public final class MiPayViewModel_Factory implements Factory<MiPayViewModel> {
       Provider<InAppPurchaseInteractor> inAppPurchaseInteractorProvider,
       Provider<CreateSuccessBundleUseCase> createSuccessBundleUseCaseProvider,
       Provider<GetMiPayLinkUseCase> getMiPayLinkUseCaseProvider,
-      Provider<Application> applicationProvider, Provider<SavedStateHandle> savedStateProvider) {
-    return new MiPayViewModel_Factory(getTransactionStatusUseCaseProvider, rxSchedulersProvider, analyticsProvider, inAppPurchaseInteractorProvider, createSuccessBundleUseCaseProvider, getMiPayLinkUseCaseProvider, applicationProvider, savedStateProvider);
+      Provider<Application> applicationProvider, Provider<DisplayChatUseCase> displayChatUseCaseProvider,
+      Provider<SavedStateHandle> savedStateProvider) {
+    return new MiPayViewModel_Factory(getTransactionStatusUseCaseProvider, rxSchedulersProvider, analyticsProvider, inAppPurchaseInteractorProvider, createSuccessBundleUseCaseProvider, getMiPayLinkUseCaseProvider, applicationProvider, displayChatUseCaseProvider, savedStateProvider);
   }
 
   /**
@@ -81,7 +87,7 @@ public final class MiPayViewModel_Factory implements Factory<MiPayViewModel> {
       InAppPurchaseInteractor inAppPurchaseInteractor,
       CreateSuccessBundleUseCase createSuccessBundleUseCase,
       GetMiPayLinkUseCase getMiPayLinkUseCase, Application application,
-      SavedStateHandle savedState) {
-    return new MiPayViewModel(getTransactionStatusUseCase, rxSchedulers, analytics, inAppPurchaseInteractor, createSuccessBundleUseCase, getMiPayLinkUseCase, application, savedState);
+      DisplayChatUseCase displayChatUseCase, SavedStateHandle savedState) {
+    return new MiPayViewModel(getTransactionStatusUseCase, rxSchedulers, analytics, inAppPurchaseInteractor, createSuccessBundleUseCase, getMiPayLinkUseCase, application, displayChatUseCase, savedState);
   }
 }

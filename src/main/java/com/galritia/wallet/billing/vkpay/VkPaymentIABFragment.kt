@@ -66,6 +66,8 @@ class VkPaymentIABFragment : Hilt_VkPaymentIABFragment() {
     views.errorTryAgainVk.setOnClickListener { start() }
     views.noNetwork.retryButton.setOnClickListener { start() }
     views.errorCancelVk.setOnClickListener { parentFragmentManager.popBackStack() }
+    views.errorView.contactUs.setOnClickListener { viewModel.showSupport() }
+    views.errorView.layoutSupportIcn.setOnClickListener { viewModel.showSupport() }
     viewLifecycleOwner.lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.uiState.collect { render(it) } }
     }

@@ -9,6 +9,7 @@ import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWall
 import com.galritia.wallet.billing.paypal.usecases.CreateSuccessBundleUseCase
 import com.galritia.wallet.billing.vkpay.usecases.CreateVkPayTransactionUseCase
 import com.galritia.wallet.entity.TransactionBuilder
+import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatusUseCase
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,6 +33,7 @@ class VkPaymentIABViewModel @Inject constructor(
   private val analytics: BillingAnalytics,
   private val inAppPurchaseInteractor: InAppPurchaseInteractor,
   private val createSuccessBundleUseCase: CreateSuccessBundleUseCase,
+  private val displayChatUseCase: DisplayChatUseCase,
 ) : ViewModel() {
 
   sealed class UiState {
@@ -110,6 +112,8 @@ class VkPaymentIABViewModel @Inject constructor(
 
   /** The checkout ended unpaid: [message], the app's own words for [reason], or none. */
   fun onCheckoutFailed(reason: String, message: String?) = fail(message, reason, message)
+
+  fun showSupport() = displayChatUseCase()
 
   private fun succeed(transaction: Transaction) {
     analytics.sendPaymentSuccessEvent(

@@ -4,6 +4,7 @@ import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics;
 import com.evrobex.wallet.core.utils.android_common.RxSchedulers;
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWalletUseCase;
 import com.galritia.wallet.billing.paypal.usecases.CreateSuccessBundleUseCase;
+import com.galritia.wallet.home.usecases.DisplayChatUseCase;
 import com.galritia.wallet.billing.vkpay.usecases.CreateVkPayTransactionUseCase;
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatusUseCase;
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor;
@@ -33,6 +34,8 @@ public final class VkPaymentIABViewModel_Factory implements Factory<VkPaymentIAB
 
   private final Provider<CreateSuccessBundleUseCase> createSuccessBundleUseCaseProvider;
 
+  private final Provider<DisplayChatUseCase> displayChatUseCaseProvider;
+
   private VkPaymentIABViewModel_Factory(
       Provider<CreateVkPayTransactionUseCase> createVkPayTransactionUseCaseProvider,
       Provider<GetTransactionStatusUseCase> getTransactionStatusUseCaseProvider,
@@ -40,7 +43,8 @@ public final class VkPaymentIABViewModel_Factory implements Factory<VkPaymentIAB
       Provider<RxSchedulers> rxSchedulersProvider,
       Provider<BillingAnalytics> analyticsProvider,
       Provider<InAppPurchaseInteractor> inAppPurchaseInteractorProvider,
-      Provider<CreateSuccessBundleUseCase> createSuccessBundleUseCaseProvider) {
+      Provider<CreateSuccessBundleUseCase> createSuccessBundleUseCaseProvider,
+      Provider<DisplayChatUseCase> displayChatUseCaseProvider) {
     this.createVkPayTransactionUseCaseProvider = createVkPayTransactionUseCaseProvider;
     this.getTransactionStatusUseCaseProvider = getTransactionStatusUseCaseProvider;
     this.getCurrentWalletUseCaseProvider = getCurrentWalletUseCaseProvider;
@@ -48,13 +52,14 @@ public final class VkPaymentIABViewModel_Factory implements Factory<VkPaymentIAB
     this.analyticsProvider = analyticsProvider;
     this.inAppPurchaseInteractorProvider = inAppPurchaseInteractorProvider;
     this.createSuccessBundleUseCaseProvider = createSuccessBundleUseCaseProvider;
+    this.displayChatUseCaseProvider = displayChatUseCaseProvider;
   }
 
   @Override
   public VkPaymentIABViewModel get() {
-    // All seven dependencies are taken from their providers at construction time, not lazily, even
+    // All eight dependencies are taken from their providers at construction time, not lazily, even
     // ones the view model may never touch.
-    return newInstance(createVkPayTransactionUseCaseProvider.get(), getTransactionStatusUseCaseProvider.get(), getCurrentWalletUseCaseProvider.get(), rxSchedulersProvider.get(), analyticsProvider.get(), inAppPurchaseInteractorProvider.get(), createSuccessBundleUseCaseProvider.get());
+    return newInstance(createVkPayTransactionUseCaseProvider.get(), getTransactionStatusUseCaseProvider.get(), getCurrentWalletUseCaseProvider.get(), rxSchedulersProvider.get(), analyticsProvider.get(), inAppPurchaseInteractorProvider.get(), createSuccessBundleUseCaseProvider.get(), displayChatUseCaseProvider.get());
   }
 
   public static VkPaymentIABViewModel_Factory create(
@@ -63,8 +68,9 @@ public final class VkPaymentIABViewModel_Factory implements Factory<VkPaymentIAB
       Provider<GetCurrentWalletUseCase> getCurrentWalletUseCaseProvider,
       Provider<RxSchedulers> rxSchedulersProvider, Provider<BillingAnalytics> analyticsProvider,
       Provider<InAppPurchaseInteractor> inAppPurchaseInteractorProvider,
-      Provider<CreateSuccessBundleUseCase> createSuccessBundleUseCaseProvider) {
-    return new VkPaymentIABViewModel_Factory(createVkPayTransactionUseCaseProvider, getTransactionStatusUseCaseProvider, getCurrentWalletUseCaseProvider, rxSchedulersProvider, analyticsProvider, inAppPurchaseInteractorProvider, createSuccessBundleUseCaseProvider);
+      Provider<CreateSuccessBundleUseCase> createSuccessBundleUseCaseProvider,
+      Provider<DisplayChatUseCase> displayChatUseCaseProvider) {
+    return new VkPaymentIABViewModel_Factory(createVkPayTransactionUseCaseProvider, getTransactionStatusUseCaseProvider, getCurrentWalletUseCaseProvider, rxSchedulersProvider, analyticsProvider, inAppPurchaseInteractorProvider, createSuccessBundleUseCaseProvider, displayChatUseCaseProvider);
   }
 
   /**
@@ -76,7 +82,7 @@ public final class VkPaymentIABViewModel_Factory implements Factory<VkPaymentIAB
       GetTransactionStatusUseCase getTransactionStatusUseCase,
       GetCurrentWalletUseCase getCurrentWalletUseCase, RxSchedulers rxSchedulers,
       BillingAnalytics analytics, InAppPurchaseInteractor inAppPurchaseInteractor,
-      CreateSuccessBundleUseCase createSuccessBundleUseCase) {
-    return new VkPaymentIABViewModel(createVkPayTransactionUseCase, getTransactionStatusUseCase, getCurrentWalletUseCase, rxSchedulers, analytics, inAppPurchaseInteractor, createSuccessBundleUseCase);
+      CreateSuccessBundleUseCase createSuccessBundleUseCase, DisplayChatUseCase displayChatUseCase) {
+    return new VkPaymentIABViewModel(createVkPayTransactionUseCase, getTransactionStatusUseCase, getCurrentWalletUseCase, rxSchedulers, analytics, inAppPurchaseInteractor, createSuccessBundleUseCase, displayChatUseCase);
   }
 }

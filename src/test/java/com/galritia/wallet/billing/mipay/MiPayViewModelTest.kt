@@ -59,7 +59,7 @@ class MiPayViewModelTest {
     val remote = RemoteRepository(unused(), transactions, unused(), schedulers, FiatCurrenciesPreferencesDataSource(preferences))
     MiPayViewModel(
       transactionStatus, schedulers, billingAnalytics, unbuilt(), unbuilt(),
-      GetMiPayLinkUseCase(GetPaymentLinkUseCase(wallet, partners, promoCode, remote)), context as Application,
+      GetMiPayLinkUseCase(GetPaymentLinkUseCase(wallet, partners, promoCode, remote)), context as Application, unbuilt(),
       SavedStateHandle(mapOf(MiPayFragment.TRANSACTION_BUILDER_KEY to PURCHASE,
         MiPayFragment.AMOUNT_KEY to BigDecimal("0.99"), MiPayFragment.CURRENCY_KEY to "USD"))
     )

@@ -29,7 +29,7 @@ class VkPaymentIABViewModelTest {
     val viewModel = with(fixture) {
       VkPaymentIABViewModel(
         CreateVkPayTransactionUseCase(partners, wallet, promoCode, VkPayRepository(broker.providesVkPayApi(retrofit), schedulers)),
-        transactionStatus, currentWallet, schedulers, billingAnalytics, unbuilt(), unbuilt()
+        transactionStatus, currentWallet, schedulers, billingAnalytics, unbuilt(), unbuilt(), unbuilt()
       )
     }
 
