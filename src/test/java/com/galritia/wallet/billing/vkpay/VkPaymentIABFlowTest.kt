@@ -7,10 +7,10 @@ import com.evrobex.wallet.sharedpreferences.VkDataPreferencesDataSource
 import com.galritia.wallet.App
 import com.galritia.wallet.AppUser
 import com.galritia.wallet.entity.TransactionBuilder
+import com.galritia.wallet.onboarding_new_payment.OnboardingVkPaymentFlowTest
 import com.galritia.wallet.ui.iab.IabActivity
 import com.galritia.wallet.ui.iab.PaymentMethod
 import com.galritia.wallet.ui.iab.PaymentMethodsMapper
-import com.wallet.evrobex.feature.support.data.SupportRepository
 import com.weltafen.wallet.R
 import java.math.BigDecimal
 import org.junit.Assert.assertNotNull
@@ -52,12 +52,9 @@ class VkPaymentIABFlowTest {
   }
 
   companion object {
-    /** The support chat's settings, read when the app is made. */
+    /** The support chat's settings, as the first purchase's VK Pay flow sets them. */
     @BeforeClass
     @JvmStatic
-    fun startSupportChat() {
-      System.setProperty(SupportRepository.APP_ID_SETTING, "wallet01")
-      System.setProperty(SupportRepository.API_KEY_SETTING, "android_sdk-" + "0123456789abcdef0123456789abcdef01234567")
-    }
+    fun startSupportChat() = OnboardingVkPaymentFlowTest.startSupportChat()
   }
 }
