@@ -41,6 +41,8 @@ class MiPayFragment : Hilt_MiPayFragment() {
     views.errorTryAgain.setOnClickListener { viewModel.startPayment() }
     views.noNetwork.retryButton.setOnClickListener { viewModel.startPayment() }
     views.errorCancel.setOnClickListener { navigator.navigateBack() }
+    views.errorView.contactUs.setOnClickListener { viewModel.showSupport() }
+    views.errorView.layoutSupportIcn.setOnClickListener { viewModel.showSupport() }
     views.loginButton.setOnClickListener {
       (viewModel.uiState.value as? MiPayViewModel.UiState.OpenPage)?.let {
         navigator.navigateToUri(it.url)
@@ -75,8 +77,8 @@ class MiPayFragment : Hilt_MiPayFragment() {
     views.errorCancel.visibility = if (error) View.VISIBLE else View.GONE
     views.successContainer.root.visibility = if (state is MiPayViewModel.UiState.Success) View.VISIBLE else View.GONE
     when (state) {
-      is MiPayViewModel.UiState.Error ->
-        views.errorView.errorMessage.text = state.message ?: getString(R.string.unexpected_error_text)
+      // the app's own words: the error's message is the service's or an exception's
+      is MiPayViewModel.UiState.Error -> views.errorView.errorMessage.setText(R.string.unexpected_error_text)
       is MiPayViewModel.UiState.Success ->
         views.root.postDelayed({ navigator.finishPayment(state.bundle) }, SUCCESS_DELAY_MILLIS)
       else -> Unit

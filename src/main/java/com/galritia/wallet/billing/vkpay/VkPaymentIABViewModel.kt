@@ -9,6 +9,7 @@ import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetCurrentWall
 import com.galritia.wallet.billing.paypal.usecases.CreateSuccessBundleUseCase
 import com.galritia.wallet.billing.vkpay.usecases.CreateVkPayTransactionUseCase
 import com.galritia.wallet.entity.TransactionBuilder
+import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatusUseCase
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,6 +33,7 @@ class VkPaymentIABViewModel @Inject constructor(
   private val analytics: BillingAnalytics,
   private val inAppPurchaseInteractor: InAppPurchaseInteractor,
   private val createSuccessBundleUseCase: CreateSuccessBundleUseCase,
+  private val displayChatUseCase: DisplayChatUseCase,
 ) : ViewModel() {
 
   sealed class UiState {
@@ -108,7 +110,10 @@ class VkPaymentIABViewModel @Inject constructor(
     )
   }
 
-  fun onCheckoutFailed(reason: String, message: String?) = fail(message, reason)
+  /** The checkout ended unpaid: [message], the app's own words for [reason], or none. */
+  fun onCheckoutFailed(reason: String, message: String?) = fail(message, reason, message)
+
+  fun showSupport() = displayChatUseCase()
 
   private fun succeed(transaction: Transaction) {
     analytics.sendPaymentSuccessEvent(
@@ -126,12 +131,13 @@ class VkPaymentIABViewModel @Inject constructor(
     )
   }
 
-  private fun fail(message: String?, errorCode: String?) {
+  /** [message] goes to the analytics only; the screen shows [shownMessage], the app's own words, or its general error. */
+  private fun fail(message: String?, errorCode: String?, shownMessage: String? = null) {
     analytics.sendPaymentErrorEvent(
       transactionBuilder.domain.orEmpty(), transactionBuilder.skuId, amount, PAYMENT_METHOD,
       transactionBuilder.type, errorCode, message
     )
-    _uiState.value = UiState.Error(message)
+    _uiState.value = UiState.Error(shownMessage)
   }
 
   override fun onCleared() {
