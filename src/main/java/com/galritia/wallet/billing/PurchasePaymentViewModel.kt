@@ -103,13 +103,14 @@ abstract class PurchasePaymentViewModel<S>(
     )
   }
 
+  /** [message] goes to the analytics only; the screen shows the app's own words for [errorType]. */
   protected fun fail(errorType: ErrorInfo.ErrorType?, message: String?) {
     paymentAnalytics.stopTimingForPurchaseEvent(paymentMethod, false)
     analytics.sendPaymentErrorEvent(
       transactionBuilder.domain.orEmpty(), transactionBuilder.skuId, amount, paymentMethod,
       transactionBuilder.type, errorType?.name, message
     )
-    state.value = errorState(errorType, message)
+    state.value = errorState(errorType, null)
   }
 
   fun showSupport() = supportInteractor.displayChatScreen()

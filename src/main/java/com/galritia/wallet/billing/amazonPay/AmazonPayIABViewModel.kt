@@ -148,12 +148,13 @@ class AmazonPayIABViewModel @Inject constructor(
     )
   }
 
+  /** [message] goes to the analytics only; the screen shows the app's general error. */
   private fun fail(message: String?, errorCode: String?) {
     analytics.sendPaymentErrorEvent(
       transactionBuilder.domain.orEmpty(), transactionBuilder.skuId, amount, PAYMENT_METHOD,
       transactionBuilder.type, errorCode, message
     )
-    _uiState.value = UiState.Error(message)
+    _uiState.value = UiState.Error(null)
   }
 
   fun showSupport() = displayChatUseCase()

@@ -68,7 +68,8 @@ class OnboardingAdyenPaymentFragment : Hilt_OnboardingAdyenPaymentFragment() {
     views.onboardingAdyenPaymentButtons.root.visibility =
       if (form || state is OnboardingAdyenPaymentViewModel.UiState.Error) View.VISIBLE else View.GONE
     views.onboardingAdyenPaymentTitle.text = when (state) {
-      is OnboardingAdyenPaymentViewModel.UiState.Error -> state.message ?: getString(R.string.unexpected_error_text)
+      // the app's own words: the error's message is the server's or an exception's
+      is OnboardingAdyenPaymentViewModel.UiState.Error -> getString(R.string.unexpected_error_text)
       else -> getString(R.string.onboarding_payment_price, viewModel.args.amount, viewModel.args.currency)
     }
     when (state) {

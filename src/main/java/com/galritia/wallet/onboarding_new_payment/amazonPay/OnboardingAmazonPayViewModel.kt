@@ -107,9 +107,10 @@ class OnboardingAmazonPayViewModel @Inject constructor(
     _uiState.value = UiState.Success
   }
 
+  /** [message] goes to the analytics only; the screen shows the app's general error. */
   private fun fail(message: String?, errorCode: String?) {
     analytics.sendPaymentErrorEvent(transactionBuilder, METHOD, errorCode, message)
-    _uiState.value = UiState.Error(message)
+    _uiState.value = UiState.Error(null)
   }
 
   fun showSupport() = displayChatUseCase()

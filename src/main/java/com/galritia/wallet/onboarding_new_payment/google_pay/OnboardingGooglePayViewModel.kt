@@ -113,10 +113,11 @@ class OnboardingGooglePayViewModel @Inject constructor(
     )
   }
 
+  /** [message] goes to the analytics only; the screen shows the app's general error. */
   private fun fail(message: String?, errorCode: String?) {
     events.sendPaymentErrorEvent(args.transactionBuilder, CreateGooglePayWebTransactionUseCase.METHOD, errorCode, message)
     setResponseCodeWebSocketUseCase(BillingMessagesMapper.RESULT_ERROR)
-    _uiState.value = UiState.Error(message)
+    _uiState.value = UiState.Error(null)
   }
 
   fun sendResultAction(action: String) = events.sendPaymentResultActionEvent(args.transactionBuilder, action)

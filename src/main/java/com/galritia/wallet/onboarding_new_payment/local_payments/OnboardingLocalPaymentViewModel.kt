@@ -110,10 +110,11 @@ class OnboardingLocalPaymentViewModel @Inject constructor(
     status = PaymentModel.Status.valueOf(status.name)
   )
 
+  /** [message] goes to the analytics only; the screen shows the app's general error. */
   private fun fail(message: String?, errorCode: String?) {
     events.sendPaymentErrorEvent(args.transactionBuilder, args.paymentType, errorCode, message)
     setResponseCodeWebSocketUseCase(BillingMessagesMapper.RESULT_ERROR)
-    _uiState.value = UiState.Error(message)
+    _uiState.value = UiState.Error(null)
   }
 
   override fun onCleared() {

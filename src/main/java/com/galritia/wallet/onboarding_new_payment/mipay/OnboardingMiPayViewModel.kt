@@ -95,10 +95,11 @@ class OnboardingMiPayViewModel @Inject constructor(
     _uiState.value = UiState.Success
   }
 
+  /** [message] goes to the analytics only; the screen shows the app's general error. */
   private fun fail(message: String?, errorCode: String?) {
     events.sendPaymentErrorEvent(args.transactionBuilder, GetMiPayLinkUseCase.METHOD, errorCode, message)
     setResponseCodeWebSocketUseCase(BillingMessagesMapper.RESULT_ERROR)
-    _uiState.value = UiState.Error(message)
+    _uiState.value = UiState.Error(null)
   }
 
   fun sendResultAction(action: String) = events.sendPaymentResultActionEvent(args.transactionBuilder, action)

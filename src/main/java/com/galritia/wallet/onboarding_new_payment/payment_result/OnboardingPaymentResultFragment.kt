@@ -93,8 +93,8 @@ class OnboardingPaymentResultFragment : Hilt_OnboardingPaymentResultFragment() {
       val errorType = error.errorInfo?.errorCode?.toIntOrNull()?.let { adyenErrorCodeMapper.map(it) } ?: error.errorInfo?.errorType
       views.genericErrorLayout.errorVerifyWalletButton.visibility =
         if (errorType == ErrorInfo.ErrorType.WALLET_NOT_VERIFIED) View.VISIBLE else View.GONE
-      views.genericErrorLayout.errorMessage.text =
-        error.errorInfo?.text ?: getString(servicesErrorCodeMapper.mapError(errorType, false))
+      // the app's own words for the error's type; the server's text goes to the analytics only
+      views.genericErrorLayout.errorMessage.setText(servicesErrorCodeMapper.mapError(errorType, false))
     }
   }
 }

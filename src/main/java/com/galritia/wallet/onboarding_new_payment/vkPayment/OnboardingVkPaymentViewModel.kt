@@ -102,9 +102,10 @@ class OnboardingVkPaymentViewModel @Inject constructor(
 
   fun showSupport() = displayChatUseCase()
 
+  /** [message] goes to the analytics only; the screen shows the app's general error. */
   private fun fail(message: String?, errorCode: String?) {
     events.sendPaymentErrorEvent(transactionBuilder, METHOD, errorCode, message)
-    _uiState.value = UiState.Error(message)
+    _uiState.value = UiState.Error(null)
   }
 
   override fun onCleared() {

@@ -70,7 +70,8 @@ class CarrierVerifyPresenter(
         when {
           payment.status == Transaction.Status.FAILED && payment.error?.errorType == ErrorInfo.ErrorType.INVALID_COUNTRY_CODE ->
             view.showPhoneNumberError(stringProvider.getString(R.string.carrier_billing_invalid_phone))
-          payment.status == Transaction.Status.FAILED -> navigator.navigateToError(payment.error?.text)
+          // the error's own words, not the carrier's answer
+          payment.status == Transaction.Status.FAILED -> navigator.navigateToError(null)
           else -> navigator.navigateToFee(data, phoneNumber, payment)
         }
       }, {
