@@ -318,6 +318,24 @@ class PaymentScreensTest {
     }
   }
 
+  /** A game's PayPal payment refused by the broker: its error shows the app's own words, not the payment's status. */
+  @Test
+  @Config(application = App::class)
+  fun refusedPayPalPaymentShowsTheAppsOwnErrorWords() = AppUser().use { user ->
+    val iab = openPurchase(user)
+    try {
+      iab.get().navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod.PAYPAL,
+        PaymentMethod("paypal", "PayPal", null, false, null, true, null, false), FiatValue(BigDecimal("0.99"), "EUR", "€"))
+      user.settle().backend.state.payments.values.last().status = "FAILED"
+      iab.pause().stop().restart().resume()
+      val error = user.settleUntil { iab.get().findViewById<View>(R.id.paypal_error_layout).isShown }
+        .let { iab.get().findViewById<View>(R.id.paypal_error_layout).findViewById<TextView>(R.id.error_message) }
+      assertEquals(iab.get().getString(R.string.unexpected_error_text), error.text.toString())
+    } finally {
+      iab.close()
+    }
+  }
+
   /** A one-step link priced in euros is shown in the wallet's dollars, and charged the dollars shown. */
   @Test
   @Config(application = App::class, qualifiers = "w411dp-h891dp")
