@@ -48,7 +48,8 @@ class OnboardingLocalPaymentFragment : Hilt_OnboardingLocalPaymentFragment() {
     val views = binding!!
     views.errorView.retryButton.setOnClickListener { viewModel.startPayment() }
     views.errorView.errorDismiss.setOnClickListener { navigator.navigateBackToPaymentMethods() }
-    views.errorView.genericErrorLayout.contactUs.visibility = View.GONE
+    views.errorView.genericErrorLayout.contactUs.setOnClickListener { viewModel.showSupport() }
+    views.errorView.genericErrorLayout.layoutSupportIcn.setOnClickListener { viewModel.showSupport() }
     views.errorView.genericErrorLayout.errorVerifyWalletButton.visibility = View.GONE
     views.errorView.genericErrorLayout.errorVerifyCardButton.visibility = View.GONE
     views.pendingUserPaymentView.gotItButton.setOnClickListener { navigator.navigateBack() }

@@ -6,6 +6,7 @@ import com.evrobex.wallet.bdsbilling.repository.entity.Transaction
 import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.billing.adyen.PaymentModel
 import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
+import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.onboarding.use_cases.GetResponseCodeWebSocketUseCase
 import com.galritia.wallet.onboarding.use_cases.SetResponseCodeWebSocketUseCase
 import com.galritia.wallet.onboarding_new_payment.OnboardingPaymentEvents
@@ -30,6 +31,7 @@ class OnboardingLocalPaymentViewModel @Inject constructor(
   private val getTransactionStatusUseCase: GetTransactionStatusUseCase,
   private val getResponseCodeWebSocketUseCase: GetResponseCodeWebSocketUseCase,
   private val setResponseCodeWebSocketUseCase: SetResponseCodeWebSocketUseCase,
+  private val displayChatUseCase: DisplayChatUseCase,
   savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -104,6 +106,8 @@ class OnboardingLocalPaymentViewModel @Inject constructor(
   fun onPaymentResultShown() {
     _uiState.value = UiState.WaitingForPayment
   }
+
+  fun showSupport() = displayChatUseCase()
 
   private fun Transaction.toPaymentModel() = PaymentModel(
     uid = uid, purchaseUid = purchaseUid, hash = hash, orderReference = orderReference, redirectUrl = url,

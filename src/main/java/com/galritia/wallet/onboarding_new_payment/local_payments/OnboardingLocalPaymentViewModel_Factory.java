@@ -2,6 +2,7 @@ package com.galritia.wallet.onboarding_new_payment.local_payments;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.galritia.wallet.home.usecases.DisplayChatUseCase;
 import com.galritia.wallet.onboarding.use_cases.GetResponseCodeWebSocketUseCase;
 import com.galritia.wallet.onboarding.use_cases.SetResponseCodeWebSocketUseCase;
 import com.galritia.wallet.onboarding_new_payment.OnboardingPaymentEvents;
@@ -29,6 +30,8 @@ public final class OnboardingLocalPaymentViewModel_Factory implements Factory<On
 
   private final Provider<SetResponseCodeWebSocketUseCase> setResponseCodeWebSocketUseCaseProvider;
 
+  private final Provider<DisplayChatUseCase> displayChatUseCaseProvider;
+
   // Resolved on every get(), like the others, so each new view model receives the handle supplied
   // at its creation.
   private final Provider<SavedStateHandle> savedStateHandleProvider;
@@ -39,20 +42,22 @@ public final class OnboardingLocalPaymentViewModel_Factory implements Factory<On
       Provider<GetTransactionStatusUseCase> getTransactionStatusUseCaseProvider,
       Provider<GetResponseCodeWebSocketUseCase> getResponseCodeWebSocketUseCaseProvider,
       Provider<SetResponseCodeWebSocketUseCase> setResponseCodeWebSocketUseCaseProvider,
+      Provider<DisplayChatUseCase> displayChatUseCaseProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
     this.getPaymentLinkUseCaseProvider = getPaymentLinkUseCaseProvider;
     this.eventsProvider = eventsProvider;
     this.getTransactionStatusUseCaseProvider = getTransactionStatusUseCaseProvider;
     this.getResponseCodeWebSocketUseCaseProvider = getResponseCodeWebSocketUseCaseProvider;
     this.setResponseCodeWebSocketUseCaseProvider = setResponseCodeWebSocketUseCaseProvider;
+    this.displayChatUseCaseProvider = displayChatUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
   @Override
   public OnboardingLocalPaymentViewModel get() {
-    // Arguments follow the constructor's parameter order. All six types differ, so a misordered
+    // Arguments follow the constructor's parameter order. All seven types differ, so a misordered
     // call fails to compile instead of passing the wrong use case.
-    return newInstance(getPaymentLinkUseCaseProvider.get(), eventsProvider.get(), getTransactionStatusUseCaseProvider.get(), getResponseCodeWebSocketUseCaseProvider.get(), setResponseCodeWebSocketUseCaseProvider.get(), savedStateHandleProvider.get());
+    return newInstance(getPaymentLinkUseCaseProvider.get(), eventsProvider.get(), getTransactionStatusUseCaseProvider.get(), getResponseCodeWebSocketUseCaseProvider.get(), setResponseCodeWebSocketUseCaseProvider.get(), displayChatUseCaseProvider.get(), savedStateHandleProvider.get());
   }
 
   // Only stores the providers. Nothing is fetched until get() runs, so creating the factory has no
@@ -63,8 +68,9 @@ public final class OnboardingLocalPaymentViewModel_Factory implements Factory<On
       Provider<GetTransactionStatusUseCase> getTransactionStatusUseCaseProvider,
       Provider<GetResponseCodeWebSocketUseCase> getResponseCodeWebSocketUseCaseProvider,
       Provider<SetResponseCodeWebSocketUseCase> setResponseCodeWebSocketUseCaseProvider,
+      Provider<DisplayChatUseCase> displayChatUseCaseProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
-    return new OnboardingLocalPaymentViewModel_Factory(getPaymentLinkUseCaseProvider, eventsProvider, getTransactionStatusUseCaseProvider, getResponseCodeWebSocketUseCaseProvider, setResponseCodeWebSocketUseCaseProvider, savedStateHandleProvider);
+    return new OnboardingLocalPaymentViewModel_Factory(getPaymentLinkUseCaseProvider, eventsProvider, getTransactionStatusUseCaseProvider, getResponseCodeWebSocketUseCaseProvider, setResponseCodeWebSocketUseCaseProvider, displayChatUseCaseProvider, savedStateHandleProvider);
   }
 
   // Builds the view model from ready instances, skipping the providers. Adding a constructor
@@ -74,7 +80,7 @@ public final class OnboardingLocalPaymentViewModel_Factory implements Factory<On
       GetTransactionStatusUseCase getTransactionStatusUseCase,
       GetResponseCodeWebSocketUseCase getResponseCodeWebSocketUseCase,
       SetResponseCodeWebSocketUseCase setResponseCodeWebSocketUseCase,
-      SavedStateHandle savedStateHandle) {
-    return new OnboardingLocalPaymentViewModel(getPaymentLinkUseCase, events, getTransactionStatusUseCase, getResponseCodeWebSocketUseCase, setResponseCodeWebSocketUseCase, savedStateHandle);
+      DisplayChatUseCase displayChatUseCase, SavedStateHandle savedStateHandle) {
+    return new OnboardingLocalPaymentViewModel(getPaymentLinkUseCase, events, getTransactionStatusUseCase, getResponseCodeWebSocketUseCase, setResponseCodeWebSocketUseCase, displayChatUseCase, savedStateHandle);
   }
 }
