@@ -1,5 +1,6 @@
 package com.galritia.wallet.onboarding_new_payment
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -8,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.evrobex.wallet.sharedpreferences.VkDataPreferencesDataSource
 import com.galritia.wallet.App
 import com.galritia.wallet.AppUser
@@ -18,6 +20,7 @@ import com.galritia.wallet.onboarding_new_payment.adyen_payment.OnboardingAdyenP
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragment
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentArgs
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentDirections
+import com.galritia.wallet.ui.iab.WebViewActivity
 import com.wallet.evrobex.feature.support.data.SupportRepository
 import com.weltafen.wallet.R
 import org.junit.Assert.assertEquals
@@ -31,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The first purchase, from the launcher: paid with VK Pay by a wallet that signed in to VK before, or by card. */
+/** The first purchase, from the launcher: paid with VK Pay by a wallet that signed in to VK before, by card, or by MB WAY on its page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class OnboardingVkPaymentFlowTest {
@@ -76,6 +79,24 @@ class OnboardingVkPaymentFlowTest {
       assertEquals(AdyenReturnActivity::class.java.name, user.app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
       user.backend.markPaid(user.backend.state.payments.values.single { it.gateway == "adyen" }.uid)
       user.comeBack().settleUntil { user.showing(R.id.onboarding_generic_success_layout) }
+    }
+  }
+
+  @Test
+  fun mbWayIsPaidOnItsPageAndEndsInPurchaseCompleted() {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
+    AppUser().use { user ->
+      user.tap(user.app.getString(R.string.label_create_local_wallet)).settleUntil { methods(user) != null }
+      // the user scrolls to the last of the methods paid here, above the game's
+      user.shown<RecyclerView>(R.id.onboarding_payment_methods_rv).apply { scrollToPosition(adapter!!.itemCount - 2) }
+      user.settle().tap("MB WAY")
+      val page = user.settleUntil { shadowOf(user.activity).peekNextStartedActivityForResult() != null }
+        .let { shadowOf(user.activity).nextStartedActivityForResult.intent }
+
+      assertTrue(page.getStringExtra(WebViewActivity.URL)!!.contains("/broker/checkout/"))
+      user.backend.markPaid(user.backend.state.payments.values.single { it.method == "mbway" }.uid)
+      shadowOf(user.activity).receiveResult(page, Activity.RESULT_OK, null)
+      user.settleUntil { user.app.getString(R.string.onboarding_payment_success) in user.texts() }
     }
   }
 

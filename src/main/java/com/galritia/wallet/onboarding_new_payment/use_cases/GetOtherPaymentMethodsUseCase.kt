@@ -15,12 +15,14 @@ class GetOtherPaymentMethodsUseCase @Inject constructor() {
   operator fun invoke(paymentMethods: List<PaymentMethod>): List<PaymentMethod> =
     paymentMethods.filterNot { method ->
       val paymentType = PaymentType.entries.firstOrNull { method.id in it.subTypes }
-      if (paymentType == null) method.isAsync else paymentType in ONBOARDING_PAYMENT_TYPES
+      if (paymentType == null) method.id !in WALLET_METHODS else paymentType in ONBOARDING_PAYMENT_TYPES
     }
 
   private companion object {
     val ONBOARDING_PAYMENT_TYPES = setOf(
       PaymentType.CARD, PaymentType.GOOGLE_PAY_WEB, PaymentType.AMAZON_PAY, PaymentType.MI_PAY, PaymentType.VKPAY
     )
+    /** The wallet's own balance and someone else's payment: no local method. */
+    val WALLET_METHODS = setOf("appcoins_credits", "appcoins", "merged_appcoins", "earn_appcoins", "ask_friend")
   }
 }

@@ -47,7 +47,7 @@ class GetPaymentLinkUseCase @Inject constructor(
   }
 
   companion object {
-    const val LOCAL_GATEWAY = "local"
+    const val LOCAL_GATEWAY = "local_payments"
     /** The page of the local method sends the buyer back here once paid (or given up). */
     const val RETURN_URL = "wallet://onboarding/payment/result"
   }

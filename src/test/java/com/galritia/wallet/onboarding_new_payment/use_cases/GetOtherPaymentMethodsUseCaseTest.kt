@@ -10,10 +10,10 @@ class GetOtherPaymentMethodsUseCaseTest {
   fun onlyMethodsTheOnboardingCannotPayWithAreLeftToTheGame() {
     val methods = listOf(
       method("credit_card"), method("paypal"), method("googlepay", async = true), method("vkpay"),
-      method("onebip"), method("pix", async = true), method("wallet_credits")
+      method("onebip"), method("pix", async = true), method("appcoins_credits")
     )
 
-    assertEquals(listOf("paypal", "onebip", "wallet_credits"), GetOtherPaymentMethodsUseCase()(methods).map { it.id })
+    assertEquals(listOf("paypal", "onebip", "appcoins_credits"), GetOtherPaymentMethodsUseCase()(methods).map { it.id })
   }
 
   private fun method(id: String, async: Boolean = false) = PaymentMethod(id, id, null, async, null, true, null, false)
