@@ -20,14 +20,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import com.evrobex.wallet.core.analytics.analytics.common.ButtonsAnalytics
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils
-import com.evrobex.wallet.ui.common.theme.WalletTheme
+import com.evrobex.wallet.ui.common.theme.walletComposeView
 import com.galritia.wallet.onboarding_new_payment.OnboardingPaymentEvents
 import com.galritia.wallet.onboarding_new_payment.bonusText
 import com.weltafen.wallet.R
@@ -53,9 +52,7 @@ class OnboardingAmazonPayFragment : Hilt_OnboardingAmazonPayFragment() {
   private val viewModel: OnboardingAmazonPayViewModel by viewModels()
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    ComposeView(requireContext()).apply {
-      setContent { WalletTheme { OnboardingAmazonPayScreen() } }
-    }
+    walletComposeView { OnboardingAmazonPayScreen() }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
