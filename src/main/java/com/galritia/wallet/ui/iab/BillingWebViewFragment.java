@@ -84,7 +84,6 @@ public class BillingWebViewFragment extends Hilt_BillingWebViewFragment {
           String failingUrl) {
         logger.log(TAG, "page failed: " + errorCode + " " + description);
         if (binding != null) {
-          binding.warningMessageTv.setText(description);
           binding.warningGroup.setVisibility(View.VISIBLE);
         }
       }
