@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams
+import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -40,6 +42,7 @@ import com.evrobex.wallet.ui.widgets.SkeletonLoadingPromotionCards
 import com.evrobex.wallet.ui.widgets.VipReferralCardComposable
 import com.weltafen.wallet.R
 import com.weltafen.wallet.RewardGraphArgs
+import com.weltafen.wallet.databinding.FragmentHomeToolbarBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -67,8 +70,17 @@ class RewardFragment : Hilt_RewardFragment() {
   private val viewModel: RewardViewModel by viewModels()
   private val sharedViewModel: RewardSharedViewModel by activityViewModels()
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    walletComposeView { RewardScreen() }
+  /** Home's top bar, with its support control alone, over the tab's content. */
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    val toolbar = FragmentHomeToolbarBinding.inflate(inflater, container, false)
+    toolbar.actionButtonSettings.visibility = View.GONE
+    toolbar.actionButtonSupport.setOnClickListener { onAction(SUPPORT) { viewModel.onSupportClick() } }
+    return LinearLayout(inflater.context).apply {
+      orientation = LinearLayout.VERTICAL
+      addView(toolbar.root)
+      addView(walletComposeView { RewardScreen() }, LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
+    }
+  }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -189,5 +201,6 @@ class RewardFragment : Hilt_RewardFragment() {
     const val GIFT_CARD = "gift_card"
     const val LEVELS = "levels"
     const val WEB_LEVELS = "web_levels"
+    const val SUPPORT = "support"
   }
 }
