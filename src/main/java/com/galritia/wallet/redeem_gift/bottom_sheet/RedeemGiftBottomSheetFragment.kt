@@ -85,7 +85,7 @@ class RedeemGiftBottomSheetFragment : Hilt_RedeemGiftBottomSheetFragment() {
       is RedeemGiftResult.AlreadyRedeemed ->
         views.redeemGiftBottomSheetErrorSubtitle.setText(R.string.redeem_gift_already_redeemed_body)
       is RedeemGiftResult.InvalidCode -> views.redeemGiftBottomSheetErrorSubtitle.setText(R.string.redeem_gift_invalid_body)
-      is RedeemGiftResult.Failure -> views.redeemGiftBottomSheetErrorSubtitle.text = result.message
+      is RedeemGiftResult.Failure -> views.redeemGiftBottomSheetErrorSubtitle.setText(R.string.label_generic_error)
       null -> Unit
     }
   }

@@ -92,7 +92,7 @@ class PromoCodeBottomSheetFragment : Hilt_PromoCodeBottomSheetFragment() {
       when (submitted?.validity) {
         ValidityState.EXPIRED -> getString(R.string.promo_code_expired_body)
         ValidityState.ERROR -> getString(R.string.promo_code_invalid_body)
-        else -> null
+        else -> if (state.submitted is Async.Fail) getString(R.string.label_generic_error) else null
       })
   }
 
