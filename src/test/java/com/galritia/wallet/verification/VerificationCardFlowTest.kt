@@ -1,6 +1,7 @@
 package com.galritia.wallet.verification
 
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.galritia.wallet.App
@@ -13,6 +14,7 @@ import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardAct
 import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeFragment
 import com.weltafen.wallet.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,15 +68,33 @@ class VerificationCardFlowTest {
     assertFalse(RatingActivity::class.java.name in started + generateSequence { shadowOf(again).nextStartedActivity }.map { it.component?.className })
   }
 
-  /** Manage wallet's "Verify wallet", then the picker's card, as [main] shows them. */
-  private fun openIntro(main: MainActivity): VerificationCreditCardActivity {
+  @Test
+  fun failedLoadAndRefusedChargeShowTheAppsOwnWordsAndNoDeadContinue() {
+    user.createWallet()
+    user.backend.state.account(user.wallet).storedCards.add(mapOf("id" to "stored-1", "name" to "Credit Card", "type" to "scheme", "last_four" to "1234"))
+    val seed = user.backend.state.seed
+    val methods = seed.remove("card_methods")
+    seed.addProperty("card_methods", "unavailable") // the broker fails to list the payment methods
+    val intro = openIntro(user.activity, R.id.fragment_adyen_error)
+    assertEquals(intro.getString(R.string.verification_error_load), intro.findViewById<TextView>(R.id.error_message).text.toString())
+    assertFalse(intro.findViewById<View>(R.id.submit).isEnabled)
+
+    seed.add("card_methods", methods)
+    user.tap(R.id.try_again).settleUntil { intro.findViewById<View>(R.id.submit).isEnabled }
+    seed.getAsJsonArray("fiat").apply { remove(first { it.asJsonObject.get("currency").asString == "USD" }) } // the charge is refused
+    user.tap(intro.getString(R.string.label_continue))
+    assertEquals(intro.getString(R.string.verification_error_generic) + " (1.00 USD)", intro.findViewById<TextView>(R.id.error_message).text.toString())
+  }
+
+  /** Manage wallet's "Verify wallet", then the picker's card, as [main] shows them ([state] once loaded). */
+  private fun openIntro(main: MainActivity, state: Int = R.id.content_container): VerificationCreditCardActivity {
     (main.supportFragmentManager.findFragmentById(R.id.main_host_container) as NavHostFragment).navController
       .navigate(R.id.action_navigate_to_manage_wallet)
     user.settle()
     user.tap(user.app.getString(R.string.label_verify_wallet))
     user.tap(user.app.getString(R.string.verify_picker_card))
     val intro = launch(VerificationCreditCardActivity::class.java, main)
-    user.settleUntil { intro.findViewById<View>(R.id.content_container)?.isShown == true }
+    user.settleUntil { intro.findViewById<View>(state)?.isShown == true }
     return intro
   }
 

@@ -78,10 +78,10 @@ class VerificationIntroFragment : Hilt_VerificationIntroFragment(), Verification
 
   override fun showNoNetwork() = show { it.noNetwork.root.visibility = View.VISIBLE }
 
-  override fun showError(message: String?) = show { views ->
+  override fun showError() = show { views ->
     views.fragmentAdyenError.root.visibility = View.VISIBLE
     views.fragmentAdyenError.errorTitle.setText(R.string.verification_error_title)
-    views.fragmentAdyenError.errorMessage.text = message ?: getString(R.string.verification_error_generic)
+    views.fragmentAdyenError.errorMessage.setText(R.string.verification_error_load)
   }
 
   override fun openUrl(url: String) =
@@ -102,9 +102,10 @@ class VerificationIntroFragment : Hilt_VerificationIntroFragment(), Verification
     .setDestination(R.id.manage_adyen_payment_fragment, bundleOf(ManageAdyenPaymentFragment.THEN_VERIFY to true))
     .createTaskStackBuilder().startActivities()
 
-  /** Hides every state, then shows the one [render] sets up. */
+  /** Hides every state and disables Continue, then shows the one [render] sets up. */
   private fun show(render: (FragmentVerificationIntroBinding) -> Unit) {
     val views = binding ?: return
+    views.submit.isEnabled = false
     views.progressBar.visibility = View.GONE
     views.contentContainer.visibility = View.GONE
     views.noNetwork.root.visibility = View.GONE

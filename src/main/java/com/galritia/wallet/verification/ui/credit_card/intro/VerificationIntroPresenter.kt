@@ -71,7 +71,7 @@ class VerificationIntroPresenter(
       error.errorInfo?.errorCode, error.errorInfo?.text)
     when {
       error.isNetworkError -> view.showNoNetwork()
-      error.hasError -> navigator.navigateToError(error.errorInfo?.text, model.value, model.currency)
+      error.hasError -> navigator.navigateToError(null, model.value, model.currency)
       payment.status == PaymentModel.Status.COMPLETED -> disposables.add(
         interactor.setVerified()
           .subscribeOn(rxSchedulers.io)
@@ -95,7 +95,7 @@ class VerificationIntroPresenter(
         .subscribe({ model ->
           when {
             model.error.isNetworkError -> view.showNoNetwork()
-            model.error.hasError -> view.showError(model.error.errorInfo?.text)
+            model.error.hasError -> view.showError()
             else -> {
               this.model = model
               cardIndex = 0
@@ -111,7 +111,7 @@ class VerificationIntroPresenter(
 
   private fun handleError(error: Throwable) {
     logger.log(TAG, error)
-    if (error is IOException) view.showNoNetwork() else view.showError(null)
+    if (error is IOException) view.showNoNetwork() else view.showError()
   }
 
   private companion object {

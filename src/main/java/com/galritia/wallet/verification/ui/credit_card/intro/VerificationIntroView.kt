@@ -6,7 +6,7 @@ interface VerificationIntroView {
   fun showLoading()
   fun showVerificationInfo(value: String, currency: String, card: PaymentMethodResponse?, canChangeCard: Boolean)
   fun showNoNetwork()
-  fun showError(message: String?)
+  fun showError()
   fun openUrl(url: String)
   fun close(verified: Boolean)
 }
