@@ -2,6 +2,7 @@ package com.galritia.wallet
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -55,10 +56,10 @@ class AppUser : AutoCloseable {
 
   val backend: BackendStandIn = BackendStandIn.start()
   val app: App = ApplicationProvider.getApplicationContext()
-  private val launched = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+  private var launched = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
     .let { launch -> launch.setClassName(app, app.packageManager.resolveActivity(launch, 0)!!.activityInfo.name) }
     .let { Robolectric.buildActivity(MainActivity::class.java, it).setup() }
-  val activity: MainActivity = launched.get()
+  val activity: MainActivity get() = launched.get()
 
   init {
     settle()
@@ -93,6 +94,12 @@ class AppUser : AutoCloseable {
 
   /** The user leaves the app for another activity (a screen of its own, another app) and comes back. */
   fun comeBack() = apply { launched.pause().stop().restart().resume() }.settle()
+
+  /** The user leaves the app, the system ends its screen (its view models too) and makes it again, from its saved state, when the user comes back. */
+  fun comeBackToReMadeScreen() = apply {
+    val saved = Bundle().also { launched.pause().stop().saveInstanceState(it).destroy() }
+    launched = Robolectric.buildActivity(MainActivity::class.java, launched.intent).setup(saved)
+  }.settle()
 
   fun openTab(itemId: Int) = apply {
     activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = itemId

@@ -59,17 +59,7 @@ class OnboardingVkPaymentFlowTest {
   fun cardPaymentThatNeeds3dsOpensTheIssuersPageAndBackFromItIsFollowedToSuccess() {
     Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
     AppUser().use { user ->
-      user.tap(user.app.getString(R.string.label_create_local_wallet)).settleUntil { methods(user) != null }
-      val methods = methods(user)!!
-      val args = OnboardingPaymentMethodsFragmentArgs.fromBundle(methods.requireArguments())
-      methods.findNavController().navigate(OnboardingPaymentMethodsFragmentDirections
-        .actionNavigateToOnboardingAdyenPayment(args.transactionBuilder, PaymentType.CARD, args.amount, args.currency, args.forecastBonus))
-      user.settle()
-      val card = user.activity.supportFragmentManager.all().filterIsInstance<OnboardingAdyenPaymentFragment>().single()
-      // the card form's data for the issuer's 3-D Secure test card, named in the clear
-      ViewModelProvider(card)[OnboardingAdyenPaymentViewModel::class.java]
-        .pay("{\"type\":\"scheme\",\"encryptedCardNumber\":\"test_4917610000000000\"}", false)
-      user.settleUntil { shadowOf(user.app).peekNextStartedActivity() != null }
+      payByCardThatNeeds3ds(user)
 
       assertTrue(shadowOf(user.app).nextStartedActivity.dataString!!.contains("/broker/checkout/"))
       val link = Intent(Intent.ACTION_VIEW, Uri.parse(OnboardingAdyenPaymentViewModel.RETURN_URL)).addCategory(Intent.CATEGORY_BROWSABLE)
@@ -77,6 +67,33 @@ class OnboardingVkPaymentFlowTest {
       user.backend.markPaid(user.backend.state.payments.values.single { it.gateway == "adyen" }.uid)
       user.comeBack().settleUntil { user.showing(R.id.onboarding_generic_success_layout) }
     }
+  }
+
+  @Test
+  fun cardPaymentWhoseScreenIsReMadeWhileOnTheIssuersPageIsFollowedToSuccessWithOnePayment() {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
+    AppUser().use { user ->
+      payByCardThatNeeds3ds(user)
+      user.backend.markPaid(user.backend.state.payments.values.single { it.gateway == "adyen" }.uid)
+      user.comeBackToReMadeScreen().settleUntil { user.showing(R.id.onboarding_generic_success_layout) }
+
+      assertEquals(1, user.backend.state.payments.values.count { it.gateway == "adyen" })
+    }
+  }
+
+  /** A new wallet's first purchase paid with the issuer's 3-D Secure test card, until the issuer's page opens. */
+  private fun payByCardThatNeeds3ds(user: AppUser) {
+    user.tap(user.app.getString(R.string.label_create_local_wallet)).settleUntil { methods(user) != null }
+    val methods = methods(user)!!
+    val args = OnboardingPaymentMethodsFragmentArgs.fromBundle(methods.requireArguments())
+    methods.findNavController().navigate(OnboardingPaymentMethodsFragmentDirections
+      .actionNavigateToOnboardingAdyenPayment(args.transactionBuilder, PaymentType.CARD, args.amount, args.currency, args.forecastBonus))
+    user.settle()
+    val card = user.activity.supportFragmentManager.all().filterIsInstance<OnboardingAdyenPaymentFragment>().single()
+    // the card form's data for the issuer's 3-D Secure test card, named in the clear
+    ViewModelProvider(card)[OnboardingAdyenPaymentViewModel::class.java]
+      .pay("{\"type\":\"scheme\",\"encryptedCardNumber\":\"test_4917610000000000\"}", false)
+    user.settleUntil { shadowOf(user.app).peekNextStartedActivity() != null }
   }
 
   private fun methods(user: AppUser) =

@@ -29,7 +29,7 @@ class OnboardingAdyenPaymentViewModel @Inject constructor(
   private val transactionOriginUseCase: GetTransactionOriginUseCase,
   private val displayChatUseCase: DisplayChatUseCase,
   private val rxSchedulers: RxSchedulers,
-  savedStateHandle: SavedStateHandle,
+  private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
   sealed class UiState {
@@ -50,10 +50,13 @@ class OnboardingAdyenPaymentViewModel @Inject constructor(
   private val disposables = CompositeDisposable()
 
   /** The issuer's 3-D Secure page was opened for the payment: the screen shows again once the buyer is back from it. */
-  var pageOpened = false
+  var pageOpened: Boolean
+    get() = savedStateHandle[PAGE_OPENED_KEY] ?: false
+    set(value) = savedStateHandle.set(PAGE_OPENED_KEY, value)
 
   init {
-    loadPaymentInfo()
+    // a screen re-made (the system ended it while the buyer was on the issuer's page) follows the payment it kept
+    savedStateHandle.get<PaymentModel>(PAYMENT_KEY)?.let { _uiState.value = UiState.PaymentResult(it) } ?: loadPaymentInfo()
   }
 
   fun loadPaymentInfo() {
@@ -78,14 +81,18 @@ class OnboardingAdyenPaymentViewModel @Inject constructor(
         builder.domain.orEmpty(), builder.skuId, builder.callbackUrl, builder.type
       )
         .observeOn(rxSchedulers.main)
-        .subscribe({ _uiState.value = UiState.PaymentResult(it) }, { _uiState.value = UiState.Error(it.message) })
+        .subscribe({
+          savedStateHandle[PAYMENT_KEY] = it
+          _uiState.value = UiState.PaymentResult(it)
+        }, { _uiState.value = UiState.Error(it.message) })
     )
   }
 
   /** The result screen was opened for the payment: back here, the card form shows again. */
   fun onPaymentResultShown(paymentInfo: PaymentInfoModel?) {
     pageOpened = false
-    _uiState.value = paymentInfo?.let { UiState.CardForm(it) } ?: UiState.Loading
+    savedStateHandle.remove<PaymentModel>(PAYMENT_KEY)
+    if (paymentInfo != null) _uiState.value = UiState.CardForm(paymentInfo) else loadPaymentInfo()
   }
 
   fun showSupport() = displayChatUseCase()
@@ -97,5 +104,7 @@ class OnboardingAdyenPaymentViewModel @Inject constructor(
   companion object {
     /** The card provider's 3-D Secure page sends the buyer back here. */
     const val RETURN_URL = "wallet://adyen/result"
+    private const val PAYMENT_KEY = "payment"
+    private const val PAGE_OPENED_KEY = "page_opened"
   }
 }
