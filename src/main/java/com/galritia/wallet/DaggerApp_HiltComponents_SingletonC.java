@@ -2016,9 +2016,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
           return (T) new OnboardingMiPayViewModel(viewModelCImpl.getMiPayLinkUseCase(), viewModelCImpl.onboardingPaymentEvents(), viewModelCImpl.getTransactionStatusUseCase(), viewModelCImpl.displayChatUseCase(), viewModelCImpl.getResponseCodeWebSocketUseCase(), viewModelCImpl.setResponseCodeWebSocketUseCase(), viewModelCImpl.savedStateHandle);
 
           case 31: // com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsViewModel
-          // GetOtherPaymentMethodsUseCase is built with new and takes no dependencies. The other
+          // GetOtherPaymentMethodsUseCase is built with new, with a PaymentMethodsMapper of its own. The other
           // arguments come from this component.
-          return (T) new OnboardingPaymentMethodsViewModel(viewModelCImpl.getFirstPaymentMethodsUseCase(), new GetOtherPaymentMethodsUseCase(), viewModelCImpl.getCachedTransactionUseCase(), viewModelCImpl.onboardingPaymentEvents(), viewModelCImpl.setResponseCodeWebSocketUseCase(), viewModelCImpl.savedStateHandle, viewModelCImpl.getCachedShowRefundDisclaimerUseCase());
+          return (T) new OnboardingPaymentMethodsViewModel(viewModelCImpl.getFirstPaymentMethodsUseCase(), new GetOtherPaymentMethodsUseCase(new PaymentMethodsMapper(new BillingMessagesMapper())), viewModelCImpl.getCachedTransactionUseCase(), viewModelCImpl.onboardingPaymentEvents(), viewModelCImpl.setResponseCodeWebSocketUseCase(), viewModelCImpl.savedStateHandle, viewModelCImpl.getCachedShowRefundDisclaimerUseCase());
 
           case 32: // com.galritia.wallet.onboarding_new_payment.payment_result.OnboardingPaymentResultViewModel
           // This constructor expects set before get for the response-code use cases, the reverse

@@ -2,6 +2,7 @@ package com.galritia.wallet.onboarding_new_payment.use_cases
 
 import com.galritia.wallet.billing.adyen.PaymentType
 import com.galritia.wallet.ui.iab.PaymentMethod
+import com.galritia.wallet.ui.iab.PaymentMethodsMapper
 import javax.inject.Inject
 
 /**
@@ -10,19 +11,17 @@ import javax.inject.Inject
  * own store offers them. Card, Google Pay, Amazon Pay, Mi Pay, VK Pay and the local methods (paid
  * later on their own page) are paid here.
  */
-class GetOtherPaymentMethodsUseCase @Inject constructor() {
+class GetOtherPaymentMethodsUseCase @Inject constructor(private val paymentMethodsMapper: PaymentMethodsMapper) {
 
   operator fun invoke(paymentMethods: List<PaymentMethod>): List<PaymentMethod> =
     paymentMethods.filterNot { method ->
       val paymentType = PaymentType.entries.firstOrNull { method.id in it.subTypes }
-      if (paymentType == null) method.id !in WALLET_METHODS else paymentType in ONBOARDING_PAYMENT_TYPES
+      if (paymentType == null) paymentMethodsMapper.map(method.id) == PaymentMethodsMapper.SelectedPaymentMethod.LOCAL_PAYMENTS else paymentType in ONBOARDING_PAYMENT_TYPES
     }
 
   private companion object {
     val ONBOARDING_PAYMENT_TYPES = setOf(
       PaymentType.CARD, PaymentType.GOOGLE_PAY_WEB, PaymentType.AMAZON_PAY, PaymentType.MI_PAY, PaymentType.VKPAY
     )
-    /** The wallet's own balance and someone else's payment: no local method. */
-    val WALLET_METHODS = setOf("appcoins_credits", "appcoins", "merged_appcoins", "earn_appcoins", "ask_friend")
   }
 }
