@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** From the intro to the code once the charge is made, or to the error. */
 class VerificationIntroNavigator @Inject constructor(private val fragmentManager: FragmentManager) {
 
-  fun navigateToCodeView(value: String, currency: String) = show(VerificationCodeFragment.newInstance(value, currency))
+  fun navigateToCodeView(value: String?, currency: String?) = show(VerificationCodeFragment.newInstance(value, currency))
 
   fun navigateToError(errorMessage: String?, value: String?, currency: String?) =
     show(VerificationErrorFragment.newInstance(errorMessage, value, currency))

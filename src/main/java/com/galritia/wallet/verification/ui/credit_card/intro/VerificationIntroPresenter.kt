@@ -9,8 +9,8 @@ import java.io.IOException
 
 /**
  * The intro of the card verification: the charge it takes and the stored card it goes on (the user
- * can switch between stored cards). A made charge leads to the code; a 3-D Secure page opens first
- * when the bank asks for one.
+ * can switch between stored cards). A made charge leads to the code; when the bank asks for a 3-D Secure
+ * page, the code step follows the broker's status once the user is back from it.
  */
 class VerificationIntroPresenter(
   private val view: VerificationIntroView,
@@ -51,12 +51,11 @@ class VerificationIntroPresenter(
     )
   }
 
-  /** Back from the bank's page: the charge is made, so its code is asked for. */
+  /** Back from the bank's page: the code step is handed no charge, so it follows the broker's status. */
   fun onResume() {
-    val model = model ?: return
     if (!pendingCodeAfterPage) return
     pendingCodeAfterPage = false
-    navigator.navigateToCodeView(model.value, model.currency)
+    navigator.navigateToCodeView(null, null)
   }
 
   fun onCancelClick() = view.close(false)
