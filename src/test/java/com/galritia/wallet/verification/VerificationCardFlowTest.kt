@@ -1,5 +1,6 @@
 package com.galritia.wallet.verification
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -84,6 +85,27 @@ class VerificationCardFlowTest {
     seed.getAsJsonArray("fiat").apply { remove(first { it.asJsonObject.get("currency").asString == "USD" }) } // the charge is refused
     user.tap(intro.getString(R.string.label_continue))
     assertEquals(intro.getString(R.string.verification_error_generic) + " (1.00 USD)", intro.findViewById<TextView>(R.id.error_message).text.toString())
+  }
+
+  @Test
+  fun aThreeDSecureCardLeftUnpaidAsksNoCodeAndPaidOnTheIssuersPageEndsVerified() {
+    user.createWallet()
+    // The provider keeps the issuer's 3-D Secure test card, named in the clear as its test cards are.
+    user.backend.state.account(user.wallet).storedCards.add(mapOf("id" to "test_4917610000000000", "name" to "Credit Card", "type" to "scheme", "last_four" to "0000"))
+    val intro = openIntro(user.activity)
+    val screen = opened.last()
+
+    user.tap(intro.getString(R.string.label_continue))
+    assertEquals(user.backend.state.payments.values.last().url, shadowOf(intro).nextStartedActivity.dataString)
+    screen.pause().stop().restart().resume() // back from the issuer's page, unpaid: nothing was charged
+    user.settleUntil { intro.findViewById<View>(R.id.submit)?.isEnabled == true }
+    assertFalse(user.showing(R.id.code))
+
+    user.tap(intro.getString(R.string.label_continue))
+    user.backend.markPaid(user.backend.state.payments.values.last().uid)
+    screen.pause().stop().restart().resume() // back from the issuer's page, paid
+    user.settleUntil { user.showing(R.id.success_message) }.settleUntil { intro.isFinishing }
+    assertEquals(Activity.RESULT_OK, shadowOf(intro).resultCode)
   }
 
   /** Manage wallet's "Verify wallet", then the picker's card, as [main] shows them ([state] once loaded). */
