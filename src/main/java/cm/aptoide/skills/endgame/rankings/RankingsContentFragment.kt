@@ -37,6 +37,7 @@ class RankingsContentFragment : Hilt_RankingsContentFragment() {
   private lateinit var binding: FragmentRankingsTabContentBinding
   private val disposables = CompositeDisposable()
   private val adapter = PlayersAdapter()
+  private var lastWinnersBaseTitle: CharSequence? = null
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                             savedInstanceState: Bundle?): View {
@@ -71,8 +72,10 @@ class RankingsContentFragment : Hilt_RankingsContentFragment() {
           .observeOn(RxSchedulersImpl().main)
           .subscribe({ (history, next) ->
             showLastWinners(history)
-            binding.lastWinnersContainer.lastWinnersTitle.append(
-                " · " + DateFormat.getDateInstance(DateFormat.SHORT).format(next))
+            val title = binding.lastWinnersContainer.lastWinnersTitle
+            val baseTitle = lastWinnersBaseTitle ?: title.text.also { lastWinnersBaseTitle = it }
+            title.text = baseTitle.toString() + " · " +
+                DateFormat.getDateInstance(DateFormat.SHORT).format(next)
           }, { binding.lastWinnersContainer.root.visibility = View.GONE }))
     } else {
       binding.lastWinnersContainer.root.visibility = View.GONE
