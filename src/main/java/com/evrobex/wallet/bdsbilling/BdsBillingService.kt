@@ -10,6 +10,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.os.Message
 import android.os.Messenger
+import android.os.RemoteException
 import com.evrobex.wallet.bdsbilling.repository.BdsRepository
 import com.evrobex.wallet.bdsbilling.repository.RemoteRepository
 import com.evrobex.wallet.bdsbilling.repository.entity.BillingSupportedType
@@ -68,7 +69,13 @@ class BdsBillingService : Service() {
     disposables.add(answer
       .onErrorReturn { if (it is IOException) mapper.serviceUnavailable() else mapper.genericError() }
       .observeOn(app.rxSchedulers.main)
-      .subscribe { bundle -> replyTo.send(Message.obtain(null, request.what).apply { this.data = bundle }) })
+      .subscribe { bundle ->
+        try {
+          replyTo.send(Message.obtain(null, request.what).apply { this.data = bundle })
+        } catch (e: RemoteException) {
+          // The client has gone away; there is no one left to answer.
+        }
+      })
   }
 
   /**
