@@ -39,10 +39,7 @@ class AdyenPaymentRepository @Inject constructor(
         adyenResponseMapper.mapInfoModelError(it)
       }
 
-  /**
-   * Pays [value] [currency] with [paymentMethodId] (a stored card or the new-card method); the
-   * stored card chosen becomes the preferred one.
-   */
+  /** Pays [value] [currency] with [paymentMethodId] (a stored card or the new-card method). */
   fun makePayment(
     paymentMethodId: String,
     shouldStoreMethod: Boolean,
@@ -64,7 +61,6 @@ class AdyenPaymentRepository @Inject constructor(
       paymentMethodId, entityOemId, entityPromoCode
     )
     return adyenApi.createTransaction(walletAddress, authorization, request)
-      .doOnSuccess { if (shouldStoreMethod) cardPaymentDataSource.setPreferredRecurringReference(paymentMethodId) }
       .map { adyenResponseMapper.map(it) }
       .subscribeOn(rxSchedulers.io)
       .onErrorReturn {
