@@ -107,7 +107,7 @@ class AnalyticsModule {
         eventName: String, data: Map<String, Any?>?, action: AnalyticsManager.Action, context: String?
       ) {
         val event = HashMap<String, Any?>(data ?: emptyMap())
-        event[ACTION] = action.name
+        if (!event.containsKey(ACTION)) event[ACTION] = action.name
         event[FIRST_START] = appStartPreferencesDataSource.isFirstStart()
         send(eventName, event, context)
       }
