@@ -26,7 +26,7 @@ class LocalCurrencyConversionService @Inject constructor(
   ): Single<FiatValue> = tokenToLocalFiatApi.convert(currency, value, targetCurrency)
     .map { FiatValue(it.value.setScale(scale, RoundingMode.FLOOR), it.currency, it.symbol) }
     .flatMap { fiatValue ->
-      if (value == "1") {
+      if (value == "1" && targetCurrency == null) {
         currencyConversionRatesPersistence.saveRateFromTokenToFiat(currency, fiatValue)
           .onErrorComplete()
           .toSingleDefault(fiatValue)
@@ -35,7 +35,8 @@ class LocalCurrencyConversionService @Inject constructor(
       }
     }
     .onErrorResumeNext { error ->
-      currencyConversionRatesPersistence.getRateFromTokenToFiat(currency)
+      if (targetCurrency != null) Single.error<FiatValue>(error)
+      else currencyConversionRatesPersistence.getRateFromTokenToFiat(currency)
         .map { rate ->
           rate.copy(amount = rate.amount.multiply(BigDecimal(value)).setScale(scale, RoundingMode.FLOOR))
         }
