@@ -37,8 +37,8 @@ class WalletsInteract @Inject constructor(
         .concatMapSingle { address ->
           getWalletInfoUseCase(address, cached = false)
             .map<WalletInfo?> { it }
-            .onErrorReturn { error -> logger.log(TAG, error); null }
             .map { info -> Row(address, info) }
+            .onErrorReturn { error -> logger.log(TAG, error); Row(address, null) }
         }
         .toList()
         .map { model(it) }
