@@ -8,6 +8,6 @@ public class SignDataStandardNormalizer implements AccountWalletService.ContentN
 	public String normalize(String message) {
 		// The length is message.length() in UTF-16 chars, so "hi" gives the header followed by
 		// "2hi". A null message throws NullPointerException.
-		return "\\x19Ethereum Signed Message:\n" + message.length() + message;
+		return "\u0019Ethereum Signed Message:\n" + message.length() + message;
 	}
 }
