@@ -35,6 +35,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,6 +61,7 @@ import androidx.compose.ui.zIndex
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.evrobex.wallet.ui.common.theme.WalletColors
+import kotlinx.coroutines.delay
 
 /**
  * This is a referral card with three states. Form needed shows a link to an external form. Not yet
@@ -89,12 +91,17 @@ fun VipReferralCardComposable(
   // This shadows the parameter. The parameter only seeds the first composition, so later caller
   // values are ignored. The toggled value survives configuration changes.
   var isExpanded by rememberSaveable { mutableStateOf(isExpanded) }
-  // This is computed once and saved with no keys. It does not flip when the clock passes
-  // expiryTime, and it ignores later changes to expiryTime or isAvailableSoon. The check compares
-  // epoch seconds (millis / 1000) with expiryTime, so expiryTime must be in seconds.
-  val ackedStart by rememberSaveable {
+  // This is saved and recomputed when expiryTime or isAvailableSoon changes, and again once the
+  // clock passes expiryTime. The check compares epoch seconds (millis / 1000) with expiryTime, so
+  // expiryTime must be in seconds.
+  var ackedStart by rememberSaveable(expiryTime, isAvailableSoon) {
     mutableStateOf(
       System.currentTimeMillis() / 1000 < expiryTime || !isAvailableSoon )
+  }
+  LaunchedEffect(expiryTime, isAvailableSoon) {
+    val remaining = expiryTime * 1000 - System.currentTimeMillis()
+    if (remaining > 0) delay(remaining)
+    ackedStart = System.currentTimeMillis() / 1000 < expiryTime || !isAvailableSoon
   }
   // The form-needed state is shown like the not-yet-active state
   val showAvailableSoon = isFormNeeded || ackedStart
