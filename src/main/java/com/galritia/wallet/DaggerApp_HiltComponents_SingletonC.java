@@ -2652,8 +2652,6 @@ public final class DaggerApp_HiltComponents_SingletonC {
     /**
      * These fields are package-private and not final, so they can be assigned after construction.
      * A provider may be read only after it has been set.
-     *
-     * Unlike most fields here, this provider is wrapped in SingleCheck rather than DoubleCheck.
      */
     Provider<AppStartUseCase> appStartUseCaseProvider;
 
@@ -3801,10 +3799,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.provideBackendDefaultRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 5));
       this.providesCachedTransactionApiProvider = DoubleCheck.provider(new SwitchingProvider<CachedTransactionApi>(singletonCImpl, 4));
       this.providesCachedBackupApiProvider = DoubleCheck.provider(new SwitchingProvider<CachedBackupApi>(singletonCImpl, 16));
-      // SingleCheck caches the first value it builds but takes no lock. If two threads call get()
-      // together before anything is cached, each may build its own AppStartUseCase. Code that
-      // needs one shared instance must use DoubleCheck instead.
-      this.appStartUseCaseProvider = SingleCheck.provider(new SwitchingProvider<AppStartUseCase>(singletonCImpl, 0));
+      this.appStartUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AppStartUseCase>(singletonCImpl, 0));
       this.provideAnalyticsDefaultRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 19));
       this.provideAnalyticsAPIProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsApi>(singletonCImpl, 18));
       // Memoised like the other providers, so every caller gets the same list instance.

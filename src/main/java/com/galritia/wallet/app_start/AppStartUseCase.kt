@@ -2,7 +2,7 @@ package com.galritia.wallet.app_start
 
 import com.galritia.wallet.onboarding.use_cases.PendingPurchaseFlowUseCase
 import com.galritia.wallet.onboarding.use_cases.RestoreGuestWalletUseCase
-import dagger.Reusable
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
-@Reusable
+@Singleton
 class AppStartUseCase @Inject constructor(
   private val repository: AppStartRepository,
   private val gpInstallUseCase: GPInstallUseCase,
