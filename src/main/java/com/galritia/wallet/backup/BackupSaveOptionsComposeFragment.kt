@@ -48,7 +48,7 @@ class BackupSaveOptionsComposeFragment : Hilt_BackupSaveOptionsComposeFragment()
                   BackupSaveOptionsNavigation.Error -> navigator.navigateToErrorScreen()
                 }
               },
-              customTag = javaClass.simpleName,
+              customTag = this@BackupSaveOptionsComposeFragment.javaClass.simpleName,
               buttonsAnalytics = buttonsAnalytics,
               walletAddress = args.walletAddress,
               password = args.password,
