@@ -17,6 +17,7 @@ import com.weltafen.wallet.databinding.BackupSaveOnDeviceDialogFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import java.io.File
+import java.io.FileNotFoundException
 import javax.inject.Inject
 
 /**
@@ -57,7 +58,9 @@ class BackupSaveOnDeviceBottomSheetFragment : Hilt_BackupSaveOnDeviceBottomSheet
       if (fileName.isEmpty()) {
         views.fileNameInput.setError(getString(R.string.mandatory_error, "File name"))
       } else {
-        viewModel.saveBackupFile(fileUri(fileName))
+        val uri = try { fileUri(fileName) } catch (e: FileNotFoundException) { null }
+        if (uri == null) views.fileNameInput.setError(getString(R.string.unexpected_error_text))
+        else viewModel.saveBackupFile(uri)
       }
     }
     viewLifecycleOwner.lifecycleScope.launch {
@@ -90,6 +93,6 @@ class BackupSaveOnDeviceBottomSheetFragment : Hilt_BackupSaveOnDeviceBottomSheet
       DocumentsContract.buildDocumentUriUsingTree(folder, DocumentsContract.getTreeDocumentId(folder))
     return DocumentsContract.createDocument(
       requireContext().contentResolver, folderDocument, "application/octet-stream", fileName
-    ) ?: Uri.fromFile(File(defaultFolder(), fileName))
+    ) ?: throw FileNotFoundException(fileName)
   }
 }
