@@ -61,6 +61,7 @@ class AmazonPayIABViewModel @Inject constructor(
 
   private val disposables = CompositeDisposable()
   private var uid: String? = null
+  private var pageOpened = false
   private lateinit var transactionBuilder: TransactionBuilder
   private var amount = ""
 
@@ -97,13 +98,24 @@ class AmazonPayIABViewModel @Inject constructor(
 
   /** The page is open in the browser: the screen waits for the buyer to come back. */
   fun onPageOpened() {
-    if (_uiState.value is UiState.OpenPage) _uiState.value = UiState.Loading
+    if (_uiState.value is UiState.OpenPage) {
+      pageOpened = true
+      _uiState.value = UiState.Loading
+    }
   }
 
   /** The screen is back in front: completes the payment with the checkout session the page returned. */
   fun onReturnFromPage() {
     val uid = uid ?: return
-    val checkoutSessionId = getAmazonPayCheckoutSessionIdUseCase() ?: return
+    val checkoutSessionId = getAmazonPayCheckoutSessionIdUseCase()
+    if (checkoutSessionId == null) {
+      if (pageOpened) {
+        pageOpened = false
+        fail(null, null)
+      }
+      return
+    }
+    pageOpened = false
     _uiState.value = UiState.Loading
     waitForSuccess(patchAmazonPayCheckoutSessionUseCase(uid, checkoutSessionId))
   }

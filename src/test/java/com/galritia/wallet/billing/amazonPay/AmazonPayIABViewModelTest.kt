@@ -42,7 +42,7 @@ class AmazonPayIABViewModelTest {
 
     viewModel.onPageOpened()
     viewModel.onReturnFromPage()
-    assertEquals(AmazonPayIABViewModel.UiState.Loading, viewModel.uiState.value)
+    assertEquals(AmazonPayIABViewModel.UiState.Error(null), viewModel.uiState.value)
 
     dataSource.saveCheckoutSessionId("session-1")
     viewModel.onReturnFromPage()
