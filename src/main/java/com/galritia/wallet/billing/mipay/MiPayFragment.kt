@@ -30,6 +30,7 @@ class MiPayFragment : Hilt_MiPayFragment() {
 
   private val viewModel: MiPayViewModel by viewModels()
   private var binding: MiPayIabLayoutBinding? = null
+  private var finishScheduled = false
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
     MiPayIabLayoutBinding.inflate(inflater, container, false).also { binding = it }.root
@@ -79,8 +80,10 @@ class MiPayFragment : Hilt_MiPayFragment() {
     when (state) {
       // the app's own words: the error's message is the service's or an exception's
       is MiPayViewModel.UiState.Error -> views.errorView.errorMessage.setText(R.string.unexpected_error_text)
-      is MiPayViewModel.UiState.Success ->
+      is MiPayViewModel.UiState.Success -> if (!finishScheduled) {
+        finishScheduled = true
         views.root.postDelayed({ navigator.finishPayment(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      }
       else -> Unit
     }
   }
