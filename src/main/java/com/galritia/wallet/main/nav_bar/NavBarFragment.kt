@@ -68,6 +68,7 @@ class NavBarFragment : Hilt_NavBarFragment() {
     views.composeView.visibility = View.GONE
     setupBottomNav()
     arguments?.getString(GIFT_CARD_KEY)?.let { giftCard ->
+      arguments?.remove(GIFT_CARD_KEY)
       views.bottomNav.selectedItemId = R.id.reward_graph
       navigator.showRewardsScreen(navController, giftCard)
     }
