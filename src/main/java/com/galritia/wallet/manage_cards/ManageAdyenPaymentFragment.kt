@@ -75,7 +75,7 @@ class ManageAdyenPaymentFragment : Hilt_ManageAdyenPaymentFragment() {
       viewModel.addCard(method, RETURN_URL_SCHEME + packageName, packageName)
     }
     viewLifecycleOwner.lifecycleScope.launch {
-      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         viewModel.uiState.collect { render(views, it) }
       }
     }
