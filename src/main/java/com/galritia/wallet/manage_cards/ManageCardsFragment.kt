@@ -90,7 +90,10 @@ class ManageCardsFragment : Hilt_ManageCardsFragment() {
   private fun ManageCardsContent(state: ManageCardsViewModel.UiState) {
     val event by viewModel.event.collectAsState()
     LaunchedEffect(event) {
-      if (event == ManageCardsViewModel.Event.CardDeleted) manageCardsAnalytics.removeCardSuccessEvent()
+      if (event == ManageCardsViewModel.Event.CardDeleted) {
+        manageCardsAnalytics.removeCardSuccessEvent()
+        viewModel.onEventShown()
+      }
     }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
       Row(verticalAlignment = Alignment.CenterVertically) {
