@@ -44,7 +44,7 @@ class MyWalletsViewModel @Inject constructor(
   }
 
   fun changeActiveWallet(walletAddress: String) {
-    disposables.add(walletDetailsInteractor.setActiveWallet(walletAddress).subscribe({}, {}))
+    disposables.add(walletDetailsInteractor.setActiveWallet(walletAddress).subscribe({}, { _uiState.value = UiState.Error(it.message) }))
   }
 
   override fun onCleared() {
