@@ -17,6 +17,7 @@ import com.weltafen.wallet.R
 import com.weltafen.wallet.databinding.FragmentOnboardingBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -99,7 +100,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
 
     views.onboardingRecoverGuestWallet.visibility =
       if (choosing && state.guestWallet != null) View.VISIBLE else View.GONE
-    val bonus = state.guestWalletBonus
+    val bonus = state.guestWalletBonus?.takeIf { it.amount > BigDecimal.ZERO }
     views.onboardingBonusLayout.visibility = if (bonus != null) View.VISIBLE else View.GONE
     views.onboardingVerifyGuestWallet.visibility = if (choosing) View.GONE else View.VISIBLE
     if (!choosing) {

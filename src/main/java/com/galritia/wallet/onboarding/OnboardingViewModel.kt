@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import java.math.BigDecimal
 import javax.inject.Inject
 
 data class OnboardingState(
@@ -184,7 +183,7 @@ class OnboardingViewModel @Inject constructor(
       getBonusGuestWalletUseCase(backup.backupPrivateKey)
         .observeOn(rxSchedulers.main)
         .subscribe({ bonus ->
-          if (bonus.amount > BigDecimal.ZERO) _state.value = _state.value.copy(guestWalletBonus = bonus)
+          _state.value = _state.value.copy(guestWalletBonus = bonus)
         }, {})
     )
   }
