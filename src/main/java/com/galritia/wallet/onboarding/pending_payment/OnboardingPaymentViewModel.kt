@@ -80,7 +80,7 @@ class OnboardingPaymentViewModel @Inject constructor(
           ) { builder, name, bonus, domain ->
             OnboardingPurchase(
               builder.copy(domain = builder.domain ?: domain, productName = builder.productName ?: name.ifEmpty { null }),
-              domain, transaction.sku.orEmpty(), name.ifEmpty { null },
+              transaction.packageName, transaction.sku.orEmpty(), name.ifEmpty { null },
               BigDecimal.valueOf(transaction.value).toPlainString(), transaction.currency, bonus
             )
           }
