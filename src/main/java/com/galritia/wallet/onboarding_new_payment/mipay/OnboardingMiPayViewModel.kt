@@ -13,6 +13,7 @@ import com.galritia.wallet.onboarding_new_payment.use_cases.GetTransactionStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.evrobex.wallet.core.utils.android_common.RxSchedulersImpl
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -49,6 +50,7 @@ class OnboardingMiPayViewModel @Inject constructor(
   private val disposables = CompositeDisposable()
   private val mainScheduler = RxSchedulersImpl().main
   private var uid: String? = null
+  private var statusDisposable: Disposable? = null
 
   init {
     if (getResponseCodeWebSocketUseCase() == BillingMessagesMapper.RESULT_OK) _uiState.value = UiState.Success
@@ -79,6 +81,7 @@ class OnboardingMiPayViewModel @Inject constructor(
   fun onReturnFromPage() {
     val uid = uid ?: return
     if (_uiState.value != UiState.WaitingForPayment) return
+    if (statusDisposable?.isDisposed == false) return
     disposables.add(
       getTransactionStatusUseCase.waitForFinalStatus(uid)
         .observeOn(mainScheduler)
@@ -86,6 +89,7 @@ class OnboardingMiPayViewModel @Inject constructor(
           if (transaction.status == Transaction.Status.COMPLETED) succeed(transaction)
           else fail(null, transaction.status.name)
         }, { fail(it.message, null) })
+        .also { statusDisposable = it }
     )
   }
 
