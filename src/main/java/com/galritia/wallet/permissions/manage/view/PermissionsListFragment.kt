@@ -61,7 +61,16 @@ class PermissionsListFragment : Hilt_PermissionsListFragment() {
       permissionsInteractor.revokePermission(permission.packageName, permission.apkSignature,
         PermissionName.WALLET_ADDRESS)
     }
-    disposables.add(change.subscribeOn(rxSchedulers.io).subscribe({}, {}))
+    disposables.add(change.subscribeOn(rxSchedulers.io)
+      .observeOn(rxSchedulers.main)
+      .subscribe({ reloadPermissions() }, { reloadPermissions() }))
+  }
+
+  private fun reloadPermissions() {
+    disposables.add(permissionsInteractor.getPermissions()
+      .subscribeOn(rxSchedulers.io)
+      .observeOn(rxSchedulers.main)
+      .subscribe({ showPermissions(it) }, { showPermissions(emptyList()) }))
   }
 
   override fun onDestroyView() {
