@@ -11,12 +11,14 @@ import com.galritia.wallet.promotions.usecases.GetPromotionsUseCase
 import com.galritia.wallet.promotions.usecases.SetSeenPromotionsUseCase
 import com.galritia.wallet.promotions.usecases.SetSeenWalletOriginUseCase
 import com.galritia.wallet.ui.gamification.GamificationInteractor
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import javax.inject.Inject
 
 /** The promotions screen (other version): the wallet's level and its promotions, seen once shown. */
+@HiltViewModel
 class PromotionsViewModel @Inject constructor(
   private val getPromotionsUseCase: GetPromotionsUseCase,
   private val analyticsSetup: AnalyticsSetup,
