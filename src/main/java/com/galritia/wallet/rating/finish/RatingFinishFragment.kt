@@ -29,6 +29,11 @@ class RatingFinishFragment : Hilt_RatingFinishFragment(), RatingFinishView {
     presenter.present()
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    binding = null
+  }
+
   override fun setupView(onAnimationEnd: () -> Unit) {
     val animation = binding!!.animation
     animation.addAnimatorListener(object : AnimatorListenerAdapter() {
