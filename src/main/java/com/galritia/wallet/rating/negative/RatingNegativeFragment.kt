@@ -33,6 +33,7 @@ class RatingNegativeFragment : Hilt_RatingNegativeFragment(), RatingNegativeView
 
   override fun onDestroyView() {
     presenter.stop()
+    binding = null
     super.onDestroyView()
   }
 
