@@ -45,7 +45,7 @@ class InviteFriendsActivity : Hilt_InviteFriendsActivity() {
   private fun show(referral: ReferralResponse) {
     val fragment = if (referral.invited) InviteFriendsFragment.newInstance(referral)
     else InviteFriendsVerificationFragment.newInstance(referral)
-    supportFragmentManager.beginTransaction().replace(binding.fragmentContainer.id, fragment).commit()
+    supportFragmentManager.beginTransaction().replace(binding.fragmentContainer.id, fragment).commitAllowingStateLoss()
   }
 
   override fun onDestroy() {
