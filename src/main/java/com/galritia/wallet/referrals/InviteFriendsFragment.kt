@@ -42,12 +42,12 @@ class InviteFriendsFragment : Hilt_InviteFriendsFragment() {
         binding?.referralNotificationCard?.root?.visibility = View.GONE
       })
     }
-    disposables.add(referralInteractor.getPendingBonusNotification().subscribe { referral ->
+    disposables.add(referralInteractor.getPendingBonusNotification().subscribe({ referral ->
       binding?.referralNotificationCard?.apply {
         root.visibility = View.VISIBLE
         notificationTitle.text = "${referral.symbol}${referral.pendingAmount}"
       }
-    })
+    }, { }))
     if (savedInstanceState == null) {
       childFragmentManager.beginTransaction()
         .replace(views.bottomSheetFragmentContainer.id, ReferralsFragment().apply { this.arguments = arguments })
