@@ -44,7 +44,7 @@ class TransactionDetailsFragment : Hilt_TransactionDetailsFragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    if (savedInstanceState == null) viewModel.load(requireArguments().getString(TRANSACTION_ID)!!)
+    if (viewModel.state.value == TransactionDetailsState.Loading) viewModel.load(requireArguments().getString(TRANSACTION_ID)!!)
   }
 
   override fun onCreateView(
