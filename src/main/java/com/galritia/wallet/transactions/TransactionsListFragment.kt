@@ -56,7 +56,7 @@ class TransactionsListFragment : Hilt_TransactionsListFragment() {
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         ScreenTitle(text = "Transactions")
         TextButton(onClick = {
-          buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
+          buttonsAnalytics.sendDefaultButtonClickAnalytics(this@TransactionsListFragment.javaClass.simpleName, CHAT_ACTION)
           viewModel.displayChat()
         }) { Text("Support") }
       }
