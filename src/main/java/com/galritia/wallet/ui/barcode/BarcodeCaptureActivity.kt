@@ -7,8 +7,8 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import com.google.zxing.BinaryBitmap
-import com.google.zxing.NotFoundException
 import com.google.zxing.PlanarYUVLuminanceSource
+import com.google.zxing.ReaderException
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.weltafen.wallet.databinding.LayoutBarcodeCaptureBinding
@@ -54,7 +54,7 @@ class BarcodeCaptureActivity : Hilt_BarcodeCaptureActivity() {
         reader.decode(
           BinaryBitmap(HybridBinarizer(PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false)))
         ).text
-      } catch (exception: NotFoundException) {
+      } catch (exception: ReaderException) {
         null
       } finally {
         reader.reset()
