@@ -73,7 +73,7 @@ class GamificationFragment : Hilt_GamificationFragment() {
       Observable.combineLatest(interactor.getUserStats(), interactor.getLevels()) { stats, levels -> stats to levels }
         .subscribeOn(Schedulers.io())
         .observeOn(RxSchedulersImpl().main)
-        .subscribe({ (stats, levels) -> show(stats, levels) }, { showLoading(false) })
+        .subscribe({ (stats, levels) -> show(stats, levels) }, { showLoading(false) }, { showLoading(false) })
     )
   }
 
