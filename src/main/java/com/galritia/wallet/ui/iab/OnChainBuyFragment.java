@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics;
 import com.evrobex.wallet.core.utils.jvm_common.Logger;
 import com.galritia.wallet.entity.TransactionBuilder;
@@ -38,6 +40,7 @@ public class OnChainBuyFragment extends Hilt_OnChainBuyFragment {
   private FragmentIabLoadingBinding loading;
   private FragmentIabTransactionCompletedBinding completed;
   private FragmentIabErrorBinding error;
+  private SentPayment sent;
   private final CompositeDisposable disposables = new CompositeDisposable();
 
   public static OnChainBuyFragment newInstance(TransactionBuilder transaction, String uri) {
@@ -62,18 +65,25 @@ public class OnChainBuyFragment extends Hilt_OnChainBuyFragment {
 
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
+    sent = new ViewModelProvider(this).get(SentPayment.class);
     show(loading.getRoot());
     error.dialogBuyButtons.cancelButton.setOnClickListener(
         v -> ((IabView) requireActivity()).close(onChainBuyInteract.genericError()));
-    error.dialogBuyButtons.buyButton.setOnClickListener(v -> buy());
+    error.dialogBuyButtons.buyButton.setOnClickListener(v -> {
+      sent.result = null;
+      buy();
+    });
     error.contactUs.setOnClickListener(v -> onChainBuyInteract.showSupport(0));
-    buy();
+    if (savedInstanceState == null || sent.result != null) {
+      buy();
+    }
   }
 
   private void buy() {
     show(loading.getRoot());
     String uri = requireArguments().getString(URI);
-    disposables.add(transaction().flatMap(transaction -> onChainBuyInteract.isWalletBlocked()
+    if (sent.result == null) sent.result =
+        transaction().flatMap(transaction -> onChainBuyInteract.isWalletBlocked()
             .flatMap(blocked -> blocked ? Single.<Bundle>error(
                 new IllegalStateException("wallet blocked"))
                 : onChainBuyInteract.send(uri, transaction))
@@ -86,7 +96,8 @@ public class OnChainBuyFragment extends Hilt_OnChainBuyFragment {
                 throwable.getClass()
                     .getSimpleName(), throwable.getMessage())))
         .subscribeOn(Schedulers.io())
-        .observeOn(new RxSchedulersImpl().getMain())
+        .cache();
+    disposables.add(sent.result.observeOn(new RxSchedulersImpl().getMain())
         .subscribe(bundle -> {
           show(completed.getRoot());
           ((IabView) requireActivity()).finishWithSuccess(bundle);
@@ -120,5 +131,10 @@ public class OnChainBuyFragment extends Hilt_OnChainBuyFragment {
   @Override public void onDestroyView() {
     disposables.clear();
     super.onDestroyView();
+  }
+
+  /** The payment sent, kept while the screen is made anew (a turn of the device) so that it is sent once. */
+  public static class SentPayment extends ViewModel {
+    Single<Bundle> result;
   }
 }
