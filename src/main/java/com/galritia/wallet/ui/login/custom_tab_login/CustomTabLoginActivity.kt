@@ -28,10 +28,12 @@ class CustomTabLoginActivity : Hilt_CustomTabLoginActivity() {
 
   private val viewModel: CustomTabLoginViewModel by viewModels()
   private var browserOpened = false
+  private var leftForBrowser = false
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     browserOpened = savedInstanceState?.getBoolean(BROWSER_OPENED_KEY) ?: false
+    leftForBrowser = browserOpened
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.states.collect { render(it) } }
     }
@@ -50,9 +52,14 @@ class CustomTabLoginActivity : Hilt_CustomTabLoginActivity() {
   override fun onResume() {
     super.onResume()
     // Back from the browser without being sent back with a token: the sign-in was abandoned.
-    if (browserOpened && intent.data == null && viewModel.states.value == CustomTabVMStates.Initial) {
+    if (leftForBrowser && intent.data == null && viewModel.states.value == CustomTabVMStates.Initial) {
       viewModel.cancel()
     }
+  }
+
+  override fun onStop() {
+    super.onStop()
+    if (browserOpened) leftForBrowser = true
   }
 
   override fun onSaveInstanceState(outState: Bundle) {
