@@ -92,11 +92,13 @@ class WebViewLoginActivity : Hilt_WebViewLoginActivity() {
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.result.collect { render(it) } }
     }
-    if (savedInstanceState == null) webView.loadUrl(url)
+    webView.loadUrl(url)
   }
 
   /** True when [uri] is the page handing over its token: the web view doesn't follow it. */
   private fun handleUrl(uri: Uri): Boolean {
+    val signIn = intent.getStringExtra(EXTRA_URL)?.let { Uri.parse(it) } ?: return false
+    if (uri.scheme != signIn.scheme || signIn.host?.equals(uri.host, ignoreCase = true) != true) return false
     val token = uri.takeIf { it.isHierarchical }?.getQueryParameter(TOKEN_PARAMETER) ?: return false
     viewModel.fetchUserKey(token)
     return true
