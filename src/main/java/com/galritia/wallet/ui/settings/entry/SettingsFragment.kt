@@ -55,9 +55,15 @@ class SettingsFragment : Hilt_SettingsFragment(), SettingsView {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    pendingEnable = savedInstanceState?.getBoolean("pendingEnable", false) ?: false
     authentication = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
       presenter.onAuthenticationResult(pendingEnable, result.resultCode == Activity.RESULT_OK)
     }
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putBoolean("pendingEnable", pendingEnable)
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
