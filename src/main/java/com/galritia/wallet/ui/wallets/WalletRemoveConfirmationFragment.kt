@@ -9,6 +9,7 @@ import com.evrobex.wallet.core.utils.jvm_common.Logger
 import com.galritia.wallet.interact.DeleteWalletInteract
 import com.weltafen.wallet.databinding.RemoveWalletSecondLayoutBinding
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -46,7 +47,16 @@ class WalletRemoveConfirmationFragment : Hilt_WalletRemoveConfirmationFragment()
       .filter { it }
       .doOnNext { views.yesRemoveWalletButton.isEnabled = false }
       .observeOn(rxSchedulers.io)
-      .flatMapCompletable { deleteWalletInteract.delete(args.walletAddress) }
+      .flatMap {
+        deleteWalletInteract.delete(args.walletAddress)
+          .andThen(Observable.just(Unit))
+          .observeOn(rxSchedulers.main)
+          .doOnError { error ->
+            logger.log(TAG, error)
+            views.yesRemoveWalletButton.isEnabled = true
+          }
+          .onErrorResumeNext(Observable.empty<Unit>())
+      }
       .observeOn(rxSchedulers.main)
       .subscribe(
         {
