@@ -77,7 +77,7 @@ class WebViewGamificationActivity : Hilt_WebViewGamificationActivity() {
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.uiState.collect { render(it) } }
     }
-    if (savedInstanceState == null) webView.loadUrl(url)
+    webView.loadUrl(url)
   }
 
   @Deprecated("Deprecated in Java")
