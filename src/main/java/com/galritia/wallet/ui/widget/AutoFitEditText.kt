@@ -1,6 +1,7 @@
 package com.galritia.wallet.ui.widget
 
 import android.content.Context
+import android.text.TextPaint
 import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatEditText
@@ -38,7 +39,7 @@ class AutoFitEditText @JvmOverloads constructor(
     val available = width - compoundPaddingLeft - compoundPaddingRight
     if (available <= 0) return
     val measured = text?.toString().orEmpty().ifEmpty { hint?.toString().orEmpty() }
-    val fitPaint = paint.apply { textSize = maxTextSize }
+    val fitPaint = TextPaint(paint).apply { textSize = maxTextSize }
     var size = maxTextSize
     while (size > minTextSize && fitPaint.measureText(measured) > available) {
       size -= 1f
