@@ -30,6 +30,6 @@ class VerificationCreditCardActivityNavigator @Inject constructor(
   }
 
   private fun show(fragment: Fragment) {
-    fragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
+    fragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commitAllowingStateLoss()
   }
 }
