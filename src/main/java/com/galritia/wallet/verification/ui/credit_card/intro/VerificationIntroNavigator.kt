@@ -16,6 +16,6 @@ class VerificationIntroNavigator @Inject constructor(private val fragmentManager
     show(VerificationErrorFragment.newInstance(errorMessage, value, currency))
 
   private fun show(fragment: Fragment) {
-    if (!fragmentManager.isStateSaved) fragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
+    fragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commitAllowingStateLoss()
   }
 }
