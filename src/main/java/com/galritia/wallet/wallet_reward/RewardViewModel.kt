@@ -64,6 +64,7 @@ class RewardViewModel @Inject constructor(
   private val sideEffects = Channel<SideEffect>(Channel.BUFFERED)
   val sideEffect: Flow<SideEffect> = sideEffects.receiveAsFlow()
   private val disposables = CompositeDisposable()
+  private val writeDisposables = CompositeDisposable()
 
   fun fetchData() {
     disposables.clear()
@@ -93,7 +94,7 @@ class RewardViewModel @Inject constructor(
 
   /** The promotions were shown: they are no longer new. */
   fun onPromotionsShown(promotions: List<PromotionsResponse>) {
-    disposables.add(setSeenPromotionsUseCase(promotions).subscribeOn(rxSchedulers.io).onErrorComplete().subscribe())
+    writeDisposables.add(setSeenPromotionsUseCase(promotions).subscribeOn(rxSchedulers.io).onErrorComplete().subscribe())
   }
 
   fun onPromotionClick(promotion: PromotionsResponse) {
@@ -113,12 +114,13 @@ class RewardViewModel @Inject constructor(
   fun onSupportClick() = displayChatUseCase()
 
   fun levelShown(level: Int) {
-    disposables.add(gamificationInteractor.levelShown(level, GamificationInteractor.GAMIFICATION_CONTEXT_SCREEN)
+    writeDisposables.add(gamificationInteractor.levelShown(level, GamificationInteractor.GAMIFICATION_CONTEXT_SCREEN)
       .subscribeOn(rxSchedulers.io).onErrorComplete().subscribe())
   }
 
   override fun onCleared() {
     disposables.clear()
+    writeDisposables.clear()
     super.onCleared()
   }
 }
