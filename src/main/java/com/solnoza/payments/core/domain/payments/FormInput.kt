@@ -12,6 +12,8 @@ sealed interface FormInput : Translatable {
 
     override fun applyTranslation(translationsMap: Map<String, LocalisedText>) {
         label.applyTranslation(translationsMap)
+        val textValidation = (this as? Text)?.validation ?: (this as? TextWithImage)?.validation
+        textValidation?.regexValidations?.forEach { it.translatableError.applyTranslation(translationsMap) }
     }
 
     data class Text(
