@@ -26,6 +26,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -276,13 +277,15 @@ private fun Modifier.fastScrollPositionProvider(
                 // Reports interaction as false, which hides the section bubble, and FastScroll
                 // does not scroll on this event.
                 MotionEvent.ACTION_UP -> {
-                    selfIsInteracted = false
-                    val index = scrollState.offsetToIndex(
-                        offsetY = motionEvent.y,
-                        elementSize = selfSize,
-                        scrollbarHeight = scrollIndicatorHeight,
-                    )
-                    onOffsetY(motionEvent.y, index, selfIsInteracted)
+                    if (selfIsInteracted) {
+                        selfIsInteracted = false
+                        val index = scrollState.offsetToIndex(
+                            offsetY = motionEvent.y,
+                            elementSize = selfSize,
+                            scrollbarHeight = scrollIndicatorHeight,
+                        )
+                        onOffsetY(motionEvent.y, index, selfIsInteracted)
+                    }
                 }
 
                 MotionEvent.ACTION_MOVE -> {
@@ -330,17 +333,20 @@ private fun VibrateOnIndex(list: List<Char>, offsetIndex: Int, isInteracting: Bo
     val indexes = remember(key1 = list, calculation = {
         mutableStateOf(list.filterNotNull().distinct().map { list.indexOf(it) })
     })
-    // Requires API31+ for .defaultVibrator call
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && indexes.value.contains(offsetIndex) && isInteracting) {
-        val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            val vibratorManager =
-                LocalContext.current.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
-            vibratorManager.defaultVibrator
-        } else {
-            LocalContext.current.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+    val context = LocalContext.current
+    LaunchedEffect(offsetIndex, isInteracting) {
+        // Requires API31+ for .defaultVibrator call
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && indexes.value.contains(offsetIndex) && isInteracting) {
+            val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                val vibratorManager =
+                    context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
+                vibratorManager.defaultVibrator
+            } else {
+                context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+            }
+            // VibrationEffect needs API 26, which the O check above guards. The pulse is a 20 ms
+            // one-shot.
+            vibrator?.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE))
         }
-        // VibrationEffect needs API 26, which the O check above guards. The pulse is a 20 ms
-        // one-shot.
-        vibrator?.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE))
     }
 }
