@@ -51,9 +51,8 @@ internal fun <T> SearchableItems(
         SearchableListEmptyView()
         return
     }
-    // Filtering reruns only when the query changes; a new options instance with the same query
-    // reuses the cached list.
-    val list = remember(query) {
+    // Filtering reruns when the query or the options instance changes.
+    val list = remember(query, options) {
         options.filter(query)
     }
 
