@@ -33,7 +33,7 @@ internal fun TextWithHTML(
     val announceText = stringResource(id = R.string.accessibility_open_link)
     // Accessibility actions resolve a link through the same URL lookup as taps, so both paths
     // report the same url and range.
-    val actions = remember(info) {
+    val actions = remember(info, onLinkClicked) {
         info.intoAccessibilityActions(announceText) { annotatedString.onUrlClick(it, onLinkClicked) }
     }
 
