@@ -100,8 +100,8 @@ fun TextInput(
 @Composable
 private fun SupportingText(field: TextField) {
     val message =
-        when (field.state) {
-            is FieldState.Invalid -> field.state.error.intoDisplayString(field.label, LocalContext.current)
+        when (val state = field.state) {
+            is FieldState.Invalid -> state.error.intoDisplayString(field.label, LocalContext.current)
             else -> field.hint
         }
 

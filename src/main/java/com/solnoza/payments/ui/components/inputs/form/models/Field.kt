@@ -10,13 +10,16 @@ sealed class Field(
     val id: String,
     val label: String = "",
     val hint: String? = null,
-    val state: FieldState = FieldState.Clean(value = ""),
+    state: FieldState = FieldState.Clean(value = ""),
     val isSensitive: Boolean = false,
     var validation: Validation = Validation(),
     val lastError: LastInputError? = null,
     val header: @Composable (() -> Unit)? = null,
     val footer: @Composable (() -> Unit)? = null
 ) {
+
+    var state: FieldState = state
+        private set
 
     /**
      * Read through state, so it always reflects the current FieldState.
@@ -49,7 +52,7 @@ sealed class Field(
             validation = validation.copy(regexes = regexes)
 
             if (value.isNotEmpty()) {
-                validate(value)
+                this.state = validate(value, touched = true)
             }
         }
     }
