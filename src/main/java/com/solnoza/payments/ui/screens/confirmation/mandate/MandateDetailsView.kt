@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -108,7 +109,7 @@ fun MandateDetailsView(
                 // Mandate highlights card
                 Spacer(Modifier.height(Spacing.XLARGE))
                 Surface(
-                    modifier = modifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     shape = MaterialTheme.shapes.extraSmall,
                     color = MaterialTheme.colorScheme.secondaryContainer.copy(alpha = 0.3f)
                 ) {
@@ -189,9 +190,9 @@ fun MandateDetailsView(
 
         // Mandate details dialog
         if (mandateDetailsExpanded) {
-            // This call runs during composition, not in an event handler, so it fires again on
-            // every recomposition while the details flag stays true, not just once per opening.
-            onDetailsDialogOpened()
+            // This effect runs when the dialog enters composition, so it fires once per opening
+            // rather than on every recomposition while the details flag stays true.
+            LaunchedEffect(Unit) { onDetailsDialogOpened() }
             // The dialogs sit outside the ResponsiveContainer, so breakpoint layout does not
             // constrain them. Dismissing the dialog only clears the flag.
             MandateDetailsDialog(
