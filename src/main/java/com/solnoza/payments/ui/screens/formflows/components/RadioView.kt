@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,7 +33,7 @@ internal fun RadioView(
   // With no options there is nothing to choose, so an empty answer is reported at once and no
   // screen is drawn.
   if (input.options.isEmpty()) {
-    onSelect(emptyMap())
+    LaunchedEffect(input) { onSelect(emptyMap()) }
     return
   }
   // Shared between the footer's continue button and the radio list in the body
