@@ -61,7 +61,7 @@ internal class ResultContainerViewModel(
     private var startedAt = 0L
 
     fun init() {
-        if (job?.isActive == true) return
+        if (job?.isActive == true || mutableScreen.value !is Loading) return
         if (startedAt == 0L) startedAt = System.currentTimeMillis()
         job = viewModelScope.launch(dispatcher) { mutableScreen.value = resolve() }
     }
