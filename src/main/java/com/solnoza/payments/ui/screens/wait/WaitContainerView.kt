@@ -53,7 +53,7 @@ fun WaitContainerView(
         Column(
             modifier = Modifier.fillMaxSize().weight(1F).verticalScroll(scroll),
             verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.Start,
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // Merged semantics make the indicator, waiting text and extra text one accessibility
             // node.
