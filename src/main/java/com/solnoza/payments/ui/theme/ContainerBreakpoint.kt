@@ -15,7 +15,7 @@ enum class ContainerBreakpoint(val width: Dp) {
                 // Widths under 600dp are Small; Medium stops before 992dp, so exactly 992dp is
                 // Large.
                 minWidth < Small.width -> Small
-                minWidth in Medium.width..<Large.width -> Medium
+                minWidth in Small.width..<Large.width -> Medium
                 else -> Large
             }
         }
