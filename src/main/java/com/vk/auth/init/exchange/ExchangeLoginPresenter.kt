@@ -1,6 +1,7 @@
 package com.vk.auth.init.exchange
 
 import android.os.Bundle
+import android.util.Log
 import com.vk.auth.api.models.AuthResult
 import com.vk.auth.base.LandingFragment
 import com.vk.auth.internal.AuthLibBridge
@@ -56,7 +57,10 @@ open class ExchangeLoginPresenter(
         view?.setUiLocked(true)
         disposables.add(AuthLibBridge.exchangeAuth(userEntry.userId)
             .doFinally { view?.setUiLocked(false) }
-            .subscribe(::onSuccessAuth) { view?.hideLoadingState() })
+            .subscribe(::onSuccessAuth) { error ->
+                Log.e("ExchangeLoginPresenter", "Session exchange failed", error)
+                view?.hideLoadingState()
+            })
     }
 
     /** Hands the session to the app's sign-in callbacks. */
