@@ -75,8 +75,8 @@ class VkFastLoginButton @JvmOverloads constructor(
         } else {
             context.getString(R.string.vk_fast_login_button_continue_as, user.firstName)
         }
-        // The user's account is shown with the sign-in terms, so a click may sign in at once.
-        presenter.setTermsAreShown(user != null)
+        // The button does not show the sign-in terms, so a click must not sign in at once.
+        presenter.setTermsAreShown(false)
     }
 
     /**
