@@ -65,11 +65,11 @@ internal class MaxLinesInputFilter(private val maxLines: Int) : InputFilter {
 
             if (s_inc_cnt > 0 && res > 0) {
 
-                var newResultLineCnt = res
+                var newResultLineCnt = s_inc_cnt - res
                 val sourceText = s.toCharArray()
 
-                // The scan runs from the end, turning newlines into spaces until res of them are
-                // replaced.
+                // The scan runs from the end, turning newlines into spaces until those beyond res
+                // are replaced.
                 var i = 0
                 for (c in sourceText) {
                     if (sourceText[sourceText.lastIndex - i] == newline) {
