@@ -59,8 +59,9 @@ fun Uri?.orEmpty(): Uri {
 
 fun Uri.pathPlusFragment(): String {
     val uriStr = this.toString()
-    val encodedPath = this.encodedPath!!
-    return uriStr.substring(uriStr.indexOf(encodedPath))
+    this.encodedPath ?: return ""
+    val start = (scheme?.let { it.length + 1 } ?: 0) + (encodedAuthority?.let { it.length + 2 } ?: 0)
+    return uriStr.substring(start)
 }
 
 fun Uri.qp(key: String): String? {
@@ -98,7 +99,7 @@ fun Uri.removeQueryParameter(paramName: String): Uri {
 fun Uri.setQp(name: String, value: String): Uri {
     // An existing non-empty value is never overwritten.
     return if (getQueryParameter(name).isNullOrEmpty()) {
-        this.buildUpon().appendQueryParameter(name, value).build()
+        this.removeQueryParameter(name).buildUpon().appendQueryParameter(name, value).build()
     } else {
         this
     }
