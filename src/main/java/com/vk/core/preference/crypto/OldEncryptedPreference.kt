@@ -39,7 +39,9 @@ object OldEncryptedPreference {
     }
 
     fun waitForInitialize(maxTimeMs: Long) {
-        initLatch.await(maxTimeMs, TimeUnit.MILLISECONDS)
+        if (!initLatch.await(maxTimeMs, TimeUnit.MILLISECONDS)) {
+            return
+        }
         encryptionManager.waitForInitialize(maxTimeMs)
     }
 
