@@ -66,7 +66,7 @@ class VisibleActivityDetector(context: Context) {
     // Removes the activity from the visible set after a delay; a restart within the delay cancels it.
     private fun scheduleVisibilityRemoval(activity: Activity) {
         val hash = System.identityHashCode(activity)
-        val token = hash.toString()
+        val token = hash.toString().intern()
         handler.removeCallbacksAndMessages(token)
         val task = Runnable { changeActivityVisible(hash, false) }
         // postDelayed with a token needs API 28. Below that, the same message is built by hand
@@ -87,7 +87,7 @@ class VisibleActivityDetector(context: Context) {
 
         override fun onActivityStarted(activity: Activity) {
             val hash = System.identityHashCode(activity)
-            val token = hash.toString()
+            val token = hash.toString().intern()
             handler.removeCallbacksAndMessages(token)
             val prev = hasVisible()
             startedActivities.add(hash)
