@@ -10,7 +10,7 @@ object RecyclerViewUtil {
     fun getFirstVisiblePosition(recyclerView: RecyclerView): Int =
         when (val manager = recyclerView.layoutManager) {
             is LinearLayoutManager -> manager.findFirstVisibleItemPosition()
-            is StaggeredGridLayoutManager -> manager.findFirstVisibleItemPositions(null).minOrNull() ?: RecyclerView.NO_POSITION
+            is StaggeredGridLayoutManager -> manager.findFirstVisibleItemPositions(null).filter { it != RecyclerView.NO_POSITION }.minOrNull() ?: RecyclerView.NO_POSITION
             else -> RecyclerView.NO_POSITION
         }
 
