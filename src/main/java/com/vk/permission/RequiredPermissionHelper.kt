@@ -176,10 +176,7 @@ class RequiredPermissionHelper private constructor(
         // longer pending.
         gdprDialog = null
         if (request.requestCode == requestCode) {
-            EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, when (host) {
-                is ActivityHost -> host.activity
-                is FragmentHost -> host.fragment
-            })
+            EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
             host.retrieveContext()?.also {
                 PermissionHelper.onPermissionsResult(it, permissions.toList())
             }
