@@ -37,8 +37,8 @@ class JsClipBoxBridgeDelegate(private val bridge: JsVkBrowserCoreBridge) {
     private fun handleEvents(event: VkUiRxClipEvent) {
         with(event) {
             val presenter = bridge.presenter
-            // For events of the current app only a deleted upload that was not approved yet goes on
-            if (presenter != null && appId == presenter.appId) {
+            // For events of other apps only a deleted upload that was not approved yet goes on
+            if (presenter == null || appId != presenter.appId) {
                 val failure = this as? VkUiClipBoxFailed ?: return
                 val description = failure.description
                 if (description !is VkUiUploadFailure ||
@@ -48,8 +48,8 @@ class JsClipBoxBridgeDelegate(private val bridge: JsVkBrowserCoreBridge) {
             }
 
             // Clearing the flag lets the next VKWebAppShowClipBox call open a box. The pair is
-            // then recorded as approved, so a later DELETED failure for it is dropped for the
-            // current app.
+            // then recorded as approved, so a later DELETED failure for it is dropped for other
+            // apps.
             if (isSyncTerminalEvent) {
                 inProgress = false
                 approvedUploads.add(appId to requestId)
@@ -157,14 +157,14 @@ class JsClipBoxBridgeDelegate(private val bridge: JsVkBrowserCoreBridge) {
                 requestId = requestId
             )
 
-            // The clip box counts as opened only when the event was tracked by the bridge analytics
+            // The clip box counts as opened once it is bound to the view; tracking is best effort
             if (disposable?.disposeOnDestroyOf(presenter.view)?.let {
                     kotlin.runCatching {
                         presenter.bridgeAnalytics?.trackBridgeEvent(
                             method = apiMethod.fullName,
                             trackers = null
                         )
-                    }.getOrNull()
+                    }
                 } != null) {
                 inProgress = true
             } else {

@@ -69,11 +69,11 @@ class JsClipBoxBridgeDelegateTest {
     fun busEventsAreAnsweredByAppAndRequestId() {
         bridge.VKWebAppShowClipBox("{")
         events.clear()
-        vkUiRxBus.publishEvent(VkUiClipBoxResult(APP_ID, "own"))
-        vkUiRxBus.publishEvent(VkUiClipBoxResult(OTHER_APP_ID, ""))
-        vkUiRxBus.publishEvent(VkUiClipBoxResult(OTHER_APP_ID, "r2"))
-        vkUiRxBus.publishEvent(VkUiClipBoxFailed(OTHER_APP_ID, "r3", VkUiRequestFailure("no such mask")))
-        vkUiRxBus.publishEvent(VkUiClipBoxFailed(OTHER_APP_ID, "r4", VkUiUploadFailure(VkUiUploadFailureType.ERROR)))
+        vkUiRxBus.publishEvent(VkUiClipBoxResult(OTHER_APP_ID, "other"))
+        vkUiRxBus.publishEvent(VkUiClipBoxResult(APP_ID, ""))
+        vkUiRxBus.publishEvent(VkUiClipBoxResult(APP_ID, "r2"))
+        vkUiRxBus.publishEvent(VkUiClipBoxFailed(APP_ID, "r3", VkUiRequestFailure("no such mask")))
+        vkUiRxBus.publishEvent(VkUiClipBoxFailed(APP_ID, "r4", VkUiUploadFailure(VkUiUploadFailureType.ERROR)))
         assertEquals(
             listOf(
                 """VKWebAppShowClipBoxResult {"result":true,"request_id":"r2"}""",
@@ -91,7 +91,7 @@ class JsClipBoxBridgeDelegateTest {
         val uploaded = object : JsApiEvent {
             override val fullName = "VKWebAppClipUploaded"
         }
-        vkUiRxBus.publishEvent(VkUiRxClipApiEvent(OTHER_APP_ID, "r5", uploaded, 11, -22))
+        vkUiRxBus.publishEvent(VkUiRxClipApiEvent(APP_ID, "r5", uploaded, 11, -22))
         assertEquals(listOf("""VKWebAppClipUploaded {"clip_id":11,"clip_owner_id":-22,"request_id":"r5"}"""), sent())
     }
 
