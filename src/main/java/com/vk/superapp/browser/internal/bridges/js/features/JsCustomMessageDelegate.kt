@@ -21,8 +21,12 @@ internal open class JsCustomMessageDelegate(
             ThreadUtils.runUiThread {
                 // A single-result handler takes priority; the synchronous handler is tried only
                 // when none exists.
-                if (!handleCustomMessage(action, payload)) {
-                    handleOnUiThread(action, payload)
+                try {
+                    if (!handleCustomMessage(action, payload)) {
+                        handleOnUiThread(action, payload)
+                    }
+                } catch (e: Exception) {
+                    bridge.sendEventFailed(JsApiMethodType.CUSTOM_MESSAGE, e)
                 }
             }
         } catch (e: Exception) {
