@@ -6,6 +6,7 @@ import java.util.Locale
 enum class JsApiMethodType {
     ADD_MINI_APP_SNIPPET_TO_CHAT,
     ALLOW_LOCATION_PERMISSION,
+    ALLOW_NOTIFICATIONS,
     CHECK_LOCATION_PERMISSION,
     CLOSE_APP,
     CREATE_HASH,

@@ -20,7 +20,8 @@ open class JsDeviceDelegate(protected open val bridge: JsVkBrowserCoreBridge) {
         }
 
     fun delegateVKWebAppAllowNotifications(data: String?) {
-        bridge.presenter
+        bridge.presenter?.analytics?.addConnectEvent(JsApiMethodType.ALLOW_NOTIFICATIONS.fullName)
+        if (!bridge.onJsApiCalled(JsApiMethodType.ALLOW_NOTIFICATIONS, data)) return
         runUiThread {
             // The presenter is read on the UI thread, so if it is cleared before this runs,
             // nothing happens.
