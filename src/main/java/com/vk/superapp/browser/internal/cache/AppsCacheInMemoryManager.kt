@@ -10,6 +10,8 @@ internal class AppsCacheInMemoryManager : AppsCacheManager {
     private val timeoutHandler: Handler
     private val removeDelayMillis = TimeUnit.MINUTES.toMillis(15)
     private val appOpenCounts = hashMapOf<Long, Int>()
+    // One boxed id per app, so delayed removal messages can be matched by the same object
+    private val removalTokens = hashMapOf<Long, Any>()
     // Removals postponed while the app is still open; run when it gets closed
     private val pendingRemovals = hashMapOf<Long, MutableCollection<() -> Unit>>()
 
@@ -84,14 +86,14 @@ internal class AppsCacheInMemoryManager : AppsCacheManager {
         // The entry is removed 15 minutes after the last close. The message carries appId, which
         // onWebAppOpen passes to removeMessages.
         timeoutHandler.sendMessageDelayed(
-            Message.obtain(timeoutHandler, 0, appId),
+            Message.obtain(timeoutHandler, 0, removalTokens.getOrPut(appId) { appId }),
             removeDelayMillis
         )
     }
 
     override fun onWebAppOpen(appId: Long) {
         appOpenCounts[appId] = (appOpenCounts[appId] ?: 0) + 1
-        timeoutHandler.removeMessages(0, appId)
+        removalTokens[appId]?.let { timeoutHandler.removeMessages(0, it) }
     }
 
     override fun put(appId: Long, entry: AppCache): AppCache? {
