@@ -7,6 +7,7 @@ import com.vk.superapp.core.errors.VkAppsErrors
 import com.vk.superapp.core.utils.WebLogger
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.disposables.Disposable
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
@@ -15,6 +16,8 @@ import kotlin.math.min
  * Keeps the screen on for up to 1800 seconds for listed apps, then clears the flag.
  */
 internal class VkUiKeepScreenOnCommand(private val fragment: Fragment) : VkUiBaseCommand() {
+
+    private var currentStopMode: Disposable? = null
 
     override fun execute(data: String?) {
         try {
@@ -54,6 +57,7 @@ internal class VkUiKeepScreenOnCommand(private val fragment: Fragment) : VkUiBas
     }
 
     private fun keepScreenOnForSeconds(seconds: Int) {
+        currentStopMode?.dispose()
         fragment.activity?.let {
             Screen.setKeepScreenOn(it, true)
         }
@@ -77,8 +81,8 @@ internal class VkUiKeepScreenOnCommand(private val fragment: Fragment) : VkUiBas
                 WebLogger.e(throwable)
             })
 
-        // Each call starts its own timer, so an earlier timer can clear the flag before a later
-        // one ends.
+        // Each call replaces the earlier timer, so only the latest request clears the flag.
+        currentStopMode = stopMode
         disposables?.add(stopMode)
     }
 
