@@ -15,7 +15,11 @@ internal object WebAppsUiLoaderUtils {
         if (app.splashScreen?.backgroundColor.isNullOrBlank().not()) {
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse. The
             // blank check only rules out empty and whitespace values.
-            return Color.parseColor(app.splashScreen?.backgroundColor)
+            try {
+                return Color.parseColor(app.splashScreen?.backgroundColor)
+            } catch (e: IllegalArgumentException) {
+                // Unparseable value: continue with the other colors below.
+            }
         }
         if (app.backgroundLoaderColor != null) {
             return app.backgroundLoaderColor
