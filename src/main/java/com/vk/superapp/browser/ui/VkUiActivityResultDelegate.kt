@@ -173,7 +173,7 @@ internal class VkUiActivityResultDelegate(
                         JsApiMethodType.USERS_SEARCH,
                         JSONObject().put(
                             responseKey,
-                            userId
+                            userId.value
                         )
                     )
                 } else {
