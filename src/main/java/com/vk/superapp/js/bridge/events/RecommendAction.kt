@@ -36,7 +36,7 @@ interface RecommendAction : BaseEvent {
      */
     data class Error(
         @SerializedName("type")
-        val type: String = "VKWebAppRecommendationFailed",
+        val type: String = "VKWebAppRecommendFailed",
         @SerializedName("data")
         val clientError: Responses.ClientError? = null,
     ) : BaseEvent.Error
