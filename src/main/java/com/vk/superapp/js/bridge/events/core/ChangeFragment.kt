@@ -25,7 +25,7 @@ interface ChangeFragment : BaseEvent {
     }
 
     data class Error(
-            @SerializedName("type") val type: String = "VKWebAppAuthResumeRequestsFailed",
+            @SerializedName("type") val type: String = "VKWebAppChangeFragmentFailed",
             @SerializedName("data") val data: Data
     ) : BaseEvent.Error {
         data class Data(
