@@ -31,10 +31,13 @@ class SessionDataSourceImpl(
         var prefsInitTimeMs = 0L
         var migrationInitTimeMs = 0L
         initExecutorProvider().execute {
+            // при любом сценарии может понадобиться
+            val anonymousSession = extractor.anonymous()
             // в смысле существует - проверили, обновили кэш, в обратном случае смигрировали
             val storageCreated = authorizedSessionsPrefStorage.wasMigrationCompleted()
             if (storageCreated) {
                 sessions += authorizedSessionsPrefStorage.getAll()
+                anonymousSession?.let { sessions.add(it) }
                 // Released as soon as the cache is filled, so waiting readers don't also wait for
                 // the migration writes and stats below.
                 warmUpLatch.countDown()
@@ -42,6 +45,7 @@ class SessionDataSourceImpl(
             } else if (!storageCreated) {
                 val persistedSessions = extractor.db.all()
                 sessions += persistedSessions
+                anonymousSession?.let { sessions.add(it) }
                 warmUpLatch.countDown()
                 dbInitTimeMs = System.currentTimeMillis() - startTimeMs
                 authorizedSessionsPrefStorage.replaceAll(persistedSessions.filterIsInstance<Session.Authorized>())
@@ -49,11 +53,6 @@ class SessionDataSourceImpl(
                 // database on the next warm-up.
                 authorizedSessionsPrefStorage.setWasMigrationCompleted(true)
                 migrationInitTimeMs = System.currentTimeMillis() - startTimeMs
-            }
-            // при любом сценарии может понадобиться
-            val anonymousSession = extractor.anonymous()
-            if (anonymousSession != null) {
-                sessions.add(anonymousSession)
             }
             statInteractor.sendWithCustomEventType(
                 eventName = "session_management_initialization",
