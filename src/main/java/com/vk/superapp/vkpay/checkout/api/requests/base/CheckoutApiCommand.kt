@@ -66,13 +66,17 @@ abstract class CheckoutApiCommand<T : VkCheckoutResponse>(config: VkPayCheckoutA
         )
 
         var response = manager.execute(call = call, chainCall = getChainCall(call, manager))
-        // Checked up to two times; each retry re-enters onExecute, which refreshes, sends and runs
-        // its own checks before returning here.
+        // Checked up to two times; each retry refreshes the auth data and sends the request again
+        // with a rebuilt body.
         repeat(2) {
             val status = response.status
             if (VkCheckoutAuthDataStorage.isUnauthorized() || status == VkCheckoutResponse.VkCheckoutResponseStatus.ERR_AUTH_DATA_MALFORMED) {
                 refreshAuthData()
-                response = onExecute(manager)
+                val retryCall = HttpUrlPostCall(
+                        getUrl(),
+                        body = RequestBody.create(VkPayCheckoutConstants.APPLICATION_JSON_MEDIA_TYPE, this.getRequestBodyJSON().toString())
+                )
+                response = manager.execute(call = retryCall, chainCall = getChainCall(retryCall, manager))
             }
 
             // Only logs; the latest response is returned whatever its status.
