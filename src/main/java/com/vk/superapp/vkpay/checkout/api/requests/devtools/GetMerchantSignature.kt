@@ -35,7 +35,7 @@ class GetMerchantSignature(
         if (obj == null) {
             throw VKApiException("Response returned null instead of valid string response")
         } else {
-            return obj.optString("root_response") ?: obj.toString()
+            return if (obj.has("root_response")) obj.optString("root_response") else obj.toString()
         }
     }
 }
