@@ -160,7 +160,7 @@ class VkTransactionLoader @JvmOverloads constructor(
     private fun hideProgressView() {
         progressView.animate().withEndAction {
             progressView.setGone()
-        }.alpha(alpha).start()
+        }.alpha(0f).start()
     }
 
     /**
