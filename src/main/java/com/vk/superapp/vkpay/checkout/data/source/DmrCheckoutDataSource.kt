@@ -29,7 +29,6 @@ import com.vk.superapp.vkpay.checkout.data.model.NoVkPay
 import com.vk.superapp.vkpay.checkout.data.model.PayMethodData
 import com.vk.superapp.vkpay.checkout.data.model.VkPay
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.schedulers.IoScheduler
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 internal class DmrCheckoutDataSource(
@@ -53,7 +52,7 @@ internal class DmrCheckoutDataSource(
         googlePayReady(),
         api.init(),
         ::combineInit
-    ).subscribeOn(IoScheduler())
+    ).subscribeOn(Schedulers.io())
 
     override fun setPin(code: String, pin: String, pinForgotId: String): Single<Statused> =
         api.setPin(code, pin, pinForgotId).map { Statused(it.status) }
