@@ -39,7 +39,7 @@ internal class ChangePayMethodViewHolder(
             model.paymentMethod,
             model.tintAttr
         )
-        if (model.hideChangeView) changeMethodView.setGone()
+        if (model.hideChangeView) changeMethodView.setGone() else changeMethodView.visibility = View.VISIBLE
     }
 
     internal interface Callback {
