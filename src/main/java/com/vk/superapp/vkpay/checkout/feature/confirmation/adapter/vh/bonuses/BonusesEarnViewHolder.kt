@@ -33,13 +33,15 @@ internal class BonusesEarnViewHolder(
     private val additionalInfoTextView = itemView.findViewById<TextView>(R.id.vk_pay_checkout_bonuses_action_additional_info_textview)
 
     /**
-     * The listener reports selection without looking at the checked value, and it reads
+     * The listener reports selection only when the button becomes checked, and it reads
      * adapterPosition when the event fires.
      */
     init {
-        radioButton.setOnCheckedChangeListener { _, _ ->
-            earnActionItem?.let {
-                choiceController.onSelectItem(it, adapterPosition)
+        radioButton.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                earnActionItem?.let {
+                    choiceController.onSelectItem(it, adapterPosition)
+                }
             }
         }
     }
