@@ -36,11 +36,12 @@ internal class BonusesSpendViewHolder(
     private var spendActionItem: BonusesActionSelectionItem.SpendActionItem? = null
 
     /**
-     * The listener ignores the checked flag, so any change, including unchecking, reports this
-     * item as selected. Before the first bind the item is null and nothing is reported.
+     * The listener reports this item as selected only when the radio becomes checked. Before the
+     * first bind the item is null and nothing is reported.
      */
     init {
-        radioButton.setOnCheckedChangeListener { _, _ ->
+        radioButton.setOnCheckedChangeListener { _, isChecked ->
+            if (!isChecked) return@setOnCheckedChangeListener
             spendActionItem?.let {
                 choiceController.onSelectItem(item = it, position = adapterPosition)
             }
@@ -86,6 +87,9 @@ internal class BonusesSpendViewHolder(
             itemView.isEnabled = false
             radioButton.isEnabled = false
         } else {
+            itemView.alpha = 1f
+            itemView.isEnabled = true
+            radioButton.isEnabled = true
             toggleAdditionalInfoVisibility(choiceController.isItemSelected(model))
         }
     }
