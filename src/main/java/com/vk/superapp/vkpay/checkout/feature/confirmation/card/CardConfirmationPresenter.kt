@@ -104,6 +104,7 @@ internal class CardConfirmationPresenter(
     private fun finishAfterDelay() {
         disposables.add(Observable
             .timer(2L, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 router.finishCheckoutSuccess()
             })
