@@ -21,6 +21,7 @@ import com.vk.superapp.vkpay.checkout.feature.confirmation.base.PayMethodConfirm
 import com.vk.superapp.vkpay.checkout.feature.success.StatusInstantiateHelper
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import org.json.JSONObject
 
 internal class GooglePayConfirmationPresenter(
@@ -38,6 +39,8 @@ internal class GooglePayConfirmationPresenter(
 
     private val disposables = CompositeDisposable()
 
+    private var transactionEventDisposable: Disposable? = null
+
     override fun onPayViewClicked() {
         startGooglePayTransaction()
     }
@@ -46,11 +49,13 @@ internal class GooglePayConfirmationPresenter(
         val amount = checkoutRepository.amountToPay
 
         // Subscribe before launching the activity, so the result it publishes on RxBus reaches
-        // handleGooglePayTransactionEvent. Each click adds one more subscription, and
-        // onDestroyView is the only place they are cleared.
+        // handleGooglePayTransactionEvent. Each click replaces the previous subscription, and
+        // onDestroyView clears the current one.
+        transactionEventDisposable?.let { disposables.remove(it) }
         val disposable = RxBus.instance.events
             .ofType(GooglePayTransactionEvent::class.java)
             .subscribe(::handleGooglePayTransactionEvent, WebLogger::e)
+        transactionEventDisposable = disposable
         disposables.add(disposable)
 
         val merchantInfo = checkoutRepository.config.merchantConfiguration.run {
@@ -105,8 +110,7 @@ internal class GooglePayConfirmationPresenter(
             AutoResolveHelper.RESULT_ERROR -> {
                 val status = AutoResolveHelper.getStatusFromIntent(data)
                 if (status != null) {
-                    val statusMessage = status.statusMessage ?: return
-                    VkPayCheckout.logMsg(statusMessage)
+                    status.statusMessage?.let { statusMessage -> VkPayCheckout.logMsg(statusMessage) }
                 }
                 // The context is null once the view is detached, and then no status screen is
                 // shown.
@@ -125,12 +129,21 @@ internal class GooglePayConfirmationPresenter(
     }
 
     private fun payWithToken(token: String) {
-        // The result is observed on the main thread because the handlers navigate. Errors are only
-        // logged, so the user sees no status screen for them.
-        checkoutRepository
-            .payByGooglePay(token)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(::handlePayByTokenResponse, VkPayCheckout::logError)
+        // The result is observed on the main thread because the handlers navigate. Errors are
+        // logged and the system-error status screen is shown.
+        disposables.add(
+            checkoutRepository
+                .payByGooglePay(token)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(::handlePayByTokenResponse) { error ->
+                    VkPayCheckout.logError(error)
+                    val statusConfig = confirmationView.context?.let { context ->
+                        val onClickListener = { VkPayCheckout.router.popBackStack() }
+                        StatusInstantiateHelper.getErrorSystemStatusError(context, onClickListener)
+                    }
+                    statusConfig?.let { checkoutRouter.navigateToStatusFragment(it) }
+                }
+        )
     }
 
     private fun handlePayByTokenResponse(response: PayOperation) {
