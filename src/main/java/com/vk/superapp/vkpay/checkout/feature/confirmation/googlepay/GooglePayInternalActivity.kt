@@ -19,6 +19,7 @@ internal class GooglePayInternalActivity : Activity() {
         super.onCreate(savedInstanceState)
         // Uses a transparent floating theme that matches the superapp's dark or light mode.
         setTheme(if (!getSuperappUi().isDarkThemeActive) R.style.VkSuperappkit_Light_Transparent_Floating else R.style.VkSuperappkit_Dark_Transparent_Floating)
+        if (savedInstanceState != null) return
         // The cast throws if the extra is missing or has another type.
         val request = intent.getSerializableExtra(GOOGLE_PAY_TRANSACTION_REQUEST) as GooglePayTransactionRequest
         getSuperappGooglePayTransactionsBridge().makeTransactionRequest(
