@@ -125,7 +125,7 @@ class CheckoutOnboardingFragment :
     }
 
     override fun fromLastPageScrolled() {
-        CheckoutAnimationUtils.makeVisible(WeakReference(checkBox))
+        checkBox.alpha = 0F
         proceedButton.text = requireContext().getString(
             R.string.vk_pay_checkout_onboarding_button_text
         )
