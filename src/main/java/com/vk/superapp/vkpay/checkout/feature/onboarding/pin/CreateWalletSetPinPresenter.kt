@@ -78,13 +78,20 @@ internal class CreateWalletSetPinPresenter(
         VkPayCheckout.requireInstance().analytics.track(SchemeStatSak.TypeVkPayCheckoutItem.EventType.NEW_WALLET_ACCEPT)
         contractView.showLoader()
         // The flag is raised on subscribe and lowered on success or error. The loader is hidden
-        // only on success, before the response handler runs.
+        // on success or error, before the handler runs.
         repository.createWallet(pin)
             .doOnSubscribe { walletCreationInProgress = true }
             .doOnSuccess { contractView.hideLoader() }
+            .doOnError { contractView.hideLoader() }
             .doOnTerminate { walletCreationInProgress = false }
-            .subscribe(::handleCreateWalletResponse, L::e)
+            .subscribe(::handleCreateWalletResponse, ::handleCreateWalletError)
             .bind(disposables)
+    }
+
+    private fun handleCreateWalletError(error: Throwable) {
+        L.e(error)
+        clearPin()
+        contractView.showToast(error.message ?: error.toString())
     }
 
     private fun handleCreateWalletResponse(response: Statused) {
