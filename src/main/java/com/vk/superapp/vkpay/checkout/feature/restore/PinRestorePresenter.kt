@@ -231,6 +231,7 @@ internal class PinRestorePresenter(
     }
 
     private fun handleCheckCodeFailed(e: Throwable) {
+        view.hideLoader()
         view.showError(R.string.vk_common_network_error)
         VkPayCheckout.logError(e)
     }
