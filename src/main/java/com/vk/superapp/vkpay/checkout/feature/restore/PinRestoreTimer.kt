@@ -13,7 +13,7 @@ internal class PinRestoreTimer(private val intervalSec: Long) {
     fun start(timePastSec: Long): Observable<String> {
         val left = (intervalSec - timePastSec).coerceAtLeast(0)
         if (left == 0L) return Observable.empty()
-        return Observable.intervalRange(0, left, 0, 1, TimeUnit.SECONDS)
+        return Observable.intervalRange(0, left + 1, 0, 1, TimeUnit.SECONDS)
             .map { tick -> TimeFormatter.format(left - tick) }
     }
 }
