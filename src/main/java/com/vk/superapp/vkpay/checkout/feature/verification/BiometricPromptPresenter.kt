@@ -202,6 +202,9 @@ internal class BiometricPromptPresenter(
         val initializationVector = Base64.encodeToString(cipher.iv, Base64.NO_WRAP)
         tokenStore.saveEncryptedData(encryptedToken, initializationVector)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ navigateToSuccess() }, { L.e(it) })
+            .subscribe({ navigateToSuccess() }, {
+                L.e(it)
+                navigateToSuccess()
+            })
     }
 }
