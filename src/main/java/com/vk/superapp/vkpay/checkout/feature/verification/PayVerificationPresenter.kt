@@ -282,10 +282,12 @@ internal class PayVerificationPresenter<T>(
         view.showLoader()
 
         payInternal(VkPayWalletBiometricAuth(authMethod))
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { handlePayOperationResponse(it) },
                 { handleCheckTransactionStatusFailed(it) }
             )
+            .autoBind()
     }
 
     private fun payByPin(pin: String) {
