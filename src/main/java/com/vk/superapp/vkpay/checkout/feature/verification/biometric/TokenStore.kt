@@ -7,7 +7,7 @@ import androidx.preference.PreferenceManager
 import com.vk.dto.common.id.UserId
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.schedulers.IoScheduler
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Reads and writes this user's encrypted token and its IV in the default shared preferences, on
@@ -29,13 +29,13 @@ internal class TokenStore(
             .remove(TOKEN_DATA_KEY_NAME(vkId))
             .remove(TOKEN_IV_KEY_NAME(vkId))
             .apply()
-    }.subscribeOn(IoScheduler())
+    }.subscribeOn(Schedulers.io())
 
     fun getEncryptedData(): Single<String> =
-        Single.fromCallable(::readEncryptedData).subscribeOn(IoScheduler())
+        Single.fromCallable(::readEncryptedData).subscribeOn(Schedulers.io())
 
     fun getInitializationVector(): Single<ByteArray> =
-        Single.fromCallable(::readInitializationVector).subscribeOn(IoScheduler())
+        Single.fromCallable(::readInitializationVector).subscribeOn(Schedulers.io())
 
     fun saveEncryptedData(
         encryptedData: String,
@@ -47,7 +47,7 @@ internal class TokenStore(
             .putString(TOKEN_DATA_KEY_NAME(vkId), encryptedData)
             .putString(TOKEN_IV_KEY_NAME(vkId), iv)
             .apply()
-    }.subscribeOn(IoScheduler())
+    }.subscribeOn(Schedulers.io())
 
     /**
      * A missing token becomes an IllegalStateException, which the Single emits as an error.
