@@ -9,10 +9,8 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.annotation.AttrRes
 import androidx.annotation.StringRes
-import androidx.core.content.ContextCompat
 import com.vk.core.extensions.resolveColor
 import com.vk.palette.VkThemeHelperBase
-import com.vk.superapp.vkpay.checkout.R
 import java.util.Locale
 
 internal object SpanUtils {
@@ -54,7 +52,7 @@ internal object SpanUtils {
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         result.setSpan(
-            ForegroundColorSpan(ContextCompat.getColor(context, R.color.vk_blue_200)),
+            ForegroundColorSpan(linkColor),
             baseStart, baseEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return result
