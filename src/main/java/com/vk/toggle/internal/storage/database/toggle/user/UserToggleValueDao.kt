@@ -17,7 +17,7 @@ interface UserToggleValueDao {
     @Query("SELECT value FROM user_values WHERE name = :name AND storage_name = :storageName LIMIT 1")
     fun readValue(name: String, storageName: String): String?
 
-    @Query("SELECT name, value, storage_name FROM user_values WHERE storage_name = :storageName")
+    @Query("SELECT name, value, storage_name AS storageName FROM user_values WHERE storage_name = :storageName")
     fun readValues(storageName: String): List<ToggleValue>
 
     @Query("DELETE FROM user_values WHERE storage_name = :storageName")
