@@ -67,7 +67,7 @@ internal class PropertyValuesHolderParser(
                     } else {
                         PropertyValuesHolder.ofFloat(propertyName, (valueFrom as AnimatorValue.FloatNumber).value)
                     }
-                else -> {
+                valueTo != null -> {
                     // With only valueTo given, the animation starts from 0f.
                     PropertyValuesHolder.ofFloat(
                         propertyName,
@@ -75,6 +75,8 @@ internal class PropertyValuesHolderParser(
                         (valueTo as AnimatorValue.FloatNumber).value
                     )
                 }
+                // With neither end given, no holder is created.
+                else -> null
             }
         } else {
             when {
