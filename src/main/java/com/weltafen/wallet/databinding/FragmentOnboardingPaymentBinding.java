@@ -29,7 +29,7 @@ public final class FragmentOnboardingPaymentBinding implements ViewBinding {
   @NonNull
   public final LottieAnimationView loadingAnimation;
 
-  @NonNull
+  @Nullable
   public final OnboardingPaymentErrorLayoutBinding onboardingPaymentErrorLayout;
 
   @NonNull
@@ -41,7 +41,7 @@ public final class FragmentOnboardingPaymentBinding implements ViewBinding {
   @NonNull
   public final OnboardingPaymentGameInfoBinding onboardingPaymentHeaderLayout;
 
-  @NonNull
+  @Nullable
   public final OnboardingPaymentTermsConditionsBinding onboardingPaymentTermsConditions;
 
   @NonNull
@@ -49,11 +49,11 @@ public final class FragmentOnboardingPaymentBinding implements ViewBinding {
 
   private FragmentOnboardingPaymentBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppBarLayout homeAppbar, @NonNull LottieAnimationView loadingAnimation,
-      @NonNull OnboardingPaymentErrorLayoutBinding onboardingPaymentErrorLayout,
+      @Nullable OnboardingPaymentErrorLayoutBinding onboardingPaymentErrorLayout,
       @NonNull ConstraintLayout onboardingPaymentFragment,
       @NonNull FragmentContainerView onboardingPaymentFragmentContainer,
       @NonNull OnboardingPaymentGameInfoBinding onboardingPaymentHeaderLayout,
-      @NonNull OnboardingPaymentTermsConditionsBinding onboardingPaymentTermsConditions,
+      @Nullable OnboardingPaymentTermsConditionsBinding onboardingPaymentTermsConditions,
       @NonNull FragmentHomeToolbarBinding toolbar) {
     this.rootView = rootView;
     this.homeAppbar = homeAppbar;

@@ -40,9 +40,9 @@ class OnboardingPaymentFragment : Hilt_OnboardingPaymentFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     val views = binding!!
-    views.onboardingPaymentErrorLayout.tryAgain.setOnClickListener { viewModel.loadPurchase() }
-    views.onboardingPaymentErrorLayout.errorTitle.setText(R.string.onboarding_payment_error_title)
-    views.onboardingPaymentErrorLayout.errorMessage.setText(R.string.onboarding_payment_error_message)
+    views.onboardingPaymentErrorLayout?.tryAgain?.setOnClickListener { viewModel.loadPurchase() }
+    views.onboardingPaymentErrorLayout?.errorTitle?.setText(R.string.onboarding_payment_error_title)
+    views.onboardingPaymentErrorLayout?.errorMessage?.setText(R.string.onboarding_payment_error_message)
     // The shared top bar shows only the logo here: settings and support open from Home.
     views.toolbar.actionButtonSettings.visibility = View.GONE
     views.toolbar.actionButtonSupport.visibility = View.GONE
@@ -60,7 +60,7 @@ class OnboardingPaymentFragment : Hilt_OnboardingPaymentFragment() {
 
   private fun render(views: FragmentOnboardingPaymentBinding, state: OnboardingPaymentViewModel.UiState) {
     views.loadingAnimation.visibility = if (state is OnboardingPaymentViewModel.UiState.Loading) View.VISIBLE else View.GONE
-    views.onboardingPaymentErrorLayout.root.visibility =
+    views.onboardingPaymentErrorLayout?.root?.visibility =
       if (state is OnboardingPaymentViewModel.UiState.Error) View.VISIBLE else View.GONE
     val success = state as? OnboardingPaymentViewModel.UiState.Success
     views.onboardingPaymentHeaderLayout.root.visibility = if (success != null) View.VISIBLE else View.GONE
