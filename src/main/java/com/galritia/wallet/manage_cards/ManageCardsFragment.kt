@@ -119,7 +119,7 @@ class ManageCardsFragment : Hilt_ManageCardsFragment() {
             ) { index -> ItemsPaymentCardContent(cards, this@ManageCardsFragment).invoke(this, index) }
           }
           Button(modifier = Modifier.fillMaxWidth(), onClick = {
-            buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, ADD_CARD)
+            buttonsAnalytics.sendDefaultButtonClickAnalytics(this@ManageCardsFragment.javaClass.simpleName, ADD_CARD)
             manageCardsAnalytics.addCardClickEvent()
             manageCardsNavigator.navigateToAddCard()
           }) { Text(stringResource(R.string.settings_add_card_title)) }
@@ -137,7 +137,7 @@ class ManageCardsFragment : Hilt_ManageCardsFragment() {
         Text("•••• " + storedCard.cardLastNumbers, color = WalletColors.styleguide_light_grey)
       }
       TextButton(onClick = {
-        buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, REMOVE_CARD)
+        buttonsAnalytics.sendDefaultButtonClickAnalytics(this@ManageCardsFragment.javaClass.simpleName, REMOVE_CARD)
         manageCardsAnalytics.removeCardClickEvent()
         viewModel.onEventShown()
         viewModel.deleteCard(storedCard)
