@@ -84,7 +84,7 @@ class BackupWalletEntryFragment : Hilt_BackupWalletEntryFragment() {
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         ScreenTitle(text = "Back up your wallet")
         TextButton(onClick = {
-          buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
+          buttonsAnalytics.sendDefaultButtonClickAnalytics(this@BackupWalletEntryFragment.javaClass.simpleName, CHAT_ACTION)
           displayChat()
         }) { Text("Support") }
       }
