@@ -97,7 +97,7 @@ class TransferFundsFragment : Hilt_TransferFundsFragment() {
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         ScreenTitle(text = "Transfer")
         TextButton(onClick = {
-          buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
+          buttonsAnalytics.sendDefaultButtonClickAnalytics(this@TransferFundsFragment.javaClass.simpleName, CHAT_ACTION)
           viewModel.displayChat()
         }) { Text("Support") }
       }
