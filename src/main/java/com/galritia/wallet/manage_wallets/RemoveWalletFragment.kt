@@ -107,11 +107,11 @@ class RemoveWalletFragment : Hilt_RemoveWalletFragment() {
       val backup = stringResource(R.string.label_backup_wallet)
       val remove = stringResource(R.string.label_remove_wallet)
       Button(onClick = {
-        buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, BACKUP_ACTION)
+        buttonsAnalytics.sendDefaultButtonClickAnalytics(this@RemoveWalletFragment.javaClass.simpleName, BACKUP_ACTION)
         myWalletsNavigator.navigateToBackupWallet(walletAddress)
       }) { Text(backup) }
       Button(onClick = {
-        buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, REMOVE_ACTION)
+        buttonsAnalytics.sendDefaultButtonClickAnalytics(this@RemoveWalletFragment.javaClass.simpleName, REMOVE_ACTION)
         viewModel.deleteWallet(walletAddress)
       }) { Text(remove) }
     }
