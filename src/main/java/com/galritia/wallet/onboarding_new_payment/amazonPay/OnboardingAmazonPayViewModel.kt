@@ -54,6 +54,7 @@ class OnboardingAmazonPayViewModel @Inject constructor(
 
   private val disposables = CompositeDisposable()
   private var uid: String? = null
+  private var pageOpened = false
 
   fun startPayment() {
     uid = null
@@ -80,12 +81,19 @@ class OnboardingAmazonPayViewModel @Inject constructor(
   /** The page is open in the browser: the screen waits for the buyer to come back. */
   fun onPageOpened() {
     if (_uiState.value is UiState.OpenPage) _uiState.value = UiState.Loading
+    pageOpened = true
   }
 
   /** The screen is back in front: completes the payment with the checkout session the page returned. */
   fun onReturnFromPage() {
     val uid = uid ?: return
-    val checkoutSessionId = getAmazonPayCheckoutSessionIdUseCase() ?: return
+    val checkoutSessionId = getAmazonPayCheckoutSessionIdUseCase()
+    if (checkoutSessionId == null) {
+      if (pageOpened) fail(null, null)
+      pageOpened = false
+      return
+    }
+    pageOpened = false
     _uiState.value = UiState.Loading
     waitForSuccess(patchAmazonPayCheckoutSessionUseCase(uid, checkoutSessionId))
   }
