@@ -21,6 +21,7 @@ class GooglePayTopupFragment : Hilt_GooglePayTopupFragment() {
   lateinit var navigator: TopUpNavigator
 
   private val viewModel: GooglePayTopupViewModel by viewModels()
+  private var finishScheduled = false
 
   override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
     FragmentGooglePayTopupBinding.inflate(inflater, container, false)
@@ -59,7 +60,10 @@ class GooglePayTopupFragment : Hilt_GooglePayTopupFragment() {
         navigator.navigateToUri(state.url)
         viewModel.onPageOpened()
       }
-      is GooglePayTopupViewModel.UiState.Success -> views.root.postDelayed({ navigator.finish(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      is GooglePayTopupViewModel.UiState.Success -> if (!finishScheduled) {
+        finishScheduled = true
+        views.root.postDelayed({ navigator.finish(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      }
       is GooglePayTopupViewModel.UiState.Error ->
         views.googlePayErrorLayout.errorMessage.text = state.message ?: getString(state.reason ?: R.string.unexpected_error_text)
       else -> Unit
