@@ -21,6 +21,7 @@ class GooglePayWebFragment : Hilt_GooglePayWebFragment() {
   lateinit var navigator: GooglePayWebNavigator
 
   private val viewModel: GooglePayWebViewModel by viewModels()
+  private var finishScheduled = false
 
   override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
     FragmentGooglePayWebBinding.inflate(inflater, container, false)
@@ -61,8 +62,10 @@ class GooglePayWebFragment : Hilt_GooglePayWebFragment() {
         navigator.navigateToUri(state.url)
         viewModel.onPageOpened()
       }
-      is GooglePayWebViewModel.UiState.Success ->
+      is GooglePayWebViewModel.UiState.Success -> if (!finishScheduled) {
+        finishScheduled = true
         views.root.postDelayed({ navigator.finishPayment(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      }
       is GooglePayWebViewModel.UiState.Error ->
         views.googlePayWebErrorLayout.errorMessage.text = paymentErrorText(state.errorType, state.message)
       else -> Unit
