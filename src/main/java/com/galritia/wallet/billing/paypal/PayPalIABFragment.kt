@@ -20,6 +20,7 @@ class PayPalIABFragment : Hilt_PayPalIABFragment() {
   lateinit var navigator: PayPalIABNavigator
 
   private val viewModel: PayPalIABViewModel by viewModels()
+  private var finishScheduled = false
 
   override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
     FragmentPaypalBinding.inflate(inflater, container, false)
@@ -59,8 +60,10 @@ class PayPalIABFragment : Hilt_PayPalIABFragment() {
         navigator.navigateToUri(state.url)
         viewModel.onPageOpened()
       }
-      is PayPalIABViewModel.UiState.Success ->
+      is PayPalIABViewModel.UiState.Success -> if (!finishScheduled) {
+        finishScheduled = true
         views.root.postDelayed({ navigator.finishPayment(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      }
       is PayPalIABViewModel.UiState.Error ->
         views.paypalErrorLayout.errorMessage.text = paymentErrorText(state.errorType, state.message)
       else -> Unit
