@@ -20,6 +20,7 @@ class PayPalTopupFragment : Hilt_PayPalTopupFragment() {
   lateinit var navigator: TopUpNavigator
 
   private val viewModel: PayPalTopupViewModel by viewModels()
+  private var finishScheduled = false
 
   override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
     FragmentPaypalTopupBinding.inflate(inflater, container, false)
@@ -57,7 +58,10 @@ class PayPalTopupFragment : Hilt_PayPalTopupFragment() {
         navigator.navigateToUri(state.url)
         viewModel.onPageOpened()
       }
-      is PayPalTopupViewModel.UiState.Success -> views.root.postDelayed({ navigator.finish(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      is PayPalTopupViewModel.UiState.Success -> if (!finishScheduled) {
+        finishScheduled = true
+        views.root.postDelayed({ navigator.finish(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      }
       is PayPalTopupViewModel.UiState.Error ->
         views.paypalErrorLayout.errorMessage.text = state.message ?: getString(state.reason ?: R.string.unexpected_error_text)
       else -> Unit
