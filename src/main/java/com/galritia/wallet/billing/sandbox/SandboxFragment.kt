@@ -20,6 +20,7 @@ class SandboxFragment : Hilt_SandboxFragment() {
   lateinit var navigator: SandboxNavigator
 
   private val viewModel: SandboxViewModel by viewModels()
+  private var finishScheduled = false
 
   override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
     FragmentSandboxBinding.inflate(inflater, container, false)
@@ -50,8 +51,10 @@ class SandboxFragment : Hilt_SandboxFragment() {
     views.sandboxErrorLayout.root.visibility = if (isError) View.VISIBLE else View.GONE
     views.sandboxErrorButtons.root.visibility = if (isError) View.VISIBLE else View.GONE
     when (state) {
-      is SandboxViewModel.UiState.Success ->
+      is SandboxViewModel.UiState.Success -> if (!finishScheduled) {
+        finishScheduled = true
         views.root.postDelayed({ navigator.finishPayment(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      }
       is SandboxViewModel.UiState.Error ->
         views.sandboxErrorLayout.errorMessage.text = paymentErrorText(state.errorType, state.message)
       else -> Unit
