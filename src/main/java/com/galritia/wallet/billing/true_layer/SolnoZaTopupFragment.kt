@@ -34,6 +34,7 @@ class SolnoZaTopupFragment : Hilt_SolnoZaTopupFragment() {
   lateinit var navigator: TopUpNavigator
 
   private val viewModel: SolnoZaTopupViewModel by viewModels()
+  private var finishScheduled = false
   private var bankFlowView: ComposeView? = null
 
   /** The bank SDK's result processor: reads the provider's outcome once the buyer is back from the bank. */
@@ -91,7 +92,10 @@ class SolnoZaTopupFragment : Hilt_SolnoZaTopupFragment() {
         navigator.navigateToUri(state.url)
         viewModel.onPageOpened()
       }
-      is SolnoZaTopupViewModel.UiState.Success -> views.root.postDelayed({ navigator.finish(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      is SolnoZaTopupViewModel.UiState.Success -> if (!finishScheduled) {
+        finishScheduled = true
+        views.root.postDelayed({ navigator.finish(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      }
       is SolnoZaTopupViewModel.UiState.Error ->
         views.solnoZaErrorLayout.errorMessage.text = state.message ?: getString(state.reason ?: R.string.unexpected_error_text)
       else -> Unit
