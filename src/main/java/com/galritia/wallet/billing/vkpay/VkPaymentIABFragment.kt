@@ -42,6 +42,7 @@ class VkPaymentIABFragment : Hilt_VkPaymentIABFragment() {
   lateinit var vkPayManager: VkPayManager
 
   private val viewModel: VkPaymentIABViewModel by viewModels()
+  private var finishScheduled = false
   private var binding: VkPaymentIabLayoutBinding? = null
   private var vkUserId = 0L
 
@@ -110,8 +111,10 @@ class VkPaymentIABFragment : Hilt_VkPaymentIABFragment() {
           }
         }
       }
-      is VkPaymentIABViewModel.UiState.Success ->
+      is VkPaymentIABViewModel.UiState.Success -> if (!finishScheduled) {
+        finishScheduled = true
         views.root.postDelayed({ (activity as? IabView)?.finishWithSuccess(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      }
       else -> Unit
     }
   }
