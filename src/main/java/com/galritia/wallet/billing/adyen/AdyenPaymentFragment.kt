@@ -117,7 +117,7 @@ class AdyenPaymentFragment : Hilt_AdyenPaymentFragment() {
     views.errorButtons.errorCancel.setOnClickListener { close(adyenPaymentInteractor.mapCancellation()) }
     views.fragmentAdyenError.contactUs.setOnClickListener { viewModel.showSupport() }
     viewLifecycleOwner.lifecycleScope.launch {
-      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.uiState.collect { render(views, it) } }
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) { viewModel.uiState.collect { render(views, it) } }
     }
     if (savedInstanceState == null) {
       viewModel.start(
