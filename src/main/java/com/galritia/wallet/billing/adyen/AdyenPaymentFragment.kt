@@ -86,6 +86,7 @@ class AdyenPaymentFragment : Hilt_AdyenPaymentFragment() {
   private var binding: AdyenCreditCardLayoutBinding? = null
   private var cardState: CardComponentState? = null
   private var redirected = false
+  private var finishScheduled = false
   private val transactionBuilder get() = requireArguments().getSerializable(TRANSACTION_BUILDER_KEY) as TransactionBuilder
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -174,8 +175,10 @@ class AdyenPaymentFragment : Hilt_AdyenPaymentFragment() {
         redirected = true
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(state.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
       }
-      is AdyenPaymentViewModel.UiState.Success ->
+      is AdyenPaymentViewModel.UiState.Success -> if (!finishScheduled) {
+        finishScheduled = true
         views.root.postDelayed({ (activity as? IabView)?.finishWithSuccess(state.bundle) }, SUCCESS_DELAY_MILLIS)
+      }
       is AdyenPaymentViewModel.UiState.Error ->
         views.fragmentAdyenError.errorMessage.setText(servicesErrorMapper.mapError(state.errorType, state.isNetworkError))
       else -> Unit
