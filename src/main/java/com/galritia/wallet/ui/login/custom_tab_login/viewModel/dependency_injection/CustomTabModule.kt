@@ -3,8 +3,11 @@ package com.galritia.wallet.ui.login.custom_tab_login.viewModel.dependency_injec
 import com.galritia.wallet.ui.login.custom_tab_login.viewModel.states.CustomTabVMStates
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 internal object CustomTabModule {
 
     /**
