@@ -6,6 +6,7 @@ import com.evrobex.wallet.feature.changecurrency.data.currencies.FiatValue
 import com.evrobex.wallet.feature.changecurrency.data.currencies.LocalCurrencyConversionService
 import com.galritia.wallet.home.usecases.DisplayChatUseCase
 import com.galritia.wallet.promotions.usecases.ConvertToLocalFiatUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -13,6 +14,7 @@ import kotlinx.coroutines.rx2.await
 import javax.inject.Inject
 
 /** The VIP referral screen: what the referrals earned, in the fiat currency of this device. */
+@HiltViewModel
 class PromotionsVipReferralViewModel @Inject constructor(
   private val convertToLocalFiatUseCase: ConvertToLocalFiatUseCase,
   private val displayChatUseCase: DisplayChatUseCase,
