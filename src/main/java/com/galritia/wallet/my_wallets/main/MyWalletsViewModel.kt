@@ -6,12 +6,14 @@ import com.evrobex.wallet.feature.walletInfo.data.wallet.domain.WalletInfo
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.ObserveWalletInfoUseCase
 import com.galritia.wallet.home.usecases.ObserveDefaultWalletUseCase
 import com.galritia.wallet.ui.wallets.WalletDetailsInteractor
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** The info of the wallet in use, again each time another wallet is made the one in use. */
+@HiltViewModel
 class MyWalletsViewModel @Inject constructor(
   private val balanceInteractor: BalanceInteractor,
   private val walletDetailsInteractor: WalletDetailsInteractor,
