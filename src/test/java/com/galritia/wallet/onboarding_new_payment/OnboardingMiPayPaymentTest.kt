@@ -99,6 +99,25 @@ class OnboardingMiPayPaymentTest {
     assertEquals(BillingMessagesMapper.RESULT_OK, GetResponseCodeWebSocketUseCase()())
   }
 
+  @Test
+  fun secondReturnWhilePendingFollowsThePaymentOnce() {
+    var statusRequests = 0
+    server.createContext("/gateways/mipay/transactions") { respond(it, transaction("PENDING_USER_PAYMENT", "https://pay.example/mipay/m1")) }
+    server.createContext("/transactions/m1") { statusRequests++; respond(it, transaction("COMPLETED", null)) }
+    server.start()
+    val viewModel = viewModel()
+    shadowOf(Looper.getMainLooper()).idle()
+
+    viewModel.onPageOpened()
+    viewModel.onReturnFromPage()
+    viewModel.onReturnFromPage()
+    clock.triggerActions()
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertEquals(OnboardingMiPayViewModel.UiState.Success, viewModel.uiState.value)
+    assertEquals(1, statusRequests)
+  }
+
   private val schedulers = object : RxSchedulers {
     override val main = Schedulers.trampoline()
     override val io = Schedulers.trampoline()
