@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 import com.evrobex.wallet.billing.BillingMessagesMapper;
 import com.evrobex.wallet.core.analytics.analytics.legacy.BillingAnalytics;
 import com.evrobex.wallet.core.utils.android_common.CurrencyFormatUtils;
@@ -43,6 +44,7 @@ public class EvrobexRewardsBuyFragment extends Hilt_EvrobexRewardsBuyFragment {
   @Inject Logger logger;
 
   private RewardPaymentLayoutBinding binding;
+  private OnChainBuyFragment.SentPayment sent;
   private final CompositeDisposable disposables = new CompositeDisposable();
 
   public static EvrobexRewardsBuyFragment newInstance(TransactionBuilder transaction,
@@ -63,11 +65,17 @@ public class EvrobexRewardsBuyFragment extends Hilt_EvrobexRewardsBuyFragment {
 
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
+    sent = new ViewModelProvider(this).get(OnChainBuyFragment.SentPayment.class);
     showLoading();
     binding.genericErrorLayout.errorDismiss.setOnClickListener(
         v -> ((IabView) requireActivity()).close(billingMessagesMapper.genericError()));
-    binding.genericErrorLayout.retryButton.setOnClickListener(v -> pay());
-    pay();
+    binding.genericErrorLayout.retryButton.setOnClickListener(v -> {
+      sent.result = null;
+      pay();
+    });
+    if (savedInstanceState == null || sent.result != null) {
+      pay();
+    }
   }
 
   private Single<TransactionBuilder> transaction() {
@@ -80,7 +88,8 @@ public class EvrobexRewardsBuyFragment extends Hilt_EvrobexRewardsBuyFragment {
   private void pay() {
     showLoading();
     paymentAnalytics.startTimingForPurchaseEvent();
-    disposables.add(transaction().flatMap(transaction -> evrobexRewardsBuyInteract.isWalletBlocked()
+    if (sent.result == null) sent.result =
+        transaction().flatMap(transaction -> evrobexRewardsBuyInteract.isWalletBlocked()
             .flatMap(blocked -> blocked ? Single.error(new IllegalStateException("wallet blocked"))
                 : rewardsManager.pay(transaction.getSkuId(), transaction.getAmount(),
                         transaction.getDomain(), transaction.getType(),
@@ -90,7 +99,8 @@ public class EvrobexRewardsBuyFragment extends Hilt_EvrobexRewardsBuyFragment {
                         .lastOrError())
                     .flatMap(payment -> toBundle(transaction, payment))))
         .subscribeOn(Schedulers.io())
-        .observeOn(new RxSchedulersImpl().getMain())
+        .cache();
+    disposables.add(sent.result.observeOn(new RxSchedulersImpl().getMain())
         .subscribe(this::onSuccess, this::showError));
   }
 
