@@ -57,7 +57,7 @@ class TransactionDetailsFragment : Hilt_TransactionDetailsFragment() {
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         ScreenTitle(text = "Transaction details")
         TextButton(onClick = {
-          buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
+          buttonsAnalytics.sendDefaultButtonClickAnalytics(this@TransactionDetailsFragment.javaClass.simpleName, CHAT_ACTION)
           viewModel.displayChat()
         }) { Text("Support") }
       }
