@@ -86,6 +86,8 @@ class WebViewGamificationActivity : Hilt_WebViewGamificationActivity() {
   }
 
   private fun handleUrl(uri: Uri): Boolean {
+    val page = intent.getStringExtra(EXTRA_URL)?.let { Uri.parse(it) } ?: return false
+    if (uri.scheme != page.scheme || page.host?.equals(uri.host, ignoreCase = true) != true) return false
     val token = uri.takeIf { it.isHierarchical }?.getQueryParameter(TOKEN_PARAMETER) ?: return false
     viewModel.onSignIn(token)
     return true
