@@ -27,7 +27,7 @@ class VerificationCodeNavigator @Inject constructor(
 
   fun finish(verified: Boolean) {
     hideKeyboard()
-    if (!fragmentManager.isStateSaved) activityNavigator.finish(verified)
+    activityNavigator.finish(verified)
   }
 
   private fun hideKeyboard() {
