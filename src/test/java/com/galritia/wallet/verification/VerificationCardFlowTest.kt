@@ -108,6 +108,20 @@ class VerificationCardFlowTest {
     assertEquals(Activity.RESULT_OK, shadowOf(intro).resultCode)
   }
 
+  @Test
+  fun chargeMadeWhileTheAppIsInTheBackgroundGoesOnToTheCodeOnReturn() {
+    user.createWallet()
+    user.backend.state.account(user.wallet).storedCards.add(mapOf("id" to "stored-1", "name" to "Credit Card", "type" to "scheme", "last_four" to "1234"))
+    val intro = openIntro(user.activity)
+    val screen = opened.last()
+
+    intro.findViewById<View>(R.id.submit).performClick()
+    screen.pause().stop() // the user leaves the app before the charge is answered
+    user.settleUntil { user.backend.state.payments.isNotEmpty() }.settle()
+    screen.restart().resume()
+    user.settleUntil { intro.supportFragmentManager.findFragmentById(R.id.fragment_container) is VerificationCodeFragment }
+  }
+
   /** Manage wallet's "Verify wallet", then the picker's card, as [main] shows them ([state] once loaded). */
   private fun openIntro(main: MainActivity, state: Int = R.id.content_container): VerificationCreditCardActivity {
     (main.supportFragmentManager.findFragmentById(R.id.main_host_container) as NavHostFragment).navController
