@@ -66,7 +66,7 @@ class IndicativeAnalytics @Inject constructor(
   ) {
     val event = HashMap<String, Any?>(superProperties)
     data?.let { event.putAll(it) }
-    event[ACTION] = action.name
+    if (!event.containsKey(ACTION)) event[ACTION] = action.name
     context?.let { event[CONTEXT] = it }
     synchronized(pendingEvents) { pendingEvents.add(eventName to event) }
     flushEvents()
