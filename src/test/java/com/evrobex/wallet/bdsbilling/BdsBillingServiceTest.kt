@@ -3,11 +3,14 @@ package com.evrobex.wallet.bdsbilling
 import android.app.PendingIntent
 import android.content.Intent
 import android.net.Uri
+import android.os.Binder
 import android.os.Bundle
+import android.os.DeadObjectException
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.os.Messenger
+import android.os.Parcel
 import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.billing.BillingMessagesMapper
 import com.evrobex.wallet.core.network.microservices.BrokerApiModule
@@ -20,6 +23,7 @@ import com.galritia.wallet.entity.TransactionBuilder
 import com.galritia.wallet.ui.iab.InAppPurchaseInteractor
 import com.galritia.wallet.ui.OneStepPaymentReceiver
 import com.galritia.wallet.ui.iab.IabActivity
+import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
 import org.json.JSONObject
@@ -150,6 +154,25 @@ class BdsBillingServiceTest {
     call(service, BdsBillingService.CONSUME_PURCHASE, Bundle().apply {
       putString(BdsBillingService.KEY_PURCHASE_TOKEN, result.getString(BillingMessagesMapper.INAPP_PURCHASE_ID))
     })
+  }
+
+  @Test
+  fun aGameGoneBeforeItsAnswerLeavesTheWalletRunning() {
+    val crashes = mutableListOf<Throwable>()
+    RxJavaPlugins.setErrorHandler { crashes += it }
+    try {
+      val bind = Intent(BdsBillingService.ACTION_BIND).setPackage(app.packageName)
+      val service = Messenger(Robolectric.buildService(BdsBillingService::class.java, bind).create().get().onBind(bind))
+      val gone = Messenger(object : Binder() {
+        override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean = throw DeadObjectException()
+      })
+      service.send(Message.obtain(null, BdsBillingService.GET_PURCHASES).apply { replyTo = gone })
+      shadowOf(Looper.getMainLooper()).idle()
+
+      assertEquals(emptyList<Throwable>(), crashes)
+    } finally {
+      RxJavaPlugins.reset()
+    }
   }
 
   /** Imports the seed's first wallet (the one with credits) through the component, as recovering a key does. */
