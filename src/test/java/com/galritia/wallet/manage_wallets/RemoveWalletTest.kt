@@ -97,13 +97,30 @@ class RemoveWalletTest {
     assertEquals(listOf(kept), walletRepository.fetchWallets().blockingGet().toList())
   }
 
-  private fun viewModel(): ManageWalletViewModel {
+  @Test
+  fun aWalletWhoseInfoFailsStillShowsInTheList() {
+    val active = walletRepository.createWallet("password").blockingGet()
+    val unreachable = walletRepository.createWallet("password").blockingGet()
+    walletRepository.setDefaultWallet(active).blockingAwait()
+    val viewModel = viewModel(unreachable)
+
+    viewModel.updateWallets()
+
+    val state = runBlocking {
+      withTimeout(10_000) { viewModel.uiState.first { it != ManageWalletViewModel.UiState.Loading } }
+    }
+    assertEquals(setOf(active, unreachable),
+      (state as ManageWalletViewModel.UiState.Success).wallets.wallets.map { it.walletAddress }.toSet())
+  }
+
+  private fun viewModel(unreachable: String? = null): ManageWalletViewModel {
     val setActiveWallet = object : SetActiveWalletUseCase {
       override fun invoke(walletAddress: String): Completable = walletRepository.setDefaultWallet(walletAddress)
     }
     val getCurrentWallet = GetCurrentWalletUseCase(walletRepository, setActiveWallet)
     val walletInfoApi = object : WalletInfoApi {
-      override fun getWalletInfo(walletAddress: String, currency: String?) = Single.just(
+      override fun getWalletInfo(walletAddress: String, currency: String?): Single<WalletInfoResponse> =
+        if (walletAddress.equals(unreachable, ignoreCase = true)) Single.error(IOException("offline")) else Single.just(
         WalletInfoResponse(walletAddress, BigInteger.ZERO, BigInteger.ZERO, BigInteger.ZERO, BigDecimal.ZERO,
           BigDecimal.ZERO, null, currency, "€", false, false, false, false, true, null))
     }
