@@ -72,7 +72,7 @@ fun MandateDetailsView(
         var mandateDetailsExpanded by rememberSaveable(viewData) { mutableStateOf(false) }
         var explanationDialogExpanded by rememberSaveable(viewData) { mutableStateOf(false) }
 
-        ResponsiveContainer(breakpoints = modifier.confirmationBodyBreakpoints()) {
+        ResponsiveContainer(breakpoints = Modifier.confirmationBodyBreakpoints()) {
             Column(
                 modifier = it,
                 horizontalAlignment = Alignment.CenterHorizontally,
