@@ -85,6 +85,17 @@ class ValidationTest {
     }
 
     @Test
+    fun prefilledValueThatFailedBeforeStartsInvalid() {
+        val field = TextField(
+            id = "iban",
+            recentlyUsedValues = emptyList(),
+            state = FieldState.Clean("12.3"),
+            lastError = LastInputError("12.3", listOf("Rejected")),
+        )
+        assertTrue(field.state is FieldState.Invalid)
+    }
+
+    @Test
     fun formIsInvalidBeforeIncompleteAndValidWhenFilled() {
         val mandatory = TextField(id = "name", recentlyUsedValues = emptyList(), validation = Validation(mandatory = true))
         val numeric = TextField(
