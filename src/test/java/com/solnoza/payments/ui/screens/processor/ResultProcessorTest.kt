@@ -66,8 +66,10 @@ class ResultProcessorTest {
         server.stop(0)
     }
 
-    private fun resolve(id: String, waitTimeMillis: Long = 3000): ResultScreen {
-        val viewModel = ResultContainerViewModel(ResultProcessorContext(id, waitTimeMillis), network, store, Dispatchers.IO)
+    private fun resolve(id: String, waitTimeMillis: Long = 3000): ResultScreen =
+        resolve(ResultContainerViewModel(ResultProcessorContext(id, waitTimeMillis), network, store, Dispatchers.IO))
+
+    private fun resolve(viewModel: ResultContainerViewModel): ResultScreen {
         viewModel.init()
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
@@ -95,6 +97,17 @@ class ResultProcessorTest {
         store.resources.add("pay-9", "token-9", PaymentType.SinglePayment)
         status = "authorizing"
         assertTrue(resolve("pay-9", waitTimeMillis = 0) is InProgress)
+    }
+
+    @Test
+    fun settledPaymentIsNotResolvedAgainWhenTheScreenReenters() = runBlocking {
+        store.resources.add("pay-9", "token-9", PaymentType.SinglePayment)
+        val viewModel = ResultContainerViewModel(ResultProcessorContext("pay-9", 3000), network, store, Dispatchers.IO)
+        assertTrue(resolve(viewModel) is Success)
+        viewModel.init()
+        Thread.sleep(500)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(viewModel.screen.value is Success)
     }
 
     @Test
