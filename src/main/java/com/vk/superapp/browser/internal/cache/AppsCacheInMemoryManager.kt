@@ -23,7 +23,7 @@ internal class AppsCacheInMemoryManager : AppsCacheManager {
         override fun onRemove(appId: Long, removedEntry: AppCache) {
             val function = {
                 super.onRemove(appId, removedEntry)
-                timeoutHandler.removeMessages(0, appId)
+                timeoutHandler.removeMessages(0, removalTokens.getOrPut(appId) { appId })
             }
             // While the app is still open, the WebView is not destroyed yet. Teardown is queued
             // and runs on the app's last close. A set keeps each queued action once.
