@@ -3,6 +3,7 @@ package com.vk.superapp.browser.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.vk.dto.common.id.UserId
 import com.vk.superapp.browser.internal.browser.VkBrowser
 import com.vk.superapp.browser.internal.utils.share.SharingController
 import com.vk.superapp.browser.utils.VkUiClipBoxFailed
@@ -45,6 +46,12 @@ class VkUiActivityResultDelegateTest {
     fun authTokenResultIsSentToThePage() {
         delegate.onActivityResult(100, Activity.RESULT_OK, Intent().putExtra("access_token", "tok"))
         assertEquals(listOf("sendSuccessEvent GET_AUTH_TOKEN {\"access_token\":\"tok\"}"), sent)
+    }
+
+    @Test
+    fun foundUserIsSentAsItsNumericId() {
+        delegate.onActivityResult(117, Activity.RESULT_OK, Intent().putExtra("user_id", UserId(123L)))
+        assertEquals(listOf("sendSuccessEvent USERS_SEARCH {\"id\":123}"), sent)
     }
 
     @Test
