@@ -30,6 +30,11 @@ class WebAppsUiLoaderUtilsTest {
     }
 
     @Test
+    fun `an unreadable splash colour gives way to the loader colour`() {
+        assertEquals(Color.BLUE, WebAppsUiLoaderUtils.getBackgroundColor(app("not a colour", Color.BLUE)))
+    }
+
+    @Test
     fun `an empty loader icon counts as none`() {
         assertEquals("<svg/>", WebAppsUiLoaderUtils.getLoaderSvgIcon(app(loaderIcon = "<svg/>")))
         assertNull(WebAppsUiLoaderUtils.getLoaderSvgIcon(app(loaderIcon = "")))
