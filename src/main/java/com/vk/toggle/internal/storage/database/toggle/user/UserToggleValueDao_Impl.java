@@ -38,25 +38,25 @@ public final class UserToggleValueDao_Impl implements UserToggleValueDao {
     }
 
     @Override // com.vk.toggle.internal.storage.database.toggle.user.UserToggleValueDao
-    public void insert(String str, String str2, String str3) {
+    public void insert(String name, String value, String storageName) {
         // Room asserts that this blocking call is not made from inside a suspending transaction.
         this.__db.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.__insertAdapterOfToggleValue.acquire();
         // A null argument binds SQL NULL. The statement still runs and stores a NULL column.
-        if (str == null) {
+        if (name == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, name);
         }
-        if (str2 == null) {
+        if (value == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, value);
         }
-        if (str3 == null) {
+        if (storageName == null) {
             acquire.bindNull(3);
         } else {
-            acquire.bindString(3, str3);
+            acquire.bindString(3, storageName);
         }
         this.__db.beginTransaction();
         try {
@@ -71,18 +71,18 @@ public final class UserToggleValueDao_Impl implements UserToggleValueDao {
     }
 
     @Override // com.vk.toggle.internal.storage.database.toggle.user.UserToggleValueDao
-    public void clear(String str, String str2) {
+    public void clear(String name, String storageName) {
         this.__db.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.__deleteStatement_clear_String_String.acquire();
-        if (str == null) {
+        if (name == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, name);
         }
-        if (str2 == null) {
+        if (storageName == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, storageName);
         }
         this.__db.beginTransaction();
         try {
@@ -95,30 +95,30 @@ public final class UserToggleValueDao_Impl implements UserToggleValueDao {
     }
 
     @Override // com.vk.toggle.internal.storage.database.toggle.user.UserToggleValueDao
-    public String readValue(String str, String str2) {
-        String str3;
+    public String readValue(String name, String storageName) {
+        String value;
         // Returns null both when no row matches and when the stored value is NULL, so callers
         // cannot tell these apart. A null argument also yields null.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT value FROM user_values WHERE name = ? AND storage_name = ? LIMIT 1", 2);
-        if (str == null) {
+        if (name == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, name);
         }
-        if (str2 == null) {
+        if (storageName == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, storageName);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             if (!query.moveToFirst() || query.isNull(0)) {
-                str3 = null;
+                value = null;
             } else {
-                str3 = query.getString(0);
+                value = query.getString(0);
             }
-            return str3;
+            return value;
         } finally {
             // Close the cursor before the query object goes back to Room's pool.
             query.close();
@@ -127,12 +127,12 @@ public final class UserToggleValueDao_Impl implements UserToggleValueDao {
     }
 
     @Override // com.vk.toggle.internal.storage.database.toggle.user.UserToggleValueDao
-    public List<ToggleValue> readValues(String str) {
+    public List<ToggleValue> readValues(String storageName) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT name, value, storage_name FROM user_values WHERE storage_name = ?", 1);
-        if (str == null) {
+        if (storageName == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, storageName);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.__db, acquire, false, null);
@@ -152,13 +152,13 @@ public final class UserToggleValueDao_Impl implements UserToggleValueDao {
     }
 
     @Override // com.vk.toggle.internal.storage.database.toggle.user.UserToggleValueDao
-    public void clear(String str) {
+    public void clear(String storageName) {
         this.__db.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.__deleteStatement_clearStorage.acquire();
-        if (str == null) {
+        if (storageName == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, storageName);
         }
         this.__db.beginTransaction();
         try {
