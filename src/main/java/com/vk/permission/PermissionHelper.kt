@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger
 object PermissionHelper {
 
     /** The request code the app settings screen is opened with. */
-    private const val APP_SETTINGS_REQUEST_CODE = 7534
+    internal const val APP_SETTINGS_REQUEST_CODE = 7534
     private const val PREFERENCES = "vk_permissions"
 
     val requiredLocationPermissions: Array<String> =

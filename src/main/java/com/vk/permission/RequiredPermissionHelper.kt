@@ -88,7 +88,7 @@ class RequiredPermissionHelper private constructor(
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         shown = false
         // request code used when returning from the app settings screen
-        if (requestCode == 7534) {
+        if (requestCode == PermissionHelper.APP_SETTINGS_REQUEST_CODE) {
             // Retrying first lets the action run and hide the stub when the required permissions
             // are now granted.
             if (request.retryActionOnReturnFromSettings) {
