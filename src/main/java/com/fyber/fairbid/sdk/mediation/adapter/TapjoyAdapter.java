@@ -281,12 +281,12 @@ public class TapjoyAdapter extends NetworkAdapter
                 }
 
                 if (payload != null) {
-                    String id2 = payload.optString("id");
+                    String auctionId = payload.optString("id");
                     String extData = payload.optString("ext_data");
                     if (!TextUtils.isEmpty(extData) &&
-                        !TextUtils.isEmpty(id2)) {
+                        !TextUtils.isEmpty(auctionId)) {
 
-                        auctionData.put("id", id2);
+                        auctionData.put("id", auctionId);
                         auctionData.put("ext_data", extData);
                     } else {
                         auctionData = null;
