@@ -20,7 +20,7 @@ class StreamParcelableBuffer {
         return try {
             output.writeStreamParcelable(t)
             input.readStreamParcelable(t::class.java.classLoader)
-        } catch (t: Exception) {
+        } catch (e: Exception) {
             null
         } finally {
             buffer.clear()
@@ -32,7 +32,7 @@ class StreamParcelableBuffer {
             // Bytes go into a cleared buffer; anything the read leaves behind is dropped by clear.
             buffer.write(bytes)
             input.readStreamParcelable(classLoader)
-        } catch (t: Exception) {
+        } catch (e: Exception) {
             null
         } finally {
             buffer.clear()
@@ -45,7 +45,7 @@ class StreamParcelableBuffer {
             output.writeStreamParcelable(t)
             // Drains the whole buffer, which holds exactly what was just written.
             buffer.readByteString()
-        } catch (t: Exception) {
+        } catch (e: Exception) {
             null
         } finally {
             buffer.clear()
@@ -75,11 +75,11 @@ class StreamParcelableBuffer {
             throw UnsupportedOperationException()
         }
 
-        override fun skipBytes(i: Int): Int {
+        override fun skipBytes(n: Int): Int {
             throw UnsupportedOperationException()
         }
 
-        override fun readFully(bs: ByteArray?, i: Int, i1: Int) {
+        override fun readFully(bs: ByteArray?, off: Int, len: Int) {
             throw UnsupportedOperationException()
         }
 
@@ -130,7 +130,7 @@ class StreamParcelableBuffer {
             buffer.writeInt(if (v) 1 else 0)
         }
 
-        override fun write(bs: ByteArray?, i: Int, i1: Int) {
+        override fun write(bs: ByteArray?, off: Int, len: Int) {
             throw UnsupportedOperationException()
         }
 
