@@ -7,10 +7,10 @@ internal object AuthDataMapper : (CheckoutAuthDataResponse) -> AuthData {
     /**
      * Copies both fields one to one; empty strings pass through unchanged.
      */
-    override fun invoke(p1: CheckoutAuthDataResponse): AuthData {
+    override fun invoke(response: CheckoutAuthDataResponse): AuthData {
         return AuthData(
-                value = p1.authData,
-                sign = p1.authSign
+                value = response.authData,
+                sign = response.authSign
         )
     }
 }

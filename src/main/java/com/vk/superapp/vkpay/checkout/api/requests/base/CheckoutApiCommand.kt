@@ -23,8 +23,8 @@ import org.json.JSONObject
 abstract class CheckoutApiCommand<T : VkCheckoutResponse>(config: VkPayCheckoutApiConfig) : ApiCommand<T>() {
 
     private object DevToolsAuthUrl : (UserId) -> String {
-        override fun invoke(p1: UserId) =
-                "https://test.money.example/vksdk/devtools/auth?access_token=${p1.value}"
+        override fun invoke(userId: UserId) =
+                "https://test.money.example/vksdk/devtools/auth?access_token=${userId.value}"
     }
 
     abstract fun getUrl(): String
