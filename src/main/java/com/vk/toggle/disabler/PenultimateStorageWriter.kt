@@ -7,10 +7,10 @@ internal class PenultimateStorageWriter(
     private val source: AutoFeatureDisablingSource,
     private val map: HashMap<String, JSONObject>
 ) : Function1<FeatureStorage.StorageEntry, Unit> {
-    override fun invoke(p1: FeatureStorage.StorageEntry) {
+    override fun invoke(entry: FeatureStorage.StorageEntry) {
         // The raw value is written before it is parsed, so a malformed entry is still copied
         // before the JSONException fails the read.
-        source.lastUsedStorage.write(p1.key, p1.value)
-        map[p1.key] = JSONObject(p1.value)
+        source.lastUsedStorage.write(entry.key, entry.value)
+        map[entry.key] = JSONObject(entry.value)
     }
 }

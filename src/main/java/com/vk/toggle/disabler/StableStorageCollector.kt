@@ -6,8 +6,8 @@ import org.json.JSONObject
 internal class StableStorageCollector(
     private val map: HashMap<String, JSONObject>
     ) : Function1<FeatureStorage.StorageEntry, Unit> {
-    override fun invoke(p1: FeatureStorage.StorageEntry) {
+    override fun invoke(entry: FeatureStorage.StorageEntry) {
         // A duplicate key keeps its last value. Invalid JSON throws and fails the stable read.
-        map[p1.key] = JSONObject(p1.value)
+        map[entry.key] = JSONObject(entry.value)
     }
 }

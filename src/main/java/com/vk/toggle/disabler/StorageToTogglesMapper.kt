@@ -6,10 +6,10 @@ import com.vk.toggle.disabler.AutoFeatureDisablingSource.Companion.LOG_TAG
 
 internal object StorageToTogglesMapper : Function1<MemoryFeatureStorage, FeatureManager.SupportedToggles> {
 
-    override fun invoke(p1: MemoryFeatureStorage): FeatureManager.SupportedToggles {
-        L.d(LOG_TAG, "Final features set has ${p1.features.size} items and ${p1.version} version.")
+    override fun invoke(storage: MemoryFeatureStorage): FeatureManager.SupportedToggles {
+        L.d(LOG_TAG, "Final features set has ${storage.features.size} items and ${storage.version} version.")
         // Logs the chosen set and converts it back into the toggle list that callers receive.
-        return FeatureManager.SupportedToggles(p1.version, p1.toList())
+        return FeatureManager.SupportedToggles(storage.version, storage.toList())
     }
 
 }
