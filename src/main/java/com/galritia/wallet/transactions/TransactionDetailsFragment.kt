@@ -44,7 +44,7 @@ class TransactionDetailsFragment : Hilt_TransactionDetailsFragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    if (savedInstanceState == null) viewModel.load(requireArguments().getString(TRANSACTION_ID)!!)
+    if (viewModel.state.value == TransactionDetailsState.Loading) viewModel.load(requireArguments().getString(TRANSACTION_ID)!!)
   }
 
   override fun onCreateView(
@@ -57,7 +57,7 @@ class TransactionDetailsFragment : Hilt_TransactionDetailsFragment() {
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         ScreenTitle(text = "Transaction details")
         TextButton(onClick = {
-          buttonsAnalytics.sendDefaultButtonClickAnalytics(javaClass.simpleName, CHAT_ACTION)
+          buttonsAnalytics.sendDefaultButtonClickAnalytics(this@TransactionDetailsFragment.javaClass.simpleName, CHAT_ACTION)
           viewModel.displayChat()
         }) { Text("Support") }
       }

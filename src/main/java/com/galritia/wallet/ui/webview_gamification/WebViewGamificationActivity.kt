@@ -77,7 +77,7 @@ class WebViewGamificationActivity : Hilt_WebViewGamificationActivity() {
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.uiState.collect { render(it) } }
     }
-    if (savedInstanceState == null) webView.loadUrl(url)
+    webView.loadUrl(url)
   }
 
   @Deprecated("Deprecated in Java")
@@ -86,6 +86,8 @@ class WebViewGamificationActivity : Hilt_WebViewGamificationActivity() {
   }
 
   private fun handleUrl(uri: Uri): Boolean {
+    val page = intent.getStringExtra(EXTRA_URL)?.let { Uri.parse(it) } ?: return false
+    if (uri.scheme != page.scheme || page.host?.equals(uri.host, ignoreCase = true) != true) return false
     val token = uri.takeIf { it.isHierarchical }?.getQueryParameter(TOKEN_PARAMETER) ?: return false
     viewModel.onSignIn(token)
     return true
