@@ -8,6 +8,7 @@ import com.evrobex.wallet.core.utils.android_common.Dispatchers
 import com.evrobex.wallet.feature.walletInfo.data.wallet.domain.WalletInfo
 import com.evrobex.wallet.feature.walletInfo.data.wallet.usecases.GetWalletInfoUseCase
 import com.galritia.wallet.ui.login.usecases.GenerateWebLoginUrlUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +20,7 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /** The home screen's wallet sheet: the wallet in use (whether it is backed up) and the web sign-in. */
+@HiltViewModel
 class HomeManageWalletBottomSheetViewModel @Inject constructor(
   private val dispatchers: Dispatchers,
   private val walletsAnalytics: WalletsEventSender,
