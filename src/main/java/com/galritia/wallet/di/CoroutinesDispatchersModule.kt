@@ -6,12 +6,14 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Named
 
 @Module
 @InstallIn(SingletonComponent::class)
 object CoroutinesDispatchersModule {
 
   @Provides
+  @Named("default")
   fun providesDefaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
 
   @Provides
