@@ -33,11 +33,11 @@ open class VkUiDynamicWebViewProvider(
     }
 
     override fun create(): WebView? {
-        // Either flag selects the nested view. It does not go through setupView, and if it fails,
-        // null is returned without falling back to super.create().
+        // Either flag selects the nested view, set up like the default one. If it fails, null is
+        // returned without falling back to super.create().
         return if (isNested || supportsNestedScroll) {
             try {
-                VkNestedVerticalWebView(context)
+                VkNestedVerticalWebView(context).apply { setupView(this) }
             } catch (e: Exception) {
                 WebLogger.e(e)
                 null
