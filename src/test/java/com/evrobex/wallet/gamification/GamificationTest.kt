@@ -63,6 +63,15 @@ class GamificationTest {
     repository.getUserStats("0xother", null, offlineFirst = false).test().await().assertError(IOException::class.java)
   }
 
+  @Test
+  fun storedStatsOfTheWalletFetchedLastAreNotGivenForAnother() {
+    repository.getUserStats(WALLET, null, offlineFirst = false).blockingLast()
+    repository.getUserStats("0xother", null, offlineFirst = false).blockingLast()
+    online = false
+
+    repository.getUserStats(WALLET, null, offlineFirst = false).test().await().assertError(IOException::class.java)
+  }
+
   private fun <T : Any> answer(value: T): Single<T> =
     Single.fromCallable { if (online) value else throw IOException("offline") }
 

@@ -17,7 +17,8 @@ import javax.inject.Inject
 
 /**
  * Keeps the promotions of the last wallet fetched (the referral as one more row, of view type
- * REFERRAL), the levels, and each wallet's origin; the seen levels and promotions go to preferences.
+ * REFERRAL), given for that wallet only, the levels, and each wallet's origin; the seen levels and
+ * promotions, and whose promotions are kept, go to preferences.
  */
 class UserStatsRepository @Inject constructor(
   private val sharedPreferences: GamificationStatsPreferencesDataSource,
@@ -41,7 +42,8 @@ class UserStatsRepository @Inject constructor(
 
   override fun getUserStats(wallet: String): Single<UserStatusResponse> =
     walletOriginDao.getWalletOrigin(wallet).flatMap { origins ->
-      val origin = origins.firstOrNull() ?: throw NoSuchElementException("No user stats stored for $wallet")
+      val origin = origins.firstOrNull()?.takeIf { sharedPreferences.getPromotionsWallet() == wallet }
+        ?: throw NoSuchElementException("No user stats stored for $wallet")
       promotionDao.getPromotions().map { rows ->
         UserStatusResponse(rows.filter { it.viewType != REFERRAL }.map { toPromotion(it) },
           rows.firstOrNull { it.viewType == REFERRAL }?.let { toReferral(it) }, origin.walletOrigin)
@@ -52,6 +54,7 @@ class UserStatsRepository @Inject constructor(
     Completable.fromAction {
       promotionDao.deleteAndInsert(userStats.promotions.map { toEntity(it) } +
         listOfNotNull(userStats.referral?.let { toEntity(it) }))
+      sharedPreferences.setPromotionsWallet(wallet)
     }.andThen(walletOriginDao.insertWalletOrigin(WalletOriginEntity(wallet, userStats.walletOrigin ?: "")))
 
   override fun getLevels(): Single<LevelsResponse> =
