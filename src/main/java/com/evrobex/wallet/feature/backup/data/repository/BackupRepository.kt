@@ -26,10 +26,9 @@ class BackupRepository @Inject constructor(
     stream.use { it.write(backupData.toByteArray(Charsets.UTF_8)) }
   }.subscribeOn(rxSchedulers.io)
 
-  /** Mails [backupData] of the current wallet to [email]. */
-  fun sendBackupEmail(backupData: String, email: String): Completable =
-    walletService.getWalletAddress()
-      .flatMapCompletable { backupEmailApi.sendBackupEmail(BackupEmailRequest(it, email, backupData)) }
+  /** Mails [backupData] of the wallet at [walletAddress] to [email]. */
+  fun sendBackupEmail(walletAddress: String, backupData: String, email: String): Completable =
+    backupEmailApi.sendBackupEmail(BackupEmailRequest(walletAddress, email, backupData))
       .subscribeOn(rxSchedulers.io)
 
   /** Tells the backend that the wallet the [authorization] JWT belongs to was backed up. */

@@ -14,6 +14,6 @@ class SendBackupToEmailUseCase @Inject constructor(
 
   operator fun invoke(walletAddress: String, password: String, email: String): Completable =
     createBackupUseCase(walletAddress, password)
-      .flatMapCompletable { backupRepository.sendBackupEmail(it, email) }
+      .flatMapCompletable { backupRepository.sendBackupEmail(walletAddress, it, email) }
       .subscribeOn(schedulers.io)
 }

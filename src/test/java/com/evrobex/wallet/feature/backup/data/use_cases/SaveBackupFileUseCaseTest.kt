@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.evrobex.wallet.core.analytics.analytics.IndicativeAnalytics
 import com.evrobex.wallet.core.network.backend.api.BackupLogApi
 import com.evrobex.wallet.core.network.microservices.api.broker.BackupEmailApi
+import com.evrobex.wallet.core.network.microservices.model.BackupEmailRequest
 import com.evrobex.wallet.core.walletservices.WalletService
 import com.evrobex.wallet.feature.backup.data.repository.BackupRepository
 import com.evrobex.wallet.feature.walletInfo.data.KeyStoreFileManager
@@ -17,6 +18,8 @@ import com.evrobex.wallet.sharedpreferences.CommonsPreferencesDataSource
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.galritia.wallet.silentLogger
 import com.galritia.wallet.trampolineSchedulers
+import io.reactivex.Completable
+import io.reactivex.Single
 import java.io.File
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -41,10 +44,7 @@ class SaveBackupFileUseCaseTest {
 
   @Test
   fun savedBackupRestoresTheWalletWithItsPasswordOnly() {
-    val address = passwordStore.generatePassword()
-      .flatMap { password -> walletRepository.createWallet(password).flatMap { address ->
-        passwordStore.setPassword(address, password).toSingleDefault(address) } }
-      .blockingGet()
+    val address = newWallet()
     val file = File(context.filesDir, "wallet.bck")
 
     saveBackupFile(address, "backup password", Uri.fromFile(file)).blockingAwait()
@@ -54,6 +54,28 @@ class SaveBackupFileUseCaseTest {
     assertEquals(address.lowercase(),
       walletRepository.restoreKeystoreToWallet(file.readText(), "backup password", "new").blockingGet().lowercase())
   }
+
+  @Test
+  fun mailedBackupIsTaggedWithTheWalletBackedUpNotTheActiveOne() {
+    val address = newWallet()
+    val requests = mutableListOf<BackupEmailRequest>()
+    val emailApi = object : BackupEmailApi {
+      override fun sendBackupEmail(request: BackupEmailRequest) = Completable.fromAction { requests += request }
+    }
+    val activeWallet = Proxy.newProxyInstance(WalletService::class.java.classLoader, arrayOf(WalletService::class.java)
+    ) { _, _, _ -> Single.just("0x00000000000000000000000000000000000000aa") } as WalletService
+    val sendBackupToEmail = SendBackupToEmailUseCase(CreateBackupUseCase(walletRepository, passwordStore),
+      BackupRepository(context.contentResolver, emailApi, schedulers, activeWallet, unused<BackupLogApi>()), schedulers)
+
+    sendBackupToEmail(address, "backup password", "user@example.com").blockingAwait()
+
+    assertEquals(address, requests.single().walletAddress)
+  }
+
+  private fun newWallet(): String = passwordStore.generatePassword()
+    .flatMap { password -> walletRepository.createWallet(password).flatMap { address ->
+      passwordStore.setPassword(address, password).toSingleDefault(address) } }
+    .blockingGet()
 
   private inline fun <reified T> unused(): T = Proxy.newProxyInstance(
     T::class.java.classLoader, arrayOf(T::class.java)
