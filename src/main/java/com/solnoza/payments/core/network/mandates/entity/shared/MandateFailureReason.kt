@@ -16,7 +16,5 @@ internal sealed class MandateFailureReason(open val reason: String) {
     object InvalidRequest : MandateFailureReason("invalid_request")
     object InvalidSortCode : MandateFailureReason("invalid_sort_code")
     object UnknownError : MandateFailureReason("unknown_error")
-    object Unknown : MandateFailureReason("unknown") {
-        override var reason: String = "unknown"
-    }
+    data class Unknown(override val reason: String) : MandateFailureReason(reason)
 }

@@ -34,6 +34,6 @@ internal object MandateFailureReasonSerializer : KSerializer<MandateFailureReaso
             MandateFailureReason.InvalidRequest.reason -> MandateFailureReason.InvalidRequest
             MandateFailureReason.InvalidSortCode.reason -> MandateFailureReason.InvalidSortCode
             MandateFailureReason.UnknownError.reason -> MandateFailureReason.UnknownError
-            else -> MandateFailureReason.Unknown.apply { reason = decoded }
+            else -> MandateFailureReason.Unknown(decoded)
         }
 }
