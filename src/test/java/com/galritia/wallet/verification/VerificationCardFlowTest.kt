@@ -1,6 +1,7 @@
 package com.galritia.wallet.verification
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -12,6 +13,8 @@ import com.galritia.wallet.manage_cards.ManageAdyenPaymentFragment
 import com.galritia.wallet.manage_cards.ManageAdyenPaymentViewModel
 import com.galritia.wallet.rating.RatingActivity
 import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivity
+import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivityArgs
+import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivityNavigator
 import com.galritia.wallet.verification.ui.credit_card.code.VerificationCodeFragment
 import com.weltafen.wallet.R
 import org.junit.After
@@ -120,6 +123,20 @@ class VerificationCardFlowTest {
     user.settleUntil { user.backend.state.payments.isNotEmpty() }.settle()
     screen.restart().resume()
     user.settleUntil { intro.supportFragmentManager.findFragmentById(R.id.fragment_container) is VerificationCodeFragment }
+  }
+
+  @Test
+  fun aWalletVerifiedBeforeLeavesTheErrorForLaterStillVerified() {
+    user.createWallet()
+    user.backend.state.account(user.wallet).verification = "VERIFIED"
+    // opened for a verified wallet, as the first purchase's result opens it to verify another card
+    val opening = Intent(user.app, VerificationCreditCardActivity::class.java).putExtras(VerificationCreditCardActivityArgs(true).toBundle())
+    val verification = Robolectric.buildActivity(VerificationCreditCardActivity::class.java, opening).setup().also { opened += it }.get()
+    user.settle()
+    // the code step's error, as the code step shows it when the broker fails
+    VerificationCreditCardActivityNavigator(verification.supportFragmentManager, verification).navigateToWalletVerificationError(null, "1.00", "USD")
+    user.settleUntil { user.showing(R.id.maybe_later) }.tap(R.id.maybe_later)
+    assertEquals(Activity.RESULT_OK, shadowOf(verification).resultCode)
   }
 
   /** Manage wallet's "Verify wallet", then the picker's card, as [main] shows them ([state] once loaded). */

@@ -2,6 +2,7 @@ package com.galritia.wallet.verification.ui.credit_card.error
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivityData
 import com.galritia.wallet.verification.ui.credit_card.VerificationCreditCardActivityNavigator
 import javax.inject.Inject
 
@@ -10,6 +11,7 @@ class VerificationErrorNavigator @Inject constructor(
   private val fragmentManager: FragmentManager,
   private val fragment: Fragment,
   private val activityNavigator: VerificationCreditCardActivityNavigator,
+  private val activityData: VerificationCreditCardActivityData,
 ) {
 
   fun navigateToInitialVerificationFlow() {
@@ -17,6 +19,6 @@ class VerificationErrorNavigator @Inject constructor(
   }
 
   fun cancel() {
-    if (!fragmentManager.isStateSaved) activityNavigator.finish(false)
+    if (!fragmentManager.isStateSaved) activityNavigator.finish(activityData.isWalletVerified)
   }
 }
