@@ -79,7 +79,7 @@ class ManageAdyenPaymentFragment : Hilt_ManageAdyenPaymentFragment() {
         viewModel.uiState.collect { render(views, it) }
       }
     }
-    if (savedInstanceState == null) viewModel.getPaymentInfo()
+    if (savedInstanceState == null || !viewModel.paymentInfoRequested) viewModel.getPaymentInfo()
   }
 
   override fun onResume() {

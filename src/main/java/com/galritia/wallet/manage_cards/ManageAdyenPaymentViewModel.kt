@@ -41,7 +41,12 @@ class ManageAdyenPaymentViewModel @Inject constructor(
   private val disposables = CompositeDisposable()
   private var pendingUid: String? = null
 
+  /** The card method was asked for; a view model made anew (the process ended meanwhile) has not. */
+  var paymentInfoRequested = false
+    private set
+
   fun getPaymentInfo() {
+    paymentInfoRequested = true
     _uiState.value = UiState.Loading
     disposables.add(
       getPaymentInfoModelUseCase(ADD_CARD_VALUE, ADD_CARD_CURRENCY)

@@ -14,6 +14,8 @@ import com.evrobex.wallet.feature.changecurrency.data.use_cases.GetCachedCurrenc
 import com.evrobex.wallet.sharedpreferences.CardPaymentDataSource
 import com.evrobex.wallet.sharedpreferences.FiatCurrenciesPreferencesDataSource
 import com.galritia.backend.BackendStandIn
+import com.galritia.wallet.App
+import com.galritia.wallet.AppUser
 import com.galritia.wallet.GuestWallet
 import com.galritia.wallet.manage_cards.usecases.DeleteStoredCardUseCase_Factory
 import com.galritia.wallet.manage_cards.usecases.GetStoredCardsUseCase_Factory
@@ -22,14 +24,16 @@ import com.galritia.wallet.trampolineSchedulers
 import com.galritia.wallet.unconfinedDispatchers
 import com.galritia.wallet.unused
 import com.google.gson.Gson
+import com.weltafen.wallet.R
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** Job "manage stored cards": a card kept after a paid card payment can be deleted. */
+/** Job "manage stored cards": a card kept after a paid card payment can be deleted; the add-card screen loads. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteStoredCardTest {
 
@@ -68,5 +72,16 @@ class DeleteStoredCardTest {
     deleteStoredCard(card.recurringReference).blockingAwait()
 
     assertEquals(emptyList<Any>(), getStoredCards().blockingGet())
+  }
+
+  /** The add-card screen that the system ended (its view model too) and re-made from its saved state asks for the card method again. */
+  @Test
+  @Config(application = App::class)
+  fun addCardScreenReMadeFromItsSavedStateLeavesTheWait() {
+    AppUser().use { user ->
+      user.createWallet().navController.navigate(R.id.action_navigate_to_add_cards)
+      user.settleUntil { user.showing(R.id.manage_adyen_payment_title) && !user.showing(R.id.loading_animation) }
+      user.comeBackToReMadeScreen().settleUntil { user.showing(R.id.manage_adyen_payment_title) && !user.showing(R.id.loading_animation) }
+    }
   }
 }
