@@ -1,5 +1,6 @@
 package com.vk.superapp.vkpay.checkout
 
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.widget.Button
 import androidx.fragment.app.Fragment
@@ -12,6 +13,7 @@ import com.vk.superapp.vkpay.checkout.config.VkPayCheckoutConfig
 import com.vk.superapp.vkpay.checkout.data.model.VkPay
 import com.vk.superapp.vkpay.checkout.feature.confirmation.vkpay.VkPayConfirmationFragment
 import com.vk.superapp.vkpay.checkout.feature.methods.CheckoutMethodsFragment
+import com.vk.superapp.vkpay.checkout.feature.onboarding.pin.CreateWalletSetPinFragment
 import com.vk.superapp.vkpay.checkout.feature.success.CheckoutStatusFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,5 +83,20 @@ class VkPayCheckoutTest {
         idleUntil { sheet.current() is VkPayConfirmationFragment }
 
         assertTrue(sheet.current() is VkPayConfirmationFragment)
+    }
+
+    @Test
+    fun backFromTheNewWalletPinReturnsToTheMethodsAndFreesTheOrientation() {
+        val sheet = start(isMock = true)
+        idleUntil { sheet.current() is CheckoutMethodsFragment }
+        sheet.navigateToWalletCreateSetPin()
+        idleUntil { sheet.current() is CreateWalletSetPinFragment }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+
+        @Suppress("DEPRECATION")
+        requireNotNull(sheet.dialog).onBackPressed()
+        idleUntil { sheet.current() is CheckoutMethodsFragment }
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
     }
 }

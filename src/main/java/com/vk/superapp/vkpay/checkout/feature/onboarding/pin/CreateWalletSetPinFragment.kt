@@ -60,11 +60,11 @@ internal class CreateWalletSetPinFragment : LoaderFragment<CreateWalletSetPinCon
     }
 
     override fun onBackPressed(): Boolean {
-        // With no presenter the result is true. Each call overwrites restoreOrientation, and
-        // onDestroyView resets the orientation only when the last call returned false.
-        val backCanceled = presenter?.onBackPressed() ?: true
-        restoreOrientation = !backCanceled
-        return backCanceled
+        // With no presenter the result is true. True lets the router leave the screen, so
+        // onDestroyView then resets the orientation; a swallowed back press keeps it locked.
+        val leaves = presenter?.onBackPressed() ?: true
+        restoreOrientation = leaves
+        return leaves
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
