@@ -101,6 +101,15 @@ class AppUser : AutoCloseable {
     launched = Robolectric.buildActivity(MainActivity::class.java, launched.intent).setup(saved)
   }.settle()
 
+  /** The user turns the device: the system makes the screen again from its saved state, its view models kept. */
+  fun turn() = apply {
+    // the new screen's window takes the focus once drawn: meanwhile frames run at once, after the one pending
+    ShadowChoreographer.setPaused(false)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS))
+    launched.recreate()
+    ShadowChoreographer.setPaused(true)
+  }.settle()
+
   fun openTab(itemId: Int) = apply {
     activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = itemId
     settle()

@@ -21,6 +21,7 @@ import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaym
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentArgs
 import com.galritia.wallet.onboarding_new_payment.payment_methods.OnboardingPaymentMethodsFragmentDirections
 import com.galritia.wallet.ui.iab.WebViewActivity
+import com.vk.superapp.vkpay.checkout.VkPayCheckout
 import com.wallet.evrobex.feature.support.data.SupportRepository
 import com.weltafen.wallet.R
 import org.junit.Assert.assertEquals
@@ -44,18 +45,36 @@ class OnboardingVkPaymentFlowTest {
     // the stand-in holds a purchase that waits for this device
     Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
     AppUser().use { user ->
-      user.tap(user.app.getString(R.string.label_create_local_wallet)).settleUntil { methods(user) != null }
-      VkDataPreferencesDataSource(user.app.getSharedPreferences(user.app.packageName + "_preferences", 0)).saveAuthVk(user.wallet, "token")
-      val methods = methods(user)!!
-      val args = OnboardingPaymentMethodsFragmentArgs.fromBundle(methods.requireArguments())
-      methods.findNavController().navigate(OnboardingPaymentMethodsFragmentDirections
-        .actionNavigateToOnboardingVkPayment(args.transactionBuilder, PaymentType.VKPAY, args.amount, args.currency, args.forecastBonus))
-      user.settle()
+      payWithVkPayAsSignedInBefore(user)
       user.activity.supportFragmentManager.all().filterIsInstance<DialogFragment>().single().requireDialog().onBackPressed()
       user.settle().tap(user.app.getString(R.string.topup_contact_support))
 
       assertNotNull(shadowOf(user.app).nextStartedActivity)
     }
+  }
+
+  @Test
+  fun checkoutIsForTheVkUserSignedInBeforeAlsoWhenTriedAgainAfterTheScreenIsTurned() {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "purchase-device-1")
+    AppUser().use { user ->
+      payWithVkPayAsSignedInBefore(user)
+      assertEquals(42L, VkPayCheckout.config.userInfoProvider.getUserId().value)
+      user.activity.supportFragmentManager.all().filterIsInstance<DialogFragment>().single().requireDialog().onBackPressed()
+      user.settle().turn().tap(R.id.error_try_again_vk)
+
+      assertEquals(42L, VkPayCheckout.config.userInfoProvider.getUserId().value)
+    }
+  }
+
+  /** A new wallet that signed in to VK before (VK user 42) picks VK Pay for its first purchase, until the checkout opens. */
+  private fun payWithVkPayAsSignedInBefore(user: AppUser) {
+    user.tap(user.app.getString(R.string.label_create_local_wallet)).settleUntil { methods(user) != null }
+    VkDataPreferencesDataSource(user.app.getSharedPreferences(user.app.packageName + "_preferences", 0)).saveAuthVk(user.wallet, "token", 42L)
+    val methods = methods(user)!!
+    val args = OnboardingPaymentMethodsFragmentArgs.fromBundle(methods.requireArguments())
+    methods.findNavController().navigate(OnboardingPaymentMethodsFragmentDirections
+      .actionNavigateToOnboardingVkPayment(args.transactionBuilder, PaymentType.VKPAY, args.amount, args.currency, args.forecastBonus))
+    user.settle()
   }
 
   @Test

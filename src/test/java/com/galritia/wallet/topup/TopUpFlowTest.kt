@@ -21,6 +21,7 @@ import com.galritia.wallet.billing.paypal.PayPalTopupFragment
 import com.galritia.wallet.main.MainActivity
 import com.galritia.wallet.topup.adyen.AdyenTopUpFragment
 import com.galritia.wallet.topup.vkPayment.VkPaymentTopUpFragment
+import com.vk.superapp.vkpay.checkout.VkPayCheckout
 import com.weltafen.wallet.R
 import java.time.Duration
 import java.util.Properties
@@ -150,10 +151,12 @@ class TopUpFlowTest {
     activity.navigateToPayment(TopUpActivity.VK_PAY, "5", "USD", "$", null)
     settle()
     assertTrue(activity.findViewById<View>(R.id.vk_fast_login_button).isShown)
-    (payment(activity) as VkPaymentTopUpFragment).vkDataPreferencesDataSource.saveAuthVk(wallet(), "token")
+    (payment(activity) as VkPaymentTopUpFragment).vkDataPreferencesDataSource.saveAuthVk(wallet(), "token", 42L)
     activity.supportFragmentManager.popBackStack()
     activity.navigateToPayment(TopUpActivity.VK_PAY, "5", "USD", "$", null)
     settle()
+    // the checkout is for the VK user whose sign-in the wallet keeps
+    assertEquals(42L, VkPayCheckout.config.userInfoProvider.getUserId().value)
     payment(activity)!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireDialog().onBackPressed()
     settle()
 

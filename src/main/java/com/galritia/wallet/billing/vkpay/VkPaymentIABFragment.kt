@@ -51,7 +51,7 @@ class VkPaymentIABFragment : Hilt_VkPaymentIABFragment() {
     override fun onAuth(authResult: AuthResult) {
       val state = viewModel.uiState.value as? VkPaymentIABViewModel.UiState.Login ?: return
       vkUserId = authResult.uid.value
-      vkDataPreferencesDataSource.saveAuthVk(state.walletAddress, authResult.accessToken)
+      vkDataPreferencesDataSource.saveAuthVk(state.walletAddress, authResult.accessToken, vkUserId)
       viewModel.startPayment(currency())
     }
   }
@@ -72,7 +72,7 @@ class VkPaymentIABFragment : Hilt_VkPaymentIABFragment() {
     viewLifecycleOwner.lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.uiState.collect { render(it) } }
     }
-    if (savedInstanceState == null) start()
+    if (savedInstanceState == null) start() else vkUserId = savedInstanceState.getLong(VK_USER_ID_KEY)
   }
 
   private fun amount() = requireArguments().getSerializable(AMOUNT_KEY) as BigDecimal
@@ -82,7 +82,10 @@ class VkPaymentIABFragment : Hilt_VkPaymentIABFragment() {
   private fun start() =
     viewModel.start(
       requireArguments().getSerializable(TRANSACTION_BUILDER_KEY) as TransactionBuilder, amount(), currency()
-    ) { vkDataPreferencesDataSource.getAuthVk(it) != null }
+    ) {
+      vkUserId = vkDataPreferencesDataSource.getVkUserId(it)
+      vkDataPreferencesDataSource.getAuthVk(it) != null
+    }
 
   private fun render(state: VkPaymentIABViewModel.UiState) {
     val views = binding ?: return
@@ -119,6 +122,11 @@ class VkPaymentIABFragment : Hilt_VkPaymentIABFragment() {
     }
   }
 
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putLong(VK_USER_ID_KEY, vkUserId)
+  }
+
   override fun onDestroyView() {
     VkClientAuthLib.removeAuthCallback(authCallback)
     binding = null
@@ -130,6 +138,7 @@ class VkPaymentIABFragment : Hilt_VkPaymentIABFragment() {
     const val AMOUNT_KEY = "amount"
     const val CURRENCY_KEY = "currency"
     private const val SUCCESS_DELAY_MILLIS = 1500L
+    private const val VK_USER_ID_KEY = "vk_user_id"
 
     /** The wallet as the VK Pay merchant the checkout pays; the broker's order carries the rest. */
     private val MERCHANT_INFO = VkMerchantInfo(merchantId = 0, merchantSignature = "", merchantName = "Wallet")

@@ -44,12 +44,12 @@ class OnboardingVkPaymentFragment : Hilt_OnboardingVkPaymentFragment() {
   private var walletAddress: String? = null
   private var vkUserId = 0L
 
-  /** The VK sign-in done from this screen: its token is kept for the wallet, then the payment starts. */
+  /** The VK sign-in done from this screen: its token and user id are kept for the wallet, then the payment starts. */
   private val authCallback = object : VkClientAuthCallback {
     override fun onAuth(authResult: AuthResult) {
       val address = walletAddress ?: return
       vkUserId = authResult.uid.value
-      vkDataPreferencesDataSource.saveAuthVk(address, authResult.accessToken)
+      vkDataPreferencesDataSource.saveAuthVk(address, authResult.accessToken, vkUserId)
       viewModel.startPayment()
     }
   }
@@ -60,6 +60,7 @@ class OnboardingVkPaymentFragment : Hilt_OnboardingVkPaymentFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     val views = binding!!
+    savedInstanceState?.let { vkUserId = it.getLong(VK_USER_ID_KEY) }
     VkClientAuthLib.addAuthCallback(authCallback)
     views.errorTryAgainVk.setOnClickListener { viewModel.startPayment() }
     views.errorView.tryAgain.visibility = View.GONE
@@ -82,6 +83,11 @@ class OnboardingVkPaymentFragment : Hilt_OnboardingVkPaymentFragment() {
         viewModel.uiState.collect { render(views, it) }
       }
     }
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putLong(VK_USER_ID_KEY, vkUserId)
   }
 
   override fun onDestroyView() {
@@ -107,7 +113,10 @@ class OnboardingVkPaymentFragment : Hilt_OnboardingVkPaymentFragment() {
     when (state) {
       is OnboardingVkPaymentViewModel.UiState.SignIn -> {
         walletAddress = state.walletAddress
-        if (vkDataPreferencesDataSource.getAuthVk(state.walletAddress) != null) viewModel.startPayment()
+        if (vkDataPreferencesDataSource.getAuthVk(state.walletAddress) != null) {
+          vkUserId = vkDataPreferencesDataSource.getVkUserId(state.walletAddress)
+          viewModel.startPayment()
+        }
       }
       is OnboardingVkPaymentViewModel.UiState.Checkout -> if (!vkPayManager.isCheckoutRunning()) {
         vkPayManager.checkout(childFragmentManager, state.orderId, state.amount, MERCHANT_INFO, vkUserId) {
@@ -119,6 +128,8 @@ class OnboardingVkPaymentFragment : Hilt_OnboardingVkPaymentFragment() {
   }
 
   private companion object {
+    const val VK_USER_ID_KEY = "vk_user_id"
+
     /** The wallet as the VK Pay merchant the checkout pays; the broker's order carries the rest. */
     val MERCHANT_INFO = VkMerchantInfo(merchantId = 0, merchantSignature = "", merchantName = "Wallet")
   }

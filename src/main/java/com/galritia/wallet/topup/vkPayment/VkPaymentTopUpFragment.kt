@@ -52,7 +52,7 @@ class VkPaymentTopUpFragment : Hilt_VkPaymentTopUpFragment() {
     override fun onAuth(authResult: AuthResult) {
       val state = viewModel.uiState.value as? VkPaymentTopUpViewModel.UiState.Login ?: return
       vkUserId = authResult.uid.value
-      vkDataPreferencesDataSource.saveAuthVk(state.walletAddress, authResult.accessToken)
+      vkDataPreferencesDataSource.saveAuthVk(state.walletAddress, authResult.accessToken, vkUserId)
       startPayment()
     }
   }
@@ -72,14 +72,17 @@ class VkPaymentTopUpFragment : Hilt_VkPaymentTopUpFragment() {
     viewLifecycleOwner.lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.uiState.collect { render(it) } }
     }
-    if (savedInstanceState == null) start()
+    if (savedInstanceState == null) start() else vkUserId = savedInstanceState.getLong(VK_USER_ID_KEY)
   }
 
   private fun start() {
     val arguments = requireArguments()
     viewModel.start(
       arguments.getString(AMOUNT_KEY)!!, arguments.getString(CURRENCY_KEY)!!, requireContext().packageName
-    ) { vkDataPreferencesDataSource.getAuthVk(it) != null }
+    ) {
+      vkUserId = vkDataPreferencesDataSource.getVkUserId(it)
+      vkDataPreferencesDataSource.getAuthVk(it) != null
+    }
   }
 
   private fun startPayment() {
@@ -117,6 +120,11 @@ class VkPaymentTopUpFragment : Hilt_VkPaymentTopUpFragment() {
     }
   }
 
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putLong(VK_USER_ID_KEY, vkUserId)
+  }
+
   override fun onDestroyView() {
     VkClientAuthLib.removeAuthCallback(authCallback)
     binding = null
@@ -126,6 +134,7 @@ class VkPaymentTopUpFragment : Hilt_VkPaymentTopUpFragment() {
   companion object {
     const val AMOUNT_KEY = "amount"
     const val CURRENCY_KEY = "currency"
+    private const val VK_USER_ID_KEY = "vk_user_id"
 
     /** The wallet as the VK Pay merchant the checkout pays; the broker's order carries the rest. */
     private val MERCHANT_INFO = VkMerchantInfo(merchantId = 0, merchantSignature = "", merchantName = "Wallet")

@@ -11,8 +11,10 @@ import com.galritia.wallet.onboarding_new_payment.OnboardingVkPaymentFlowTest
 import com.galritia.wallet.ui.iab.IabActivity
 import com.galritia.wallet.ui.iab.PaymentMethod
 import com.galritia.wallet.ui.iab.PaymentMethodsMapper
+import com.vk.superapp.vkpay.checkout.VkPayCheckout
 import com.weltafen.wallet.R
 import java.math.BigDecimal
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,7 +35,7 @@ class VkPaymentIABFlowTest {
   @Test
   fun closedCheckoutShowsAnErrorWhoseContactSupportOpensTheChat() = AppUser().use { user ->
     user.createWallet()
-    VkDataPreferencesDataSource(user.app.getSharedPreferences(user.app.packageName + "_preferences", 0)).saveAuthVk(user.wallet, "token")
+    VkDataPreferencesDataSource(user.app.getSharedPreferences(user.app.packageName + "_preferences", 0)).saveAuthVk(user.wallet, "token", 42L)
     val game = TransactionBuilder("EVC", null, null, null, BigDecimal("0.99"), 18, "INAPP", "com.galritia.trivia", "gas")
     val iab = Robolectric.buildActivity(IabActivity::class.java, IabActivity.newIntent(user.app, game, null)).setup()
     try {
@@ -41,6 +43,8 @@ class VkPaymentIABFlowTest {
       iab.get().navigateToPayment(PaymentMethodsMapper.SelectedPaymentMethod.VKPAY,
         PaymentMethod("vkpay", "VK Pay", null, false, null, true, null, false), FiatValue(BigDecimal("0.99"), "EUR", "€"))
       user.settle()
+      // the checkout is for the VK user whose sign-in the wallet keeps
+      assertEquals(42L, VkPayCheckout.config.userInfoProvider.getUserId().value)
       iab.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
         .filterIsInstance<DialogFragment>().single().requireDialog().onBackPressed()
       shadowOf(user.app).clearNextStartedActivities()
